@@ -1,0 +1,16 @@
+package com.youku.ad.om;
+
+import org.apache.torque.om.Persistent;
+
+/**
+ * Declares only its serial version; everything else comes from BaseCastChannel.
+ */
+public class CastChannel
+    extends BaseCastChannel
+    implements Persistent
+{
+	/**
+	 * Serial version
+	 */
+	private static final long serialVersionUID = 1372303385110L;
+}

@@ -1,0 +1,120 @@
+package com.youku.ad.om.bean;
+
+import java.io.Serializable;
+
+/**
+ * Base for a record linking a CrmDiaryBean and a CustomerBean. isNew and modified start true, so a
+ * new instance counts as unsaved and changed.
+ */
+public abstract class BaseCrmDiaryCustomerBean implements Serializable {
+	
+	/**
+	 * Sets the flag 'isNew',
+	 * which indicates if this is a new record.
+	 * This is not a field of the table.
+	 *
+	 * @param isNew
+	 */
+	public void setNew(boolean isNew) { this.isNew = isNew; }
+	
+	/**
+	 * Gets the flag 'isNew',
+	 * which indicates if this is a new record.
+	 * This is not a field of the table.
+	 *
+	 * @return   boolean
+	 */
+	public boolean isNew() { return this.isNew; }
+	
+	private boolean isNew = true;
+	
+	/**
+	 * Sets the flag 'modified',
+	 * which indicates if this record is modified.
+	 * This is not a field of the table.
+	 *
+	 * @param modified
+	 */
+	public void setModified(boolean modified) { this.modified = modified; }
+	
+	/**
+	 * Gets the flag 'modified',
+	 * which indicates if this record is modified.
+	 * This is not a field of the table.
+	 *
+	 * @return   boolean
+	 */
+	public boolean isModified() { return this.modified; }
+	
+	private boolean modified = true;
+	
+	private int id;
+	private int crmDiaryId;
+	private int customerId;
+	
+	private CrmDiaryBean aCrmDiaryBean;
+	private CustomerBean aCustomerBean;
+	
+	public int getId() {
+		return(id);
+	}
+	
+	/**
+	 * Every setter sets modified, even for an unchanged value, and none clears it.
+	 */
+	public void setId(int id) {
+		setModified(true);
+		this.id = id;
+	}
+	
+	public int getCrmDiaryId() {
+		return(crmDiaryId);
+	}
+	
+	public void setCrmDiaryId(int crmDiaryId) {
+		setModified(true);
+		this.crmDiaryId = crmDiaryId;
+	}
+	
+	public int getCustomerId() {
+		return(customerId);
+	}
+	
+	public void setCustomerId(int customerId) {
+		setModified(true);
+		this.customerId = customerId;
+	}
+	
+	/**
+	 * Null stores id 0. Otherwise the diary's id is copied once, so a later id change on that bean
+	 * is not followed.
+	 */
+	public void setCrmDiaryBean(CrmDiaryBean aCrmDiaryBean) {
+		if (aCrmDiaryBean == null) {
+			setCrmDiaryId(0);
+		} else {
+			setCrmDiaryId(aCrmDiaryBean.getId());
+		}
+		this.aCrmDiaryBean = aCrmDiaryBean;
+	}
+	
+	public CrmDiaryBean getCrmDiaryBean() {
+		return aCrmDiaryBean;
+	}	
+	
+	/**
+	 * Null gives customerId 0, as in setCrmDiaryBean.
+	 */
+	public void setCustomerBean(CustomerBean aCustomerBean) {
+		if (aCustomerBean == null) {
+			setCustomerId(0);
+		} else {
+			setCustomerId(aCustomerBean.getId());
+		}
+		this.aCustomerBean = aCustomerBean;
+	}
+	
+	public CustomerBean getCustomerBean() {
+		return aCustomerBean;
+	}	
+}
