@@ -372,7 +372,7 @@ public abstract class BaseCrmCustomerCategoryRefPeer
     public static void doUpdate(Criteria criteria)
         throws TorqueException
     {
-        doUpdate(criteria, null);
+        doUpdate(criteria, (Connection) null);
     }
 
     /**
@@ -410,7 +410,7 @@ public abstract class BaseCrmCustomerCategoryRefPeer
     public static void doDelete(Criteria criteria)
         throws TorqueException
     {
-        CrmCustomerCategoryRefPeer.doDelete(criteria, null);
+        CrmCustomerCategoryRefPeer.doDelete(criteria, (Connection) null);
     }
 
     /**
