@@ -19,6 +19,9 @@ public class StoreConfigInit {
 
     private static AbstractConfigHandler zkhandler;
 
+    // One reader per run, so lines it has already buffered are not lost when confirm asks again.
+    private static BufferedReader strin;
+
     public static void main(String[] args) {
         filePath = null;
         // Exactly one argument is accepted: the path of the local configuration file.
@@ -75,6 +78,7 @@ public class StoreConfigInit {
             return;
         }
 
+        strin = new BufferedReader(new InputStreamReader(System.in));
         try {
             confirm(true);
         } catch (Exception e) {
@@ -99,7 +103,6 @@ public class StoreConfigInit {
             System.out.println(updateContent.toString());
         }
         System.out.println("Modify content, please confirm whether modified!(Y/N)");
-        BufferedReader strin = new BufferedReader(new InputStreamReader(System.in));
         String result = strin.readLine();
         if(result.equalsIgnoreCase("Y")){
             System.out.println("Being executed....");
