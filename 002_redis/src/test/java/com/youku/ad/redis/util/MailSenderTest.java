@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import javax.mail.BodyPart;
 import javax.mail.Message;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
@@ -17,12 +18,17 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.icegreen.greenmail.junit.GreenMailRule;
+import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 /**
  * R7: MailSender against a real SMTP server (GreenMail) on a loopback port.
  */
 public class MailSenderTest {
+
+	static {
+		System.setProperty("jdk.net.hosts.file", "src/test/resources/mail-hosts");
+	}
 
 	@Rule
 	public final GreenMailRule smtp = new GreenMailRule(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP).dynamicPort());
@@ -65,11 +71,24 @@ public class MailSenderTest {
 	}
 
 	/**
-	 * sendEmail always uses the default server; the malformed receiver fails the message before any
-	 * connection is made, and sendEmail only logs the failure.
+	 * sendEmail sends HTML with every default: the default host is pointed at this machine by the
+	 * test's hosts file, where a second server listens on the default port.
 	 */
 	@Test
-	public void sendEmailLogsFailureInsteadOfThrowing() {
-		MailSender.sendEmail("<ops@localhost", "alarm", "<b>area1 down</b>");
+	public void sendEmailDeliversHtmlThroughTheDefaultServer() throws Exception {
+		GreenMail defaults = new GreenMail(new ServerSetup(MailSender.EMAIL_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		defaults.start();
+		try {
+			defaults.setUser(MailSender.FROM_ADDRESS, MailSender.USERNAME, MailSender.PASSWORD);
+			MailSender.sendEmail("ops@localhost", "alarm", "<b>area1 down</b>");
+			MimeMessage mail = defaults.getReceivedMessages()[0];
+			assertEquals("alarm", mail.getSubject());
+			assertEquals("ops@localhost", mail.getRecipients(Message.RecipientType.TO)[0].toString());
+			BodyPart text = ((MimeMultipart) mail.getContent()).getBodyPart(0);
+			assertTrue(text.isMimeType("text/html"));
+			assertEquals("<b>area1 down</b>", text.getContent());
+		} finally {
+			defaults.stop();
+		}
 	}
 }
