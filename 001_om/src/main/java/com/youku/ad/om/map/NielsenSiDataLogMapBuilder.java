@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.DB;
 import org.apache.torque.map.MapBuilder;
 import org.apache.torque.map.DatabaseMap;
 import org.apache.torque.map.TableMap;
@@ -66,7 +67,16 @@ public class NielsenSiDataLogMapBuilder implements MapBuilder
         tMap.setJavaName("NielsenSiDataLog");
         tMap.setOMClass( com.youku.ad.om.NielsenSiDataLog.class );
         tMap.setPeerClass( com.youku.ad.om.NielsenSiDataLogPeer.class );
-        tMap.setPrimaryKeyMethod("none");
+        tMap.setPrimaryKeyMethod(TableMap.NATIVE);
+        DB dbAdapter = Torque.getDB("ad");
+        if (dbAdapter.getIDMethodType().equals(DB.SEQUENCE))
+        {
+            tMap.setPrimaryKeyMethodInfo("nielsen_si_data_log_SEQ");
+        }
+        else if (dbAdapter.getIDMethodType().equals(DB.AUTO_INCREMENT))
+        {
+            tMap.setPrimaryKeyMethodInfo("nielsen_si_data_log");
+        }
 
         ColumnMap cMap = null;
 
@@ -79,7 +89,7 @@ public class NielsenSiDataLogMapBuilder implements MapBuilder
         cMap.setPrimaryKey(true);
         cMap.setNotNull(true);
         cMap.setJavaName( "Id" );
-        cMap.setAutoIncrement(false);
+        cMap.setAutoIncrement(true);
         cMap.setProtected(false);
         cMap.setInheritance("false");
         cMap.setPosition(1);
