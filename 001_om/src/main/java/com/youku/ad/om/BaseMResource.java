@@ -1732,51 +1732,51 @@ public abstract class BaseMResource
 						if (collRationOptimizes != null)
 				{
 					List<RationOptimizeBean> veclist = new ArrayList<RationOptimizeBean>(collRationOptimizes.size());
-					result.setRationOptimizeBeans(veclist);
 					for (RationOptimize onercoll : collRationOptimizes)
 					{
 						veclist.add(onercoll.getBean(bmap));
 					}
+					result.setRationOptimizeBeans(veclist);
 				}
 	
 						if (collMResourceOss != null)
 				{
 					List<MResourceOsBean> veclist = new ArrayList<MResourceOsBean>(collMResourceOss.size());
-					result.setMResourceOsBeans(veclist);
 					for (MResourceOs onercoll : collMResourceOss)
 					{
 						veclist.add(onercoll.getBean(bmap));
 					}
+					result.setMResourceOsBeans(veclist);
 				}
 	
 						if (collMResourceAreas != null)
 				{
 					List<MResourceAreaBean> veclist = new ArrayList<MResourceAreaBean>(collMResourceAreas.size());
-					result.setMResourceAreaBeans(veclist);
 					for (MResourceArea onercoll : collMResourceAreas)
 					{
 						veclist.add(onercoll.getBean(bmap));
 					}
+					result.setMResourceAreaBeans(veclist);
 				}
 	
 						if (collMResourceChannels != null)
 				{
 					List<MResourceChannelBean> veclist = new ArrayList<MResourceChannelBean>(collMResourceChannels.size());
-					result.setMResourceChannelBeans(veclist);
 					for (MResourceChannel onercoll : collMResourceChannels)
 					{
 						veclist.add(onercoll.getBean(bmap));
 					}
+					result.setMResourceChannelBeans(veclist);
 				}
 	
 						if (collMFlashbombs != null)
 				{
 					List<MFlashbombBean> veclist = new ArrayList<MFlashbombBean>(collMFlashbombs.size());
-					result.setMFlashbombBeans(veclist);
 					for (MFlashbomb onercoll : collMFlashbombs)
 					{
 						veclist.add(onercoll.getBean(bmap));
 					}
+					result.setMFlashbombBeans(veclist);
 				}
 
 			// Flags are copied last so the bean reports the same new and modified state as this

@@ -4324,102 +4324,100 @@ public abstract class BaseProvinceName extends BaseObject
                                         if (this.collAgents != null)
         {
             List<AgentBean> agentBeans = new ArrayList<AgentBean>(collAgents.size());
-            // The list is attached to the bean before it is filled, so a cycle that reaches this
-            // bean again sees the same list object.
-            result.setAgentBeans(agentBeans);
 
             for (Agent subObj : collAgents)
             {
                 agentBeans.add(subObj.getBean(dependencies));
             }
+            result.setAgentBeans(agentBeans);
         }
 
                                         if (this.collCastProvinces != null)
         {
             List<CastProvinceBean> castProvinceBeans = new ArrayList<CastProvinceBean>(collCastProvinces.size());
-            result.setCastProvinceBeans(castProvinceBeans);
 
             for (CastProvince subObj : collCastProvinces)
             {
                 castProvinceBeans.add(subObj.getBean(dependencies));
             }
+            result.setCastProvinceBeans(castProvinceBeans);
         }
 
                                         if (this.collCustomers != null)
         {
             List<CustomerBean> customerBeans = new ArrayList<CustomerBean>(collCustomers.size());
-            result.setCustomerBeans(customerBeans);
 
             for (Customer subObj : collCustomers)
             {
                 customerBeans.add(subObj.getBean(dependencies));
             }
+            result.setCustomerBeans(customerBeans);
         }
 
                                         if (this.collCrmAgents != null)
         {
             List<CrmAgentBean> crmAgentBeans = new ArrayList<CrmAgentBean>(collCrmAgents.size());
-            result.setCrmAgentBeans(crmAgentBeans);
 
             for (CrmAgent subObj : collCrmAgents)
             {
                 crmAgentBeans.add(subObj.getBean(dependencies));
             }
+            result.setCrmAgentBeans(crmAgentBeans);
         }
 
                                         if (this.collCrmCustomers != null)
         {
             List<CrmCustomerBean> crmCustomerBeans = new ArrayList<CrmCustomerBean>(collCrmCustomers.size());
-            result.setCrmCustomerBeans(crmCustomerBeans);
 
             for (CrmCustomer subObj : collCrmCustomers)
             {
                 crmCustomerBeans.add(subObj.getBean(dependencies));
             }
+            result.setCrmCustomerBeans(crmCustomerBeans);
         }
 
                                         if (this.collVpCitys != null)
         {
             List<VpCityBean> vpCityBeans = new ArrayList<VpCityBean>(collVpCitys.size());
-            result.setVpCityBeans(vpCityBeans);
 
             for (VpCity subObj : collVpCitys)
             {
                 vpCityBeans.add(subObj.getBean(dependencies));
             }
+            result.setVpCityBeans(vpCityBeans);
         }
 
                                         if (this.collPartnerAreas != null)
         {
             List<PartnerAreaBean> partnerAreaBeans = new ArrayList<PartnerAreaBean>(collPartnerAreas.size());
-            result.setPartnerAreaBeans(partnerAreaBeans);
 
             for (PartnerArea subObj : collPartnerAreas)
             {
                 partnerAreaBeans.add(subObj.getBean(dependencies));
             }
+            result.setPartnerAreaBeans(partnerAreaBeans);
         }
 
                                         if (this.collResourceAreas != null)
         {
             List<ResourceAreaBean> resourceAreaBeans = new ArrayList<ResourceAreaBean>(collResourceAreas.size());
-            result.setResourceAreaBeans(resourceAreaBeans);
 
             for (ResourceArea subObj : collResourceAreas)
             {
                 resourceAreaBeans.add(subObj.getBean(dependencies));
             }
+            result.setResourceAreaBeans(resourceAreaBeans);
         }
 
                                         if (this.collMResourceAreas != null)
         {
             List<MResourceAreaBean> mResourceAreaBeans = new ArrayList<MResourceAreaBean>(collMResourceAreas.size());
-            result.setMResourceAreaBeans(mResourceAreaBeans);
 
             for (MResourceArea subObj : collMResourceAreas)
             {
                 mResourceAreaBeans.add(subObj.getBean(dependencies));
             }
+            result.setMResourceAreaBeans(mResourceAreaBeans);
         }
         // Flags are copied last so the bean reports this object's real state. A bean built from an
         // unsaved object is therefore new, and converting it back keeps it new.

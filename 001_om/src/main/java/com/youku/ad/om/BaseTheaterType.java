@@ -1220,23 +1220,23 @@ public abstract class BaseTheaterType extends BaseObject
         {
             java.util.List<com.youku.ad.om.bean.TheaterBean> beans =
                 new java.util.ArrayList<com.youku.ad.om.bean.TheaterBean>(collTheaters.size());
-            bean.setTheaterBeans(beans);
             Iterator<Theater> iter = collTheaters.iterator();
             while(iter.hasNext())
             {
                 beans.add(iter.next().getBean(dependencies));
             }
+            bean.setTheaterBeans(beans);
         }
         if (collTheaterTypeResources!= null)
         {
             java.util.List<com.youku.ad.om.bean.TheaterTypeResourceBean> beans =
                 new java.util.ArrayList<com.youku.ad.om.bean.TheaterTypeResourceBean>(collTheaterTypeResources.size());
-            bean.setTheaterTypeResourceBeans(beans);
             Iterator<TheaterTypeResource> iter = collTheaterTypeResources.iterator();
             while(iter.hasNext())
             {
                 beans.add(iter.next().getBean(dependencies));
             }
+            bean.setTheaterTypeResourceBeans(beans);
         }
         // The modified and new flags are copied from this object, so the bean reports the same
         // persistence state.

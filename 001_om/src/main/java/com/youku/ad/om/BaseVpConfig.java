@@ -2199,62 +2199,62 @@ public abstract class BaseVpConfig extends BaseObject {
         // bean's list unset and causes no query.
         if (collVpRegisters != null) {
             List savecollVpRegisters = new ArrayList(collVpRegisters.size());
-            result.setVpRegisterBeans(savecollVpRegisters);
             Iterator itercollVpRegisters = collVpRegisters.iterator();
             while (itercollVpRegisters.hasNext()) {
                 VpRegister copyObj = (VpRegister) itercollVpRegisters.next();
                 savecollVpRegisters.add(copyObj.getBean(createdBeans));
             }
+            result.setVpRegisterBeans(savecollVpRegisters);
         }
 
         if (collVpCitys != null) {
             List savecollVpCitys = new ArrayList(collVpCitys.size());
-            result.setVpCityBeans(savecollVpCitys);
             Iterator itercollVpCitys = collVpCitys.iterator();
             while (itercollVpCitys.hasNext()) {
                 VpCity copyObj = (VpCity) itercollVpCitys.next();
                 savecollVpCitys.add(copyObj.getBean(createdBeans));
             }
+            result.setVpCityBeans(savecollVpCitys);
         }
 
         if (collVpChannels != null) {
             List savecollVpChannels = new ArrayList(collVpChannels.size());
-            result.setVpChannelBeans(savecollVpChannels);
             Iterator itercollVpChannels = collVpChannels.iterator();
             while (itercollVpChannels.hasNext()) {
                 VpChannel copyObj = (VpChannel) itercollVpChannels.next();
                 savecollVpChannels.add(copyObj.getBean(createdBeans));
             }
+            result.setVpChannelBeans(savecollVpChannels);
         }
 
         if (collConfigProducts != null) {
             List savecollConfigProducts = new ArrayList(collConfigProducts.size());
-            result.setConfigProductBeans(savecollConfigProducts);
             Iterator itercollConfigProducts = collConfigProducts.iterator();
             while (itercollConfigProducts.hasNext()) {
                 ConfigProduct copyObj = (ConfigProduct) itercollConfigProducts.next();
                 savecollConfigProducts.add(copyObj.getBean(createdBeans));
             }
+            result.setConfigProductBeans(savecollConfigProducts);
         }
 
         if (collConfigProductVersions != null) {
             List savecollConfigProductVersions = new ArrayList(collConfigProductVersions.size());
-            result.setConfigProductVersionBeans(savecollConfigProductVersions);
             Iterator itercollConfigProductVersions = collConfigProductVersions.iterator();
             while (itercollConfigProductVersions.hasNext()) {
                 ConfigProductVersion copyObj = (ConfigProductVersion) itercollConfigProductVersions.next();
                 savecollConfigProductVersions.add(copyObj.getBean(createdBeans));
             }
+            result.setConfigProductVersionBeans(savecollConfigProductVersions);
         }
 
         if (collVpOss != null) {
             List savecollVpOss = new ArrayList(collVpOss.size());
-            result.setVpOsBeans(savecollVpOss);
             Iterator itercollVpOss = collVpOss.iterator();
             while (itercollVpOss.hasNext()) {
                 VpOs copyObj = (VpOs) itercollVpOss.next();
                 savecollVpOss.add(copyObj.getBean(createdBeans));
             }
+            result.setVpOsBeans(savecollVpOss);
         }
 
         AdOrder aAdOrder;

@@ -1,0 +1,120 @@
+package com.youku.ad.om;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.configuration.PropertiesConfiguration;
+import org.apache.torque.Torque;
+import org.apache.torque.util.Criteria;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * O3: foreign-key getters and setters, the collections on the other side, doSelectJoin and the
+ * save cascade, on AdOrder-Customer and on the RelatedBy links of CrmOrder to User.
+ */
+public class RelatedRecordsTest
+{
+    @BeforeClass
+    public static void startTorque() throws Exception
+    {
+        if (!Torque.isInit())
+        {
+            Torque.init(new PropertiesConfiguration(RelatedRecordsTest.class.getResource("/Torque.properties")));
+        }
+    }
+
+    @Test
+    public void customerSavesItsAddedOrdersAndBothSidesReadEachOther() throws Exception
+    {
+        Customer customer = new Customer();
+        customer.setName("O3 customer");
+        AdOrder first = new AdOrder();
+        first.setName("O3 first");
+        AdOrder second = new AdOrder();
+        second.setName("O3 second");
+        customer.addAdOrder(first);
+        customer.addAdOrder(second);
+        customer.save();
+        try
+        {
+            assertTrue(first.getId() > 0 && second.getId() > first.getId());
+            AdOrder read = AdOrderPeer.retrieveByPK(second.getId());
+            assertEquals(customer.getId(), read.getCustomerId());
+            assertEquals("O3 customer", read.getCustomer().getName());
+
+            Customer again = CustomerPeer.retrieveByPK(customer.getId());
+            assertEquals(2, again.getAdOrders().size());
+            Criteria byName = new Criteria();
+            byName.add(AdOrderPeer.NAME, "O3 second");
+            List<AdOrder> named = again.getAdOrders(byName);
+            assertEquals(1, named.size());
+            assertEquals(second.getId(), named.get(0).getId());
+
+            Criteria ofCustomer = new Criteria();
+            ofCustomer.add(AdOrderPeer.CUSTOMER_ID, customer.getId());
+            ofCustomer.addAscendingOrderByColumn(AdOrderPeer.ID);
+            List<AdOrder> joined = AdOrderPeer.doSelectJoinCustomer(ofCustomer);
+            assertEquals(2, joined.size());
+            assertEquals("O3 first", joined.get(0).getName());
+            assertEquals("O3 customer", joined.get(1).getCustomer().getName());
+        }
+        finally
+        {
+            AdOrderPeer.doDelete(first);
+            AdOrderPeer.doDelete(second);
+            CustomerPeer.doDelete(customer);
+        }
+    }
+
+    @Test
+    public void eachUserLinkOfACrmOrderReachesItsOwnUserAndBack() throws Exception
+    {
+        List<Method> setters = new ArrayList<Method>();
+        List<User> users = new ArrayList<User>();
+        CrmOrder order = new CrmOrder();
+        order.setOrderStatus("0");
+        order.setCursorApproveStatus("0");
+        order.setApproveStatus("0");
+        try
+        {
+            for (Method setter : CrmOrder.class.getMethods())
+            {
+                if (setter.getName().startsWith("setUserRelatedBy") && !setter.getName().endsWith("Key"))
+                {
+                    User user = new User();
+                    user.setName("O3 " + setter.getName());
+                    user.save();
+                    setter.invoke(order, user);
+                    setters.add(setter);
+                    users.add(user);
+                }
+            }
+            order.save();
+            assertEquals(16, setters.size());
+            for (int i = 0; i < setters.size(); i++)
+            {
+                String link = setters.get(i).getName().substring("setUserRelatedBy".length());
+                CrmOrder read = CrmOrderPeer.retrieveByPK(order.getId());
+                User user = (User) CrmOrder.class.getMethod("getUserRelatedBy" + link).invoke(read);
+                assertEquals(link, users.get(i).getId(), user.getId());
+                User again = UserPeer.retrieveByPK(users.get(i).getId());
+                List<?> orders = (List<?>) User.class.getMethod("getCrmOrdersRelatedBy" + link).invoke(again);
+                assertEquals(link, 1, orders.size());
+                assertEquals(link, order.getId(), ((CrmOrder) orders.get(0)).getId());
+            }
+        }
+        finally
+        {
+            CrmOrderPeer.doDelete(order);
+            for (User user : users)
+            {
+                UserPeer.doDelete(user);
+            }
+        }
+    }
+}
