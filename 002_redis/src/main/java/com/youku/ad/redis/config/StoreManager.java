@@ -357,14 +357,14 @@ public class StoreManager {
 		// throws.
 		ZooKeeperManager zkm = scMap.get(serviceName).getZkManager();
 		byte[] bytes = zkm.getZK().getData(areaIdPath, false, null);
-		// The previous config must be read before updateShardConfigMap replaces it. For a new
-		// areaId it is null, but no shard matches it, so it is never dereferenced. The config is
-		// stored, but no shard is added to the ring.
+		// The previous config is copied, because updateShardConfigMap writes the new values into
+		// the stored object itself. An areaId not configured at initialize throws here, so no
+		// shard is ever added to the ring.
 		ShardConfig shardConfig = ShardConfig.toObject(new String(bytes));
 
 		// 修改前的配置
-		ShardConfig tmpShardConfig = scMap.get(serviceName)
-				.getShardConfigMap().get(shardConfig.getAreaId());
+		ShardConfig tmpShardConfig = ShardConfig.toObject(scMap.get(serviceName)
+				.getShardConfigMap().get(shardConfig.getAreaId()).toJson());
 
 		// 修改后的配置
 		scMap.get(serviceName).updateShardConfigMap(shardConfig);
