@@ -10,7 +10,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.apache.commons.configuration.PropertiesConfiguration;
 import org.apache.torque.Torque;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.map.TableMap;
@@ -31,10 +30,7 @@ public class RecordsTest
     @BeforeClass
     public static void startTorque() throws Exception
     {
-        if (!Torque.isInit())
-        {
-            Torque.init(new PropertiesConfiguration(RecordsTest.class.getResource("/Torque.properties")));
-        }
+        TestObjects.startTorque();
     }
 
     @Test

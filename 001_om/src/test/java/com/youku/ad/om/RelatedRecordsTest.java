@@ -7,8 +7,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.configuration.PropertiesConfiguration;
-import org.apache.torque.Torque;
 import org.apache.torque.util.Criteria;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,10 +20,7 @@ public class RelatedRecordsTest
     @BeforeClass
     public static void startTorque() throws Exception
     {
-        if (!Torque.isInit())
-        {
-            Torque.init(new PropertiesConfiguration(RelatedRecordsTest.class.getResource("/Torque.properties")));
-        }
+        TestObjects.startTorque();
     }
 
     @Test

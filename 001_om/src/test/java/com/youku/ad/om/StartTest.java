@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.apache.commons.configuration.PropertiesConfiguration;
 import org.apache.torque.Torque;
 import org.apache.torque.map.MapBuilder;
 import org.apache.torque.map.TableMap;
@@ -27,10 +26,7 @@ public class StartTest
     @Test
     public void everyTableMapBuildsAndAnswersASelect() throws Exception
     {
-        if (!Torque.isInit())
-        {
-            Torque.init(new PropertiesConfiguration(StartTest.class.getResource("/Torque.properties")));
-        }
+        TestObjects.startTorque();
         List<String> failures = new ArrayList<String>();
         File dir = new File(StartTest.class.getResource("map").toURI());
         int tables = 0;
