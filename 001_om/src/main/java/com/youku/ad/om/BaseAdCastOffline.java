@@ -447,7 +447,7 @@ public abstract class BaseAdCastOffline extends BaseObject
 	{
 		// Fetched once and cached. Later calls return the cached Position until
 		// setDisplayPositionId changes the key to a different id.
-		if (aPositionRelatedByDisplayPositionId == null && !(this.displayPositionId == 0))
+		if (aPositionRelatedByDisplayPositionId == null && !(this.displayPositionId == 0 || this.displayPositionId == -1))
 		{			
 			
 			aPositionRelatedByDisplayPositionId = PositionPeer
@@ -518,7 +518,7 @@ public abstract class BaseAdCastOffline extends BaseObject
 	 */
 	public Position getPositionRelatedByNonstandardPositionId() throws TorqueException
 	{
-		if (aPositionRelatedByNonstandardPositionId == null && !(this.nonstandardPositionId == 0))
+		if (aPositionRelatedByNonstandardPositionId == null && !(this.nonstandardPositionId == 0 || this.nonstandardPositionId == -1))
 		{			
 			
 			aPositionRelatedByNonstandardPositionId = PositionPeer
