@@ -232,8 +232,8 @@ public abstract class BaseAgent extends BaseObject {
     protected List<CrmOrder> collCrmOrders;
 
     /**
-     * Stays null until one of the methods below has run. The else branches call equals on it, so
-     * they depend on collCrmOrders having been filled through these methods.
+     * Stays null until one of the methods below has run. The else branches call equals on it;
+     * initCrmOrders sets it to an empty Criteria when it creates the list.
      */
     private Criteria lastCrmOrdersCriteria = null;
 
@@ -938,6 +938,7 @@ public abstract class BaseAgent extends BaseObject {
         // returns this list and never reads the stored orders.
         if (collAdOrders == null) {
             collAdOrders = new ArrayList<>();
+            lastAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -1249,14 +1250,15 @@ public abstract class BaseAgent extends BaseObject {
     
         
     /**
-     * Creates an empty list only when none is cached; an existing list is never cleared. The last
-     * criteria is left unchanged.
+     * Creates an empty list, with an empty last criteria, only when none is cached; an existing
+     * list is never cleared.
      */
     protected void initCustomers()
     {
         if (collCustomers == null)
         {
             collCustomers = new ArrayList<Customer>();
+            lastCustomersCriteria = new Criteria();
         }
     }
 
@@ -1677,6 +1679,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collFrameOrders == null)
         {
             collFrameOrders = new ArrayList<FrameOrder>();
+            lastFrameOrdersCriteria = new Criteria();
         }
     }
 
@@ -1833,6 +1836,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmContacts == null)
         {
             collCrmContacts = new ArrayList<CrmContact>();
+            lastCrmContactsCriteria = new Criteria();
         }
     }
 
@@ -2015,8 +2019,7 @@ public abstract class BaseAgent extends BaseObject {
             // collCrmContacts and lastCrmContactsCriteria are shared by the JoinCustomer and
             // JoinAgent variants. If an equal Criteria was last used by the other variant, that
             // variant's list is returned and no new query runs. The last criteria is set whenever
-            // this method fills the list, so it is non-null here unless the field was filled some
-            // other way.
+            // the list is filled or created, so it is non-null here.
             if (!lastCrmContactsCriteria.equals(criteria))
             {
                 collCrmContacts = CrmContactPeer.doSelectJoinCustomer(criteria);
@@ -2087,6 +2090,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmAgentCustomers == null)
         {
             collCrmAgentCustomers = new ArrayList<CrmAgentCustomer>();
+            lastCrmAgentCustomersCriteria = new Criteria();
         }
     }
 
@@ -2329,6 +2333,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmUserAgents == null)
         {
             collCrmUserAgents = new ArrayList<CrmUserAgent>();
+            lastCrmUserAgentsCriteria = new Criteria();
         }
     }
 
@@ -2567,6 +2572,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmBriefs == null)
         {
             collCrmBriefs = new ArrayList<CrmBrief>();
+            lastCrmBriefsCriteria = new Criteria();
         }
     }
 
@@ -3241,7 +3247,7 @@ public abstract class BaseAgent extends BaseObject {
     }
 
     /**
-     * Creates an empty list without querying and leaves the last criteria untouched. Rows added
+     * Creates an empty list and an empty last criteria without querying. Rows added
      * afterwards are only in memory until saved.
      */
     protected void initCrmDiarys()
@@ -3249,6 +3255,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmDiarys == null)
         {
             collCrmDiarys = new ArrayList<CrmDiary>();
+            lastCrmDiarysCriteria = new Criteria();
         }
     }
 
@@ -3485,6 +3492,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmChargeuserAgents == null)
         {
             collCrmChargeuserAgents = new ArrayList<CrmChargeuserAgent>();
+            lastCrmChargeuserAgentsCriteria = new Criteria();
         }
     }
 
@@ -3673,13 +3681,14 @@ public abstract class BaseAgent extends BaseObject {
     }
 
     /**
-     * Empty list without a query. The last criteria are left as they were.
+     * Empty list without a query. The last criteria are set to an empty Criteria.
      */
     protected void initHistoryAdOrders()
     {
         if (collHistoryAdOrders == null)
         {
             collHistoryAdOrders = new ArrayList<HistoryAdOrder>();
+            lastHistoryAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -4028,6 +4037,7 @@ public abstract class BaseAgent extends BaseObject {
 		if (collCrmCustomers == null)
 		{
 			collCrmCustomers = new ArrayList<CrmCustomer>();
+			lastCrmCustomersCriteria = new Criteria();
 		}
 	}
 
@@ -4487,6 +4497,7 @@ public abstract class BaseAgent extends BaseObject {
 		if (collCrmOrders == null)
 		{
 			collCrmOrders = new ArrayList<CrmOrder>();
+			lastCrmOrdersCriteria = new Criteria();
 		}
 	}
 
@@ -5501,6 +5512,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmCredits == null)
         {
             collCrmCredits = new ArrayList<CrmCredit>();
+            lastCrmCreditsCriteria = new Criteria();
         }
     }
 
@@ -5771,6 +5783,7 @@ public abstract class BaseAgent extends BaseObject {
         if (collCrmBuyingBriefs == null)
         {
             collCrmBuyingBriefs = new ArrayList<CrmBuyingBrief>();
+            lastCrmBuyingBriefsCriteria = new Criteria();
         }
     }
 
@@ -6933,6 +6946,8 @@ public abstract class BaseAgent extends BaseObject {
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
      // If this object has been modified, then save it to the database.
       if (isModified())
       {
@@ -7051,9 +7066,12 @@ public abstract class BaseAgent extends BaseObject {
                                         ((CrmBuyingBrief) collCrmBuyingBriefs.get(i)).save(con);
                 }
             }
-              // This is reached only when every save above returned normally, and it lets a later
-              // save run again.
+      }
+      finally
+      {
+              // Cleared even when a save above throws, so a later save can run again.
               alreadyInSave = false;
+      }
         }
   }
 
