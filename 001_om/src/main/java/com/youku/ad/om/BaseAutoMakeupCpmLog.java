@@ -611,6 +611,8 @@ public abstract class BaseAutoMakeupCpmLog extends BaseObject
         // Set before any database call, so a nested save() on this same object during the insert
         // or update returns at once instead of recursing.
         alreadyInSave = true;
+        try
+        {
 
         // If this object has been modified, then save it to the database.
         if (isModified())
@@ -629,7 +631,11 @@ public abstract class BaseAutoMakeupCpmLog extends BaseObject
                 AutoMakeupCpmLogPeer.doUpdate((AutoMakeupCpmLog) this, con);
             }
         }
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
 
     /**
