@@ -331,6 +331,7 @@ public abstract class BaseBlockini extends BaseObject {
 		// progress returns without writing.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			// An unmodified object is never written, even if it is still new. Setters mark the
 			// object modified only when a value actually changes.
 			if (isModified()) {
@@ -344,8 +345,9 @@ public abstract class BaseBlockini extends BaseObject {
 					BlockiniPeer.doUpdate((Blockini) this, con);
 				}
 			}
-
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
