@@ -298,7 +298,7 @@ public abstract class BaseBlueoceanResource extends BaseObject
                 // The collection is reused only when the new Criteria, with the key condition
                 // added, equals the one used last time. Any other criteria replaces the cached
                 // list with a fresh query result.
-                if (!lastBlueoceanIdeaCpmsCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastBlueoceanIdeaCpmsCriteria, criteria))
                 {
                     collBlueoceanIdeaCpms = BlueoceanIdeaCpmPeer.doSelect(criteria);
                 }
@@ -360,7 +360,7 @@ public abstract class BaseBlueoceanResource extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(BlueoceanIdeaCpmPeer.BLUEOCEAN_RESOURCE_ID, getResourceId());
-                if (!lastBlueoceanIdeaCpmsCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastBlueoceanIdeaCpmsCriteria, criteria))
                 {
                     collBlueoceanIdeaCpms = BlueoceanIdeaCpmPeer.doSelect(criteria, con);
                 }
@@ -408,7 +408,7 @@ public abstract class BaseBlueoceanResource extends BaseObject
 
 
             criteria.add(BlueoceanIdeaCpmPeer.BLUEOCEAN_RESOURCE_ID, getResourceId());
-            if (!lastBlueoceanIdeaCpmsCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastBlueoceanIdeaCpmsCriteria, criteria))
             {
                 collBlueoceanIdeaCpms = BlueoceanIdeaCpmPeer.doSelectJoinIdea(criteria);
             }
@@ -452,7 +452,7 @@ public abstract class BaseBlueoceanResource extends BaseObject
 
 
             criteria.add(BlueoceanIdeaCpmPeer.BLUEOCEAN_RESOURCE_ID, getResourceId());
-            if (!lastBlueoceanIdeaCpmsCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastBlueoceanIdeaCpmsCriteria, criteria))
             {
                 collBlueoceanIdeaCpms = BlueoceanIdeaCpmPeer.doSelectJoinBlueoceanInfo(criteria);
             }
@@ -496,7 +496,7 @@ public abstract class BaseBlueoceanResource extends BaseObject
 
 
             criteria.add(BlueoceanIdeaCpmPeer.BLUEOCEAN_RESOURCE_ID, getResourceId());
-            if (!lastBlueoceanIdeaCpmsCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastBlueoceanIdeaCpmsCriteria, criteria))
             {
                 collBlueoceanIdeaCpms = BlueoceanIdeaCpmPeer.doSelectJoinBlueoceanResource(criteria);
             }
