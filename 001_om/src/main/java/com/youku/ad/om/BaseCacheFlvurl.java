@@ -485,6 +485,8 @@ public abstract class BaseCacheFlvurl extends BaseObject
             // The flag stops a nested save on the same object from writing it a second time while
             // the first save is still running.
             alreadyInSave = true;
+            try
+            {
         
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -504,7 +506,11 @@ public abstract class BaseCacheFlvurl extends BaseObject
                     }
             }
 
-                                            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
             
         }
     }
