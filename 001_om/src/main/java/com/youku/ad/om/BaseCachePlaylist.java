@@ -405,7 +405,8 @@ public abstract class BaseCachePlaylist
             // Set before writing so that a circular reference reaching this object again within
             // the same save returns immediately.
             alreadyInSave = true;
-            
+            try
+            {
             // An unmodified object is not written at all, even if it is new.
             if (isModified())
             {
@@ -421,8 +422,11 @@ public abstract class BaseCachePlaylist
                     CachePlaylistPeer.doUpdate((CachePlaylist) this, con);
                 }
             }
-            
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     
