@@ -245,6 +245,7 @@ public abstract class BaseCampaign extends BaseObject
         if (collIdeas == null)
         {
             collIdeas = new ArrayList<Idea>();
+            lastIdeasCriteria = new Criteria();
         }
     }
 
@@ -415,6 +416,7 @@ public abstract class BaseCampaign extends BaseObject
         if (collCampaignPeriods == null)
         {
             collCampaignPeriods = new ArrayList<CampaignPeriod>();
+            lastCampaignPeriodsCriteria = new Criteria();
         }
     }
 
