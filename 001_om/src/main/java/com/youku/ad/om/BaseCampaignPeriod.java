@@ -601,6 +601,8 @@ public abstract class BaseCampaignPeriod extends BaseObject
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
 
                 // If this object has been modified, then save it to the database.
                 if (isModified())
@@ -619,7 +621,11 @@ public abstract class BaseCampaignPeriod extends BaseObject
                 }
 
 
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    alreadyInSave = false;
+                }
             }
     }
 
