@@ -360,6 +360,8 @@ public abstract class BaseCastChannel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects cause no database write.
             if (isModified())
             {
@@ -375,7 +377,11 @@ public abstract class BaseCastChannel extends BaseObject
                     CastChannelPeer.doUpdate((CastChannel) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
