@@ -247,17 +247,20 @@ public abstract class BaseCastKeyword extends BaseObject {
         // related objects cannot insert or update the row twice.
         if (!alreadyInSave) {
             alreadyInSave = true;
-            if (isModified()) {
-                // New objects are inserted and then marked not new; later saves update the row
-                // instead. Nothing is written when unmodified.
-                if (isNew()) {
-                    CastKeywordPeer.doInsert((CastKeyword) this, con);
-                    setNew(false);
-                } else {
-                    CastKeywordPeer.doUpdate((CastKeyword) this, con);
+            try {
+                if (isModified()) {
+                    // New objects are inserted and then marked not new; later saves update the row
+                    // instead. Nothing is written when unmodified.
+                    if (isNew()) {
+                        CastKeywordPeer.doInsert((CastKeyword) this, con);
+                        setNew(false);
+                    } else {
+                        CastKeywordPeer.doUpdate((CastKeyword) this, con);
+                    }
                 }
+            } finally {
+                alreadyInSave = false;
             }
-            alreadyInSave = false;
         }
     }
 
