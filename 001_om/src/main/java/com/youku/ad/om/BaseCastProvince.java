@@ -566,6 +566,8 @@ public abstract class BaseCastProvince
             // The flag stops a nested call for this same object from saving it twice while the
             // first save is running.
             alreadyInSave = true;
+            try
+            {
         
 
             // If this object has been modified, then save it to the database.
@@ -583,7 +585,11 @@ public abstract class BaseCastProvince
                     CastProvincePeer.doUpdate((CastProvince)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
