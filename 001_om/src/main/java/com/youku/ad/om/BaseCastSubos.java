@@ -526,6 +526,8 @@ public abstract class BaseCastSubos extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -543,8 +545,11 @@ public abstract class BaseCastSubos extends BaseObject
                     CastSubosPeer.doUpdate((CastSubos)this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
