@@ -524,7 +524,7 @@ public abstract class BaseCastTime extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
-
+			try {
 			if (isModified()) {
 				if (isNew()) {
 					CastTimePeer.doInsert((CastTime) this, con);
@@ -533,8 +533,9 @@ public abstract class BaseCastTime extends BaseObject {
 					CastTimePeer.doUpdate((CastTime) this, con);
 				}
 			}
-
+			} finally {
 			alreadyInSave = false;
+			}
 		}
 	}
 
