@@ -549,6 +549,8 @@ public abstract class BaseCastVideoGroup extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -569,7 +571,11 @@ public abstract class BaseCastVideoGroup extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
