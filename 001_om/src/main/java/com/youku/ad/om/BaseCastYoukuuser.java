@@ -300,15 +300,18 @@ public abstract class BaseCastYoukuuser extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
-			if (isModified()) {
-				if (isNew()) {
-					CastYoukuuserPeer.doInsert((CastYoukuuser) this, con);
-					setNew(false);
-				} else {
-					CastYoukuuserPeer.doUpdate((CastYoukuuser) this, con);
+			try {
+				if (isModified()) {
+					if (isNew()) {
+						CastYoukuuserPeer.doInsert((CastYoukuuser) this, con);
+						setNew(false);
+					} else {
+						CastYoukuuserPeer.doUpdate((CastYoukuuser) this, con);
+					}
 				}
+			} finally {
+				alreadyInSave = false;
 			}
-			alreadyInSave = false;
 		}
 	}
 
