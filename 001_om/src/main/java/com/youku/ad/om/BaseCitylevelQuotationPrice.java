@@ -591,6 +591,8 @@ public abstract class BaseCitylevelQuotationPrice extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -611,7 +613,11 @@ public abstract class BaseCitylevelQuotationPrice extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
