@@ -879,6 +879,8 @@ public abstract class BaseClickIni extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             
@@ -897,8 +899,11 @@ public abstract class BaseClickIni extends BaseObject
                     ClickIniPeer.doUpdate((ClickIni)this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
