@@ -483,6 +483,7 @@ public abstract class BaseCompanyIncome extends BaseObject {
 		// within the same save pass.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// If this object has been modified, then save it to the database.
 			if (isModified()) {
@@ -497,7 +498,9 @@ public abstract class BaseCompanyIncome extends BaseObject {
 				}
 			}
 
+			} finally {
 			alreadyInSave = false;
+			}
 		}
 	}
 
