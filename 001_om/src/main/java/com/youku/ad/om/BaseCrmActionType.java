@@ -196,6 +196,7 @@ public abstract class BaseCrmActionType extends BaseObject
         if (collCrmActions == null)
         {
             collCrmActions = new ArrayList();
+            lastCrmActionsCriteria = new Criteria();
         }
     }
 
@@ -745,8 +746,10 @@ public abstract class BaseCrmActionType extends BaseObject
         if (!alreadyInSave)
         {
             // This flag stops endless recursion when a child's save() leads back to this object
-            // within the same save pass. It is cleared again only when the pass completes.
+            // within the same save pass. It is cleared again when the pass ends, even on failure.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -774,7 +777,11 @@ public abstract class BaseCrmActionType extends BaseObject
                         ((CrmAction) collCrmActions.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
