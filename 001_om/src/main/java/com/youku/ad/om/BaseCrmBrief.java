@@ -1411,6 +1411,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 	protected void initCrmDiaryBriefs() {
 		if (collCrmDiaryBriefs == null) {
 			collCrmDiaryBriefs = new ArrayList<CrmDiaryBrief>();
+			lastCrmDiaryBriefsCriteria = new Criteria();
 		}
 	}
 
@@ -1558,6 +1559,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 	protected void initCrmBriefLogs() {
 		if (collCrmBriefLogs == null) {
 			collCrmBriefLogs = new ArrayList<CrmBriefLog>();
+			lastCrmBriefLogsCriteria = new Criteria();
 		}
 	}
 
@@ -1689,6 +1691,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 	protected void initCrmOrders() {
 		if (collCrmOrders == null) {
 			collCrmOrders = new ArrayList<CrmOrder>();
+			lastCrmOrdersCriteria = new Criteria();
 		}
 	}
 
