@@ -153,7 +153,8 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
     protected List<CrmBuyingBriefKpis> collCrmBuyingBriefKpiss;
     /**
      * Holds the Criteria passed to the last getCrmBuyingBriefKpiss(Criteria...) or join call, by
-     * reference, with BRIEF_ID already added. It stays null until one of those methods first runs.
+     * reference, with BRIEF_ID already added. It stays null until one of those methods or
+     * initCrmBuyingBriefKpiss first runs; the latter sets an empty Criteria.
      * A later call with an equal Criteria returns the cached list without a query.
      */
     private Criteria lastCrmBuyingBriefKpissCriteria = null;
@@ -1284,6 +1285,7 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
         if (collCrmBuyingBriefKpiss == null)
         {
             collCrmBuyingBriefKpiss = new ArrayList<CrmBuyingBriefKpis>();
+            lastCrmBuyingBriefKpissCriteria = new Criteria();
         }
     }
 
@@ -1523,6 +1525,7 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
         if (collCrmBuyingBriefOrderss == null)
         {
             collCrmBuyingBriefOrderss = new ArrayList<CrmBuyingBriefOrders>();
+            lastCrmBuyingBriefOrderssCriteria = new Criteria();
         }
     }
 
@@ -1786,6 +1789,7 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
         if (collCrmBuyingBriefDetails == null)
         {
             collCrmBuyingBriefDetails = new ArrayList<CrmBuyingBriefDetail>();
+            lastCrmBuyingBriefDetailsCriteria = new Criteria();
         }
     }
 
@@ -1998,6 +2002,7 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
         if (collCrmBuyingBriefApproves == null)
         {
             collCrmBuyingBriefApproves = new ArrayList<CrmBuyingBriefApprove>();
+            lastCrmBuyingBriefApprovesCriteria = new Criteria();
         }
     }
 
