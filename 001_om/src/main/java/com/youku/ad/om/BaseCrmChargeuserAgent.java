@@ -630,6 +630,8 @@ public abstract class BaseCrmChargeuserAgent
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 // If this object has been modified, then save it to the database.
@@ -647,8 +649,11 @@ public abstract class BaseCrmChargeuserAgent
                         CrmChargeuserAgentPeer.doUpdate((CrmChargeuserAgent) this, con);
                     }
                 }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
