@@ -704,9 +704,9 @@ public abstract class BaseCrmCompany extends BaseObject
 	 */
 	public CrmCompany getCrmCompanyRelatedByPid() throws TorqueException
 	{
-		// The lookup is skipped only when pid is 0. Once loaded, the parent is reused until setPid
-		// moves pid away from its id or another parent is set.
-		if (aCrmCompanyRelatedByPid == null && (this.pid != 0))
+		// The lookup is skipped when pid is 0 or -1, the value used for no parent. Once loaded, the
+		// parent is reused until setPid moves pid away from its id or another parent is set.
+		if (aCrmCompanyRelatedByPid == null && (this.pid != 0) && (this.pid != -1))
 		{
 			aCrmCompanyRelatedByPid = CrmCompanyPeer.retrieveByPK(SimpleKey.keyFor(this.pid));
 		}
@@ -726,7 +726,7 @@ public abstract class BaseCrmCompany extends BaseObject
 	{
 		// The caching is the same as in the method above; the connection is used only when a
 		// lookup actually happens.
-		if (aCrmCompanyRelatedByPid == null && (this.pid != 0))
+		if (aCrmCompanyRelatedByPid == null && (this.pid != 0) && (this.pid != -1))
 		{
 			aCrmCompanyRelatedByPid = CrmCompanyPeer.retrieveByPK(SimpleKey.keyFor(this.pid), connection);
 		}
