@@ -585,6 +585,8 @@ public abstract class BaseCrmContractModifyLog
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An object with no changed fields writes nothing, so setting a field to its current
             // value never causes a database round trip.
@@ -605,9 +607,12 @@ public abstract class BaseCrmContractModifyLog
                 }
             }
 
-            // The flag is cleared only on this normal path, once the insert or update has
-            // returned.
+            }
+            finally
+            {
+            // The flag is cleared once the insert or update has returned or thrown.
             alreadyInSave = false;
+            }
         }
     }
 
