@@ -2378,6 +2378,8 @@ public abstract class BaseCrmContractSignInfo extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -2398,8 +2400,12 @@ public abstract class BaseCrmContractSignInfo extends BaseObject
                 }
             }
 
+            }
+            finally
+            {
             // The flag is cleared on the way out so the object can be saved again by a later call.
             alreadyInSave = false;
+            }
         }
     }
 
