@@ -668,6 +668,8 @@ public abstract class BaseCrmContractTemplateHistory extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object causes no database call. A new object is inserted and then
@@ -686,7 +688,11 @@ public abstract class BaseCrmContractTemplateHistory extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
