@@ -840,6 +840,8 @@ public abstract class BaseCrmCreditApproveOperator extends BaseObject
       if (!alreadyInSave)
       {
         alreadyInSave = true;
+        try
+        {
 
 
         // If this object has been modified, then save it to the database.
@@ -857,8 +859,11 @@ public abstract class BaseCrmCreditApproveOperator extends BaseObject
                 CrmCreditApproveOperatorPeer.doUpdate((CrmCreditApproveOperator)this, con);
             }
         }
-
+        }
+        finally
+        {
           alreadyInSave = false;
+        }
       }
   }
 
