@@ -248,6 +248,7 @@ public abstract class BaseCrmCustomerBrand
         if (collCrmOrders == null)
         {
             collCrmOrders = new ArrayList<CrmOrder>();
+            lastCrmOrdersCriteria = new Criteria();
         }
     }
 
@@ -1276,6 +1277,7 @@ public abstract class BaseCrmCustomerBrand
         if (collCrmCustomerProducts == null)
         {
             collCrmCustomerProducts = new ArrayList<CrmCustomerProduct>();
+            lastCrmCustomerProductsCriteria = new Criteria();
         }
     }
 
@@ -1435,6 +1437,7 @@ public abstract class BaseCrmCustomerBrand
         if (collCrmCustomerBrandRefs == null)
         {
             collCrmCustomerBrandRefs = new ArrayList<CrmCustomerBrandRef>();
+            lastCrmCustomerBrandRefsCriteria = new Criteria();
         }
     }
 
@@ -2050,6 +2053,8 @@ public abstract class BaseCrmCustomerBrand
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -2091,7 +2096,11 @@ public abstract class BaseCrmCustomerBrand
                     ((CrmCustomerBrandRef) collCrmCustomerBrandRefs.get(i)).save(con);
                 }
             }
+            }
+            finally
+            {
             alreadyInSave = false;
+            }
         }
     }
 
