@@ -290,6 +290,7 @@ public abstract class BaseCrmCustomerGroup extends BaseObject
 		if (collCrmCustomerInfos == null)
 		{
 			collCrmCustomerInfos = new ArrayList<CrmCustomerInfo>();
+			lastCrmCustomerInfosCriteria = new Criteria();
 		}
 	}
 
