@@ -122,7 +122,8 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
     /**
      * Criteria of the last fetch of collCustomers, which the criteria-taking getters compare
      * against to decide whether to query again. The caller's own object is stored, not a copy. It
-     * stays null while the list has only been filled through addCustomerFromBean or initCustomers.
+     * is an empty Criteria while the list has only been filled through addCustomerFromBean or
+     * initCustomers.
      */
     private Criteria lastCustomersCriteria = null;
 
@@ -1232,6 +1233,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         if (collCustomers == null)
         {
             collCustomers = new ArrayList<Customer>();
+            lastCustomersCriteria = new Criteria();
         }
     }
 
@@ -1792,6 +1794,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         if (collCrmOrders == null)
         {
             collCrmOrders = new ArrayList<CrmOrder>();
+            lastCrmOrdersCriteria = new Criteria();
         }
     }
 
@@ -3119,6 +3122,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         if (collCrmCustomerBrandRefs == null)
         {
             collCrmCustomerBrandRefs = new ArrayList<CrmCustomerBrandRef>();
+            lastCrmCustomerBrandRefsCriteria = new Criteria();
         }
     }
 
@@ -3409,6 +3413,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         if (collCrmCustomerCategoryRefs == null)
         {
             collCrmCustomerCategoryRefs = new ArrayList<CrmCustomerCategoryRef>();
+            lastCrmCustomerCategoryRefsCriteria = new Criteria();
         }
     }
 
@@ -4737,6 +4742,8 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         {
             // Set before any SQL runs, so re-entry during the child saves below is caught.
             alreadyInSave = true;
+            try
+            {
 
         // If this object has been modified, then save it to the database.
         if (isModified())
@@ -4790,8 +4797,12 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                     collCrmCustomerCategoryRefs.get(i).save(con);
                 }
             }
-            // Reset so a later save call on this object runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so a later save call on this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
