@@ -732,6 +732,8 @@ public abstract class BaseCrmCustomerMonitor extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -752,8 +754,12 @@ public abstract class BaseCrmCustomerMonitor extends BaseObject
                 }
             }
 
-            // Cleared after the insert or update, so a later, separate save runs again.
+            }
+            finally
+            {
+            // Cleared after the insert or update, even when it throws, so a later, separate save runs again.
             alreadyInSave = false;
+            }
         }
     }
     
