@@ -1927,10 +1927,13 @@ criteria.addSelectColumn(SITE);
 
         int startcol7 = startcol6 + 31;
 
-        // User columns are added a second time for the approver join, so the row holds two User
-        // blocks 31 apart.
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        // User columns are added a second time, under an alias, for the approver join, so the row
+        // holds two User blocks 31 apart.
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         int startcol8 = startcol7 + 31;
 
@@ -2534,13 +2537,17 @@ criteria.addSelectColumn(SITE);
         // User at 127.
         int startcol3 = startcol2 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
         int startcol4 = startcol3 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
         int startcol5 = startcol4 + 10;
 
