@@ -332,6 +332,7 @@ public abstract class BaseCrmCustomerProduct extends BaseObject {
 		if (collCrmOrders == null)
 		{
 			collCrmOrders = new ArrayList();
+			lastCrmOrdersCriteria = new Criteria();
 		}
 	}
 
@@ -1601,6 +1602,8 @@ public abstract class BaseCrmCustomerProduct extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			if (isModified())
@@ -1628,7 +1631,11 @@ public abstract class BaseCrmCustomerProduct extends BaseObject {
 					((CrmOrder) collCrmOrders.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
