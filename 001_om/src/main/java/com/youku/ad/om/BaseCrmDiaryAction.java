@@ -573,6 +573,8 @@ public abstract class BaseCrmDiaryAction extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Objects that are not modified cause no database access, even when they are new.
@@ -591,8 +593,12 @@ public abstract class BaseCrmDiaryAction extends BaseObject
                 }
             }
 
+            }
+            finally
+            {
             // The flag is cleared so that later saves on this object run again.
             alreadyInSave = false;
+            }
         }
     }
 
