@@ -550,6 +550,8 @@ public abstract class BaseCrmDiaryBrief extends BaseObject
     	}
     	
     	alreadyInSave = true;
+    	try
+    	{
     	
         // Nothing is written unless a field changed. A new object whose fields were never set is
         // therefore not inserted.
@@ -570,7 +572,11 @@ public abstract class BaseCrmDiaryBrief extends BaseObject
 
         }
         
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
 
 
