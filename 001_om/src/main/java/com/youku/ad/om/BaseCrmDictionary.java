@@ -728,6 +728,8 @@ public abstract class BaseCrmDictionary extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -743,8 +745,11 @@ public abstract class BaseCrmDictionary extends BaseObject
                     CrmDictionaryPeer.doUpdate((CrmDictionary) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
