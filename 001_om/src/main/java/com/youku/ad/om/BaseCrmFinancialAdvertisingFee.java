@@ -718,11 +718,13 @@ public abstract class BaseCrmFinancialAdvertisingFee extends BaseObject
     public void save(Connection dbCon) throws TorqueException
     {
         // The flag makes a nested call to save on the same object, made while a save is running,
-        // return without touching the database. It is cleared again only after the insert or
-        // update has been issued.
+        // return without touching the database. It is cleared again once the insert or
+        // update has finished or failed.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -739,7 +741,11 @@ public abstract class BaseCrmFinancialAdvertisingFee extends BaseObject
                                         CrmFinancialAdvertisingFeePeer.doUpdate((CrmFinancialAdvertisingFee)this, dbCon);
                 }
             }
+            }
+            finally
+            {
                 alreadyInSave = false;
+            }
           }
       }
 
