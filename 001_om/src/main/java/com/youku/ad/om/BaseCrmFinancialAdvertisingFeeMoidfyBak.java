@@ -619,26 +619,30 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBak extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
-
-			// An unmodified object is never written, even if it is new.
-			if (isModified())
+			try
 			{
-				if (isNew())
+				// An unmodified object is never written, even if it is new.
+				if (isModified())
 				{
-					CrmFinancialAdvertisingFeeMoidfyBakPeer
-						.doInsert((CrmFinancialAdvertisingFeeMoidfyBak) this, con);
-					// Once inserted, the object is no longer new, so the next save performs an
-					// update instead of a second insert.
-					setNew(false);
-				}
-				else
-				{
-					CrmFinancialAdvertisingFeeMoidfyBakPeer
-						.doUpdate((CrmFinancialAdvertisingFeeMoidfyBak) this, con);
+					if (isNew())
+					{
+						CrmFinancialAdvertisingFeeMoidfyBakPeer
+							.doInsert((CrmFinancialAdvertisingFeeMoidfyBak) this, con);
+						// Once inserted, the object is no longer new, so the next save performs an
+						// update instead of a second insert.
+						setNew(false);
+					}
+					else
+					{
+						CrmFinancialAdvertisingFeeMoidfyBakPeer
+							.doUpdate((CrmFinancialAdvertisingFeeMoidfyBak) this, con);
+					}
 				}
 			}
-
-			alreadyInSave = false;
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
