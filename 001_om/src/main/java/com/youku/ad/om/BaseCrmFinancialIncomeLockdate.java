@@ -426,8 +426,8 @@ public abstract class BaseCrmFinancialIncomeLockdate extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
-
+            try
+            {
             if (isModified())
             {
                 // New objects are inserted and then flagged as not new, so a later save on the
@@ -442,8 +442,12 @@ public abstract class BaseCrmFinancialIncomeLockdate extends BaseObject
                     CrmFinancialIncomeLockdatePeer.doUpdate((CrmFinancialIncomeLockdate) this, con);
                 }
             }
-            // The guard is cleared only after the write completes.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The guard is cleared once the write completes or fails.
+                alreadyInSave = false;
+            }
         }
     }
 
