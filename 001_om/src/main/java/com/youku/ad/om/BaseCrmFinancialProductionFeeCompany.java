@@ -175,6 +175,7 @@ public abstract class BaseCrmFinancialProductionFeeCompany extends BaseObject {
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             // An unmodified object is not written at all. A new object is inserted and then marked
             // not new, so its next save is an update.
             if (isModified()) {
@@ -185,7 +186,9 @@ public abstract class BaseCrmFinancialProductionFeeCompany extends BaseObject {
                     CrmFinancialProductionFeeCompanyPeer.doUpdate((CrmFinancialProductionFeeCompany) this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 
