@@ -608,6 +608,8 @@ public  abstract class BaseCrmLoginLogs extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object issues no SQL, neither an insert nor an update.
             if (isModified())
@@ -624,8 +626,11 @@ public  abstract class BaseCrmLoginLogs extends BaseObject
                     CrmLoginLogsPeer.doUpdate((CrmLoginLogs) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
