@@ -796,6 +796,8 @@ public abstract class BaseCrmMailApprovalToken extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -819,7 +821,11 @@ public abstract class BaseCrmMailApprovalToken extends BaseObject
             }
 
 
+            }
+            finally
+            {
               alreadyInSave = false;
+            }
         }
     }
 
