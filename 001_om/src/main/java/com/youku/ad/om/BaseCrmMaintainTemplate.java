@@ -458,6 +458,8 @@ public abstract class BaseCrmMaintainTemplate
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified()) 
             {
@@ -473,7 +475,11 @@ public abstract class BaseCrmMaintainTemplate
                     CrmMaintainTemplatePeer.doUpdate((CrmMaintainTemplate)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
