@@ -1628,6 +1628,8 @@ public abstract class BaseCrmModule extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1663,7 +1665,11 @@ public abstract class BaseCrmModule extends BaseObject
                     ((CrmModuleRole) collCrmModuleRoles.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
