@@ -1054,7 +1054,8 @@ public abstract class BaseCrmModuleRole extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
             // An unmodified object causes no SQL, new or not.
             if (isModified())
             {
@@ -1071,8 +1072,12 @@ public abstract class BaseCrmModuleRole extends BaseObject
                 }
             }
 
-            // Cleared only after a normal completion of the block.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared whether the block completes normally or throws.
+                alreadyInSave = false;
+            }
         }
     }
 
