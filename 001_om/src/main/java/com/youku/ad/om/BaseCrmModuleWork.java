@@ -856,6 +856,8 @@ public abstract class BaseCrmModuleWork extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object is not written at all, even if it is new.
             if (isModified())
             {
@@ -871,10 +873,12 @@ public abstract class BaseCrmModuleWork extends BaseObject
                     CrmModuleWorkPeer.doUpdate((CrmModuleWork) this, con);
                 }
             }
-
-
+            }
+            finally
+            {
             // Cleared so the object can be saved again later.
             alreadyInSave = false;
+            }
         }
     }
 
