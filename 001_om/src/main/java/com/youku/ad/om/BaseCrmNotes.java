@@ -590,6 +590,8 @@ public abstract class BaseCrmNotes extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -609,7 +611,11 @@ public abstract class BaseCrmNotes extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
