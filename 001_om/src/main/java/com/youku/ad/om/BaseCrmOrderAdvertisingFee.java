@@ -887,6 +887,8 @@ public abstract class BaseCrmOrderAdvertisingFee extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// If this object has been modified, then save it to the database.
 			if (isModified())
 			{
@@ -902,7 +904,11 @@ public abstract class BaseCrmOrderAdvertisingFee extends BaseObject
 					CrmOrderAdvertisingFeePeer.doUpdate((CrmOrderAdvertisingFee) this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
