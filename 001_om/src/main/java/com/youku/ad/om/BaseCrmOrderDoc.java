@@ -842,6 +842,8 @@ public abstract class BaseCrmOrderDoc  extends BaseObject
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
 
 
                         // If this object has been modified, then save it to the database.
@@ -862,7 +864,11 @@ public abstract class BaseCrmOrderDoc  extends BaseObject
 
 
 
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    alreadyInSave = false;
+                }
             }
     }
 
