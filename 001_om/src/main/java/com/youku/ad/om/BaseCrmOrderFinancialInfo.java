@@ -290,6 +290,7 @@ public abstract class BaseCrmOrderFinancialInfo extends BaseObject {
 		// does nothing.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			if (isModified()) {
 				if (isNew()) {
@@ -300,8 +301,9 @@ public abstract class BaseCrmOrderFinancialInfo extends BaseObject {
 					CrmOrderFinancialInfoPeer.doUpdate((CrmOrderFinancialInfo) this, con);
 				}
 			}
-
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
