@@ -951,6 +951,8 @@ public abstract class BaseCrmOrderIncome extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -972,7 +974,11 @@ public abstract class BaseCrmOrderIncome extends BaseObject
         }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
