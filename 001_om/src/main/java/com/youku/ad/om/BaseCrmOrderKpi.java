@@ -704,11 +704,13 @@ public abstract class BaseCrmOrderKpi extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry when another object saved in the same transaction calls back
-        // into this one; a nested call does nothing. The flag is cleared at the end only after a
-        // normal return.
+        // into this one; a nested call does nothing. The flag is cleared at the end, also when the
+        // insert or update throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -724,7 +726,11 @@ public abstract class BaseCrmOrderKpi extends BaseObject
                     CrmOrderKpiPeer.doUpdate((CrmOrderKpi)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
