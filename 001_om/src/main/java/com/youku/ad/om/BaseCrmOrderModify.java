@@ -851,6 +851,7 @@ public abstract class BaseCrmOrderModify extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try {
             // If this object has been modified, then save it to the database.
             if (isModified()) {
                 // setNew(false) after the insert makes a second save update the row instead of
@@ -863,7 +864,9 @@ public abstract class BaseCrmOrderModify extends BaseObject {
                     CrmOrderModifyPeer.doUpdate((CrmOrderModify) this, connection);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 
