@@ -877,6 +877,8 @@ public abstract class BaseCrmOrderVersion extends BaseObject
         {
             // if this object has been modified, then save it to the database
             alreadyInSave = true;
+            try
+            {
             // An unmodified object is not written at all. Because the setters only mark a change
             // when the value differs, setting equal values causes no update.
             if (isModified())
@@ -893,8 +895,12 @@ public abstract class BaseCrmOrderVersion extends BaseObject
                     CrmOrderVersionPeer.doUpdate((CrmOrderVersion) this, con);
                 }
             }
+            }
+            finally
+            {
             // The flag is cleared so the object can be saved again in a later call.
             alreadyInSave = false;
+            }
         }
     }
 
