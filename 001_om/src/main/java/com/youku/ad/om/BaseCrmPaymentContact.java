@@ -995,7 +995,8 @@ public abstract class BaseCrmPaymentContact extends BaseObject
             // Guards against re-entry, so a nested save() call on the same object during this save
             // does nothing.
             alreadyInSave = true;
-            
+            try
+            {
         
         // If this object has been modified, then save it to the database.
         if (isModified())
@@ -1013,7 +1014,11 @@ public abstract class BaseCrmPaymentContact extends BaseObject
             }
         }
 
+            }
+            finally
+            {
               alreadyInSave = false;
+            }
         }
         }
   
