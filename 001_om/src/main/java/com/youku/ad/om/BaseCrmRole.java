@@ -1158,6 +1158,8 @@ public abstract class BaseCrmRole extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified role sends no SQL for its own row.
             if (isModified())
             {
@@ -1196,7 +1198,11 @@ public abstract class BaseCrmRole extends BaseObject
                     ((CrmWorkflowNode) collCrmWorkflowNodes.get(i)).save(connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
