@@ -1580,10 +1580,12 @@ public abstract class BaseCrmSecondParty extends BaseObject
     {
         // Guards against re-entry: a child saved below may save this object again through its own
         // reference, and that nested call returns at once instead of looping. The flag is reset
-        // once both child collections have been saved.
+        // when this call ends, whether it completes or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1628,7 +1630,11 @@ public abstract class BaseCrmSecondParty extends BaseObject
                         collCrmContractSignInfos.get(i).save(connection);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
