@@ -553,6 +553,8 @@ public abstract class BaseCrmSecondPartyBank extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects cause no database write; the setters only raise the flag when a
@@ -573,7 +575,11 @@ public abstract class BaseCrmSecondPartyBank extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   
