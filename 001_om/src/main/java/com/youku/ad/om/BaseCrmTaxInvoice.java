@@ -1332,6 +1332,8 @@ public abstract class BaseCrmTaxInvoice extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1353,8 +1355,11 @@ public abstract class BaseCrmTaxInvoice extends BaseObject
                     CrmTaxInvoicePeer.doUpdate((CrmTaxInvoice) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
