@@ -221,6 +221,7 @@ public abstract class BaseCrmTeam extends BaseObject {
          if (collUsers == null)
          {
             collUsers = new ArrayList<User>();
+            lastUsersCriteria = new Criteria();
         }
     }
   
