@@ -549,6 +549,8 @@ public abstract class BaseCrmUserAgent extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -565,7 +567,11 @@ public abstract class BaseCrmUserAgent extends BaseObject
                     CrmUserAgentPeer.doUpdate((CrmUserAgent) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
