@@ -390,6 +390,8 @@ public abstract class BaseCrmUserPrivate extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is never written, even if it is new.
@@ -408,7 +410,11 @@ public abstract class BaseCrmUserPrivate extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
