@@ -608,6 +608,8 @@ public abstract class BaseCrmVoteAnswer extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is written neither by insert nor update, even when it is new.
@@ -626,8 +628,12 @@ public abstract class BaseCrmVoteAnswer extends BaseObject
                 }
             }
 
-            // Cleared so the object can be saved again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so the object can be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 
