@@ -432,10 +432,11 @@ public abstract class BaseCrmWorkflow extends BaseObject
      */
     protected void initCrmWorkflowNodes()
     {
-        // Creates an empty list without any query and leaves the last criteria unset.
+        // Creates an empty list and an empty last criteria without any query.
         if (collCrmWorkflowNodes == null)
         {
             collCrmWorkflowNodes = new ArrayList<>();
+            lastCrmWorkflowNodesCriteria = new Criteria();
         }
     }
 
@@ -723,6 +724,7 @@ public abstract class BaseCrmWorkflow extends BaseObject
         if (collCrmWorkflowInstances == null)
         {
             collCrmWorkflowInstances = new ArrayList<>();
+            lastCrmWorkflowInstancesCriteria = new Criteria();
         }
     }
 
