@@ -1369,7 +1369,8 @@ public abstract class BaseCrmWorkflowInstance extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1389,7 +1390,11 @@ public abstract class BaseCrmWorkflowInstance extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
  
