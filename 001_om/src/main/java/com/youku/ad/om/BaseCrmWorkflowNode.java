@@ -495,6 +495,7 @@ public abstract class BaseCrmWorkflowNode extends BaseObject
         if (collCrmWorkflowTasks == null)
         {
             collCrmWorkflowTasks = new ArrayList<CrmWorkflowTask>();
+            lastCrmWorkflowTasksCriteria = new Criteria();
         }
     }
 
@@ -1423,6 +1424,8 @@ public abstract class BaseCrmWorkflowNode extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -1443,7 +1446,11 @@ public abstract class BaseCrmWorkflowNode extends BaseObject
                     collCrmWorkflowTasks.get(i).save(connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
