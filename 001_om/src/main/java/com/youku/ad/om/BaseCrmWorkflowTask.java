@@ -1155,6 +1155,8 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Nothing is written unless a setter actually changed a value. Setting a field to the
             // value it already holds leaves the object unmodified, so no UPDATE is issued.
@@ -1173,8 +1175,12 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
                 }
             }
 
-            // Reset here so that later, separate saves of the same object write again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset here so that later, separate saves of the same object write again.
+                alreadyInSave = false;
+            }
         }
     }
 
