@@ -7893,7 +7893,8 @@ public abstract class BaseCustomer extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -8026,8 +8027,12 @@ public abstract class BaseCustomer extends BaseObject {
                 }
             }
 
-            // The flag is cleared only on normal completion, so a later save runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared however the save ends, so a later save runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
