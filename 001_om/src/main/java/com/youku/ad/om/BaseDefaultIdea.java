@@ -1289,6 +1289,8 @@ public abstract class BaseDefaultIdea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1318,8 +1320,12 @@ public abstract class BaseDefaultIdea extends BaseObject
                 }
             }
 
-            // The guard is cleared so that the next explicit save of this instance runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The guard is cleared so that the next explicit save of this instance runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
