@@ -360,6 +360,7 @@ public abstract class BaseDefaultPositionIdea extends BaseObject
 	{
 		if (!this.alreadyInSave) {
 			this.alreadyInSave = true;
+			try {
 
 			// Only a modified object is written. A new one is inserted and then marked not new, so
 			// later saves issue an update instead.
@@ -370,7 +371,9 @@ public abstract class BaseDefaultPositionIdea extends BaseObject
 				} else {
 					DefaultPositionIdeaPeer.doUpdate((DefaultPositionIdea)this, con);
 				}
-			this.alreadyInSave = false;
+			} finally {
+				this.alreadyInSave = false;
+			}
 		}
 	}
 
