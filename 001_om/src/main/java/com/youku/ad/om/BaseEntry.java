@@ -178,6 +178,7 @@ public abstract class BaseEntry extends BaseObject
 		if (collEntryIdeas == null)
 		{
 			collEntryIdeas = new ArrayList<EntryIdea>();
+			lastEntryIdeasCriteria = new Criteria();
 		}
 	}
 
