@@ -584,6 +584,7 @@ public abstract class BaseEntryLog extends BaseObject {
 		// without writing. The flag is cleared at the end so that later saves run normally.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// Nothing is written unless a setter actually changed a value. A new object that was
 			// never modified is not inserted either.
@@ -598,7 +599,9 @@ public abstract class BaseEntryLog extends BaseObject {
 					EntryLogPeer.doUpdate((EntryLog) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
