@@ -2692,11 +2692,13 @@ public abstract class BaseFAgentPayment
     {
         // This flag stops an endless save loop when a child saved below leads back to this same
         // object within the transaction. While it is set, a nested save(con) on this instance does
-        // nothing, so a cycle saves each object only once. It is cleared only after both child
-        // collections have been saved.
+        // nothing, so a cycle saves each object only once. It is cleared when the save ends,
+        // whether it completed or threw.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -2738,8 +2740,11 @@ public abstract class BaseFAgentPayment
                 }
             }
 
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
