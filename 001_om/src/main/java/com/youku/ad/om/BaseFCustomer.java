@@ -826,6 +826,7 @@ public abstract class BaseFCustomer extends BaseObject
         if (collAdOrders == null)
         {
             collAdOrders = new ArrayList<AdOrder>();
+            lastAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -1163,6 +1164,7 @@ public abstract class BaseFCustomer extends BaseObject
         if (collFCustomerPayments == null)
         {
             collFCustomerPayments = new ArrayList<FCustomerPayment>();
+            lastFCustomerPaymentsCriteria = new Criteria();
         }
     }
 
@@ -1352,6 +1354,7 @@ public abstract class BaseFCustomer extends BaseObject
         if (collHistoryAdOrders == null)
         {
             collHistoryAdOrders = new ArrayList<HistoryAdOrder>();
+            lastHistoryAdOrdersCriteria = new Criteria();
         }
     }
 
