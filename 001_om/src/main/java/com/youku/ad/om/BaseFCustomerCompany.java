@@ -439,6 +439,7 @@ public abstract class BaseFCustomerCompany extends BaseObject
         if (collCustomers == null)
         {
             collCustomers = new ArrayList<>();
+            lastCustomersCriteria = new Criteria();
         }
     }
 
@@ -1014,6 +1015,7 @@ public abstract class BaseFCustomerCompany extends BaseObject
         if (collFCustomerCompanyCredits == null)
         {
             collFCustomerCompanyCredits = new ArrayList<>();
+            lastFCustomerCompanyCreditsCriteria = new Criteria();
         }
     }
 
@@ -1281,6 +1283,7 @@ public abstract class BaseFCustomerCompany extends BaseObject
         if (collFCustomers == null)
         {
             collFCustomers = new ArrayList<>();
+            lastFCustomersCriteria = new Criteria();
         }
     }
 
@@ -2138,6 +2141,8 @@ public abstract class BaseFCustomerCompany extends BaseObject
         if (!alreadyInSave)
     {
         alreadyInSave = true;
+        try
+        {
             // If this object has been modified, then save it to the database.
         if (isModified())
         {
@@ -2179,8 +2184,12 @@ public abstract class BaseFCustomerCompany extends BaseObject
                 collFCustomers.get(i).save(connection);
                             }
                                 }
+        }
+        finally
+        {
                       // Cleared so that a later save call on this object does its work again.
                       alreadyInSave = false;
+        }
         }
     }
 
