@@ -275,6 +275,7 @@ public abstract class BaseFCustomerCompanyCredit extends BaseObject {
     protected void initFCustomerCompanyCreditTotalizers() {
         if (collFCustomerCompanyCreditTotalizers == null) {
             collFCustomerCompanyCreditTotalizers = new ArrayList<FCustomerCompanyCreditTotalizer>();
+            lastFCustomerCompanyCreditTotalizersCriteria = new Criteria();
         }
     }
 
