@@ -609,6 +609,7 @@ public abstract class BaseFCustomerPayment extends BaseObject
         if (collCrmOrders == null)
         {
             collCrmOrders = new ArrayList();
+            lastCrmOrdersCriteria = new Criteria();
         }
     }
 
@@ -1882,6 +1883,7 @@ public abstract class BaseFCustomerPayment extends BaseObject
         if (collCrmPaymentContacts == null)
         {
             collCrmPaymentContacts = new ArrayList();
+            lastCrmPaymentContactsCriteria = new Criteria();
         }
     }
 
