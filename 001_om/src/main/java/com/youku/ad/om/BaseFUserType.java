@@ -1213,6 +1213,8 @@ public abstract class BaseFUserType extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1251,8 +1253,12 @@ public abstract class BaseFUserType extends BaseObject {
                     ((HistoryAdOrder) collHistoryAdOrders.get(i)).save(con);
                 }
             }
+            }
+            finally
+            {
             // Reset so that a later, separate save call on this object does its work again.
             alreadyInSave = false;
+            }
         }
     }
 
