@@ -1304,6 +1304,8 @@ public abstract class BaseFlashbomb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1320,8 +1322,11 @@ public abstract class BaseFlashbomb extends BaseObject
                     FlashbombPeer.doUpdate((Flashbomb)this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
