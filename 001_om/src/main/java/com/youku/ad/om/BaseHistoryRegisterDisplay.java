@@ -992,6 +992,7 @@ public abstract class BaseHistoryRegisterDisplay extends BaseObject {
             // Set before the peer call so that a save re-entered on this object during the insert
             // or update returns at once.
             alreadyInSave = true;
+            try {
             // If this object has been modified, then save it to the database.
             if (isModified()) {
                 // An unmodified object causes no database call at all.
@@ -1004,7 +1005,9 @@ public abstract class BaseHistoryRegisterDisplay extends BaseObject {
                     HistoryRegisterDisplayPeer.doUpdate((HistoryRegisterDisplay) this, connection);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 
