@@ -979,6 +979,8 @@ public abstract class BaseHistoryRegisterNonstandard extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -997,7 +999,11 @@ public abstract class BaseHistoryRegisterNonstandard extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
