@@ -1402,6 +1402,8 @@ public  abstract class BaseHistoryRegisterVideo extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified row causes no database access at all.
             if (isModified())
@@ -1418,8 +1420,12 @@ public  abstract class BaseHistoryRegisterVideo extends BaseObject
                     HistoryRegisterVideoPeer.doUpdate((HistoryRegisterVideo) this, con);
                 }
             }
-            // Reset here so that later saves of this object run again.
+            }
+            finally
+            {
+            // Reset here, even when the write throws, so that later saves of this object run again.
             alreadyInSave = false;
+            }
         }
     }
 
