@@ -480,6 +480,7 @@ public abstract class BaseIncomeAdorder extends BaseObject {
 		// returns without writing.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// Unmodified objects are never written, so a fresh object with no setter calls is not
 			// inserted.
@@ -494,7 +495,9 @@ public abstract class BaseIncomeAdorder extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
