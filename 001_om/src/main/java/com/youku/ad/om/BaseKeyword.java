@@ -254,6 +254,8 @@ public abstract class BaseKeyword extends BaseObject
         {
             // if this object has been modified, then save it to the database
             alreadyInSave = true;
+            try
+            {
                 if (this.isModified())
                 {
                     if (this.isNew())
@@ -268,7 +270,11 @@ public abstract class BaseKeyword extends BaseObject
                 }
             
     
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
