@@ -938,7 +938,8 @@ public abstract class BaseMFlashbomb extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -955,8 +956,11 @@ public abstract class BaseMFlashbomb extends BaseObject
                     MFlashbombPeer.doUpdate((MFlashbomb) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
