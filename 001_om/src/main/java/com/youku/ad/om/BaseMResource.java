@@ -226,6 +226,7 @@ public abstract class BaseMResource
 		if (collRationOptimizes == null)
 		{
 			collRationOptimizes = new ArrayList<RationOptimize>();
+			lastRationOptimizesCriteria = new Criteria();
 		}
 	}
 
@@ -434,6 +435,7 @@ public abstract class BaseMResource
 		if (collMResourceOss == null)
 		{
 			collMResourceOss = new ArrayList<MResourceOs>();
+			lastMResourceOssCriteria = new Criteria();
 		}
 	}
 
@@ -647,6 +649,7 @@ public abstract class BaseMResource
 		if (collMResourceAreas == null)
 		{
 			collMResourceAreas = new ArrayList<MResourceArea>();
+			lastMResourceAreasCriteria = new Criteria();
 		}
 	}
 
@@ -860,6 +863,7 @@ public abstract class BaseMResource
 		if (collMResourceChannels == null)
 		{
 			collMResourceChannels = new ArrayList<MResourceChannel>();
+			lastMResourceChannelsCriteria = new Criteria();
 		}
 	}
 
@@ -1074,6 +1078,7 @@ public abstract class BaseMResource
 		if (collMFlashbombs == null)
 		{
 			collMFlashbombs = new ArrayList<MFlashbomb>();
+			lastMFlashbombsCriteria = new Criteria();
 		}
 	}
 
@@ -1493,6 +1498,8 @@ public abstract class BaseMResource
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -1553,7 +1560,11 @@ public abstract class BaseMResource
 						((MFlashbomb)collMFlashbombs.get(i)).save(con);
 					}
 				}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
