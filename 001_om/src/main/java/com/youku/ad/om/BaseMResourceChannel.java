@@ -683,6 +683,8 @@ public abstract class BaseMResourceChannel
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -702,7 +704,11 @@ public abstract class BaseMResourceChannel
         }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
