@@ -792,6 +792,8 @@ public abstract class BaseNielsenSi extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object writes nothing, whether it is new or not.
@@ -809,9 +811,11 @@ public abstract class BaseNielsenSi extends BaseObject
                     NielsenSiPeer.doUpdate((NielsenSi)this, con);
                 }
             }
-
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
