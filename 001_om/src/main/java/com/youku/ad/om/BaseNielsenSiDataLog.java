@@ -563,6 +563,7 @@ public abstract class BaseNielsenSiDataLog extends BaseObject {
 		// Only modified objects reach the database.
 		if (!this.alreadyInSave) {
 			this.alreadyInSave = true;
+			try {
 
 			if (isModified()) {
 				if (isNew()) {
@@ -576,7 +577,9 @@ public abstract class BaseNielsenSiDataLog extends BaseObject {
 
 			}
 
-			this.alreadyInSave = false;
+			} finally {
+				this.alreadyInSave = false;
+			}
 		}
 	}
 
