@@ -986,6 +986,8 @@ public abstract class BaseNielsenSiDetail extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An object whose setters never changed a value causes no database write at all.
@@ -1003,8 +1005,11 @@ public abstract class BaseNielsenSiDetail extends BaseObject
                     NielsenSiDetailPeer.doUpdate((NielsenSiDetail)this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
