@@ -1117,28 +1117,30 @@ public abstract class BaseOrderBalance extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
-
-            // If this object has been modified, then save it to the database.
-            if (isModified())
+            try
             {
-                // Whether the row is new decides between insert and update. After an insert the
-                // object is marked not new, so the next save updates that same row instead of
-                // inserting a second one. An object that is not modified writes nothing.
-                if (isNew())
+                // If this object has been modified, then save it to the database.
+                if (isModified())
                 {
-                    OrderBalancePeer.doInsert((OrderBalance) this, connection);
-                    setNew(false);
-                }
-                else
-                {
-                    OrderBalancePeer.doUpdate((OrderBalance) this, connection);
+                    // Whether the row is new decides between insert and update. After an insert the
+                    // object is marked not new, so the next save updates that same row instead of
+                    // inserting a second one. An object that is not modified writes nothing.
+                    if (isNew())
+                    {
+                        OrderBalancePeer.doInsert((OrderBalance) this, connection);
+                        setNew(false);
+                    }
+                    else
+                    {
+                        OrderBalancePeer.doUpdate((OrderBalance) this, connection);
+                    }
                 }
             }
-
-
-            // Cleared when the write finishes, so later calls to save() can write again.
-            alreadyInSave = false;
+            finally
+            {
+                // Cleared when the write finishes or fails, so later calls to save() can write again.
+                alreadyInSave = false;
+            }
         }
     }
 
