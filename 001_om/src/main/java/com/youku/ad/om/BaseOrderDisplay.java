@@ -530,6 +530,7 @@ public abstract class BaseOrderDisplay extends BaseObject {
 				// An unmodified object is never written.
 				if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 
 						if (isModified()) {
@@ -544,7 +545,9 @@ public abstract class BaseOrderDisplay extends BaseObject {
 			}
 
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
