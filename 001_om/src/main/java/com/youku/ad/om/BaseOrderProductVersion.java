@@ -677,6 +677,8 @@ public abstract class BaseOrderProductVersion
             // save of this object within the same transaction is then ignored. This writes only
             // this row, and it neither commits nor rolls back; the caller owns the connection.
             alreadyInSave = true;
+            try
+            {
     
     
             // An unmodified object causes no database call at all. Every setter sets the flag only
@@ -695,8 +697,11 @@ public abstract class BaseOrderProductVersion
                     OrderProductVersionPeer.doUpdate((OrderProductVersion) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
