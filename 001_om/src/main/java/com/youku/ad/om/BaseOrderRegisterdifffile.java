@@ -294,20 +294,26 @@ public abstract class BaseOrderRegisterdifffile extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
-            // Unchanged objects are not written. The setters mark the object modified only when a
-            // value actually differs.
-            if(isModified())
-                if(isNew())
-                {
-                    OrderRegisterdifffilePeer.doInsert((OrderRegisterdifffile)this, con);
-                    // After the first insert the object counts as stored, so later saves run an
-                    // update instead.
-                    setNew(false);
-                } else
-                {
-                    OrderRegisterdifffilePeer.doUpdate((OrderRegisterdifffile)this, con);
-                }
-            alreadyInSave = false;
+            try
+            {
+                // Unchanged objects are not written. The setters mark the object modified only when a
+                // value actually differs.
+                if(isModified())
+                    if(isNew())
+                    {
+                        OrderRegisterdifffilePeer.doInsert((OrderRegisterdifffile)this, con);
+                        // After the first insert the object counts as stored, so later saves run an
+                        // update instead.
+                        setNew(false);
+                    } else
+                    {
+                        OrderRegisterdifffilePeer.doUpdate((OrderRegisterdifffile)this, con);
+                    }
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
