@@ -613,6 +613,8 @@ public abstract class BaseOrderRelationAmount extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
     
             // If this object has been modified, then save it to the database.
@@ -630,9 +632,11 @@ public abstract class BaseOrderRelationAmount extends BaseObject
                     OrderRelationAmountPeer.doUpdate((OrderRelationAmount) this, con);
                 }
             }
-
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
