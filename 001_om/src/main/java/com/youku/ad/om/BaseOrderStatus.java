@@ -189,6 +189,7 @@ public abstract class BaseOrderStatus extends BaseObject {
         // collection as already loaded.
         if (collStatusPermitsRelatedByStatusId == null) {
             collStatusPermitsRelatedByStatusId = new ArrayList<StatusPermit>();
+            lastStatusPermitsRelatedByStatusIdCriteria = new Criteria();
         }
     }
 
@@ -383,6 +384,7 @@ public abstract class BaseOrderStatus extends BaseObject {
     protected void initStatusPermitsRelatedByNextStatusId() {
         if (collStatusPermitsRelatedByNextStatusId == null) {
             collStatusPermitsRelatedByNextStatusId = new ArrayList<StatusPermit>();
+            lastStatusPermitsRelatedByNextStatusIdCriteria = new Criteria();
         }
     }
 
