@@ -342,7 +342,7 @@ public abstract class BaseOs extends BaseObject
                 // The OS_ID restriction is added before the comparison, so it takes part in it. An
                 // equal Criteria returns the cached list without a query. A different one replaces
                 // the list, and SubOs objects added but not yet saved drop out of it.
-                if (!lastSubOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastSubOssCriteria, criteria))
                 {
                     collSubOss = SubOsPeer.doSelect(criteria);
                 }
@@ -404,7 +404,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(SubOsPeer.OS_ID, getId());
-                if (!lastSubOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastSubOssCriteria, criteria))
                 {
                     collSubOss = SubOsPeer.doSelect(criteria, con);
                 }
@@ -445,7 +445,7 @@ public abstract class BaseOs extends BaseObject
             criteria.add(SubOsPeer.OS_ID, getId());
             // No isNew check here. Once the list exists, a differing criteria queries again even
             // for a new object.
-            if (!lastSubOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastSubOssCriteria, criteria))
             {
                 collSubOss = SubOsPeer.doSelectJoinOs(criteria);
             }
@@ -532,7 +532,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(CastOsPeer.OS_ID, getId());
-                if (!lastCastOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastCastOssCriteria, criteria))
                 {
                     collCastOss = CastOsPeer.doSelect(criteria);
                 }
@@ -588,7 +588,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(CastOsPeer.OS_ID, getId());
-                if (!lastCastOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastCastOssCriteria, criteria))
                 {
                     collCastOss = CastOsPeer.doSelect(criteria, con);
                 }
@@ -629,7 +629,7 @@ public abstract class BaseOs extends BaseObject
             criteria.add(CastOsPeer.OS_ID, getId());
             // No isNew check here. Once the list exists, a differing criteria queries again even
             // for a new object.
-            if (!lastCastOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastCastOssCriteria, criteria))
             {
                 collCastOss = CastOsPeer.doSelectJoinAdCast(criteria);
             }
@@ -668,7 +668,7 @@ public abstract class BaseOs extends BaseObject
             // one, just return the collection.
 
             criteria.add(CastOsPeer.OS_ID, getId());
-            if (!lastCastOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastCastOssCriteria, criteria))
             {
                 collCastOss = CastOsPeer.doSelectJoinOs(criteria);
             }
@@ -754,7 +754,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(MResourceOsPeer.OS_ID, getId());
-                if (!lastMResourceOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastMResourceOssCriteria, criteria))
                 {
                     collMResourceOss = MResourceOsPeer.doSelect(criteria);
                 }
@@ -810,7 +810,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(MResourceOsPeer.OS_ID, getId());
-                if (!lastMResourceOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastMResourceOssCriteria, criteria))
                 {
                     collMResourceOss = MResourceOsPeer.doSelect(criteria, con);
                 }
@@ -851,7 +851,7 @@ public abstract class BaseOs extends BaseObject
             criteria.add(MResourceOsPeer.OS_ID, getId());
             // No isNew check here. Once the list exists, a differing criteria queries again even
             // for a new object.
-            if (!lastMResourceOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastMResourceOssCriteria, criteria))
             {
                 collMResourceOss = MResourceOsPeer.doSelectJoinMResource(criteria);
             }
@@ -890,7 +890,7 @@ public abstract class BaseOs extends BaseObject
             // one, just return the collection.
 
             criteria.add(MResourceOsPeer.OS_ID, getId());
-            if (!lastMResourceOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastMResourceOssCriteria, criteria))
             {
                 collMResourceOss = MResourceOsPeer.doSelectJoinOs(criteria);
             }
@@ -929,7 +929,7 @@ public abstract class BaseOs extends BaseObject
             // one, just return the collection.
 
             criteria.add(MResourceOsPeer.OS_ID, getId());
-            if (!lastMResourceOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastMResourceOssCriteria, criteria))
             {
                 collMResourceOss = MResourceOsPeer.doSelectJoinSubOs(criteria);
             }
@@ -1015,7 +1015,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(VpOsPeer.OS_ID, getId());
-                if (!lastVpOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastVpOssCriteria, criteria))
                 {
                     collVpOss = VpOsPeer.doSelect(criteria);
                 }
@@ -1071,7 +1071,7 @@ public abstract class BaseOs extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
                 criteria.add(VpOsPeer.OS_ID, getId());
-                if (!lastVpOssCriteria.equals(criteria))
+                if (!ObjectUtils.equals(lastVpOssCriteria, criteria))
                 {
                     collVpOss = VpOsPeer.doSelect(criteria, con);
                 }
@@ -1112,7 +1112,7 @@ public abstract class BaseOs extends BaseObject
             criteria.add(VpOsPeer.OS_ID, getId());
             // No isNew check here. Once the list exists, a differing criteria queries again even
             // for a new object.
-            if (!lastVpOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastVpOssCriteria, criteria))
             {
                 collVpOss = VpOsPeer.doSelectJoinVpConfig(criteria);
             }
@@ -1151,7 +1151,7 @@ public abstract class BaseOs extends BaseObject
             // one, just return the collection.
 
             criteria.add(VpOsPeer.OS_ID, getId());
-            if (!lastVpOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastVpOssCriteria, criteria))
             {
                 collVpOss = VpOsPeer.doSelectJoinOs(criteria);
             }
@@ -1190,7 +1190,7 @@ public abstract class BaseOs extends BaseObject
             // one, just return the collection.
 
             criteria.add(VpOsPeer.OS_ID, getId());
-            if (!lastVpOssCriteria.equals(criteria))
+            if (!ObjectUtils.equals(lastVpOssCriteria, criteria))
             {
                 collVpOss = VpOsPeer.doSelectJoinSubOs(criteria);
             }
