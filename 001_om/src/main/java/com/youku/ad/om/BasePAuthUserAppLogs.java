@@ -1272,10 +1272,12 @@ public abstract class BasePAuthUserAppLogs extends BaseObject
 
         // This guard makes a nested call to save for the same object, made while a save is in
         // progress, return without writing anything. The flag is cleared once the insert or update
-        // returns.
+        // returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1304,8 +1306,12 @@ public abstract class BasePAuthUserAppLogs extends BaseObject
 
 
 
-            // The flag is reset on the normal path, so the object can be saved again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset even when the insert or update throws, so the object can be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 
