@@ -1597,8 +1597,8 @@ public abstract class BasePAuthUserAppLogsDetail extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
-
+            try
+            {
                 // An unmodified object is skipped even when it is new, so an instance whose
                 // setters never changed a value is never inserted. Setters mark the object
                 // modified only when the value actually differs.
@@ -1618,8 +1618,11 @@ public abstract class BasePAuthUserAppLogsDetail extends BaseObject
                         PAuthUserAppLogsDetailPeer.doUpdate((PAuthUserAppLogsDetail) this, con);
                     }
                 }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
