@@ -314,6 +314,7 @@ public abstract class BasePBusiness extends BaseObject
         if (collPRoles == null)
         {
             collPRoles = new ArrayList<PRole>();
+            lastPRolesCriteria = new Criteria();
         }
     }
 
@@ -496,6 +497,7 @@ public abstract class BasePBusiness extends BaseObject
         if (collPModules == null)
         {
             collPModules = new ArrayList<PModule>();
+            lastPModulesCriteria = new Criteria();
         }
     }
 
@@ -648,6 +650,7 @@ public abstract class BasePBusiness extends BaseObject
         if (collPUserBusinesss == null)
         {
             collPUserBusinesss = new ArrayList<PUserBusiness>();
+            lastPUserBusinesssCriteria = new Criteria();
         }
     }
 
@@ -830,6 +833,7 @@ public abstract class BasePBusiness extends BaseObject
         if (collPDatas == null)
         {
             collPDatas = new ArrayList<PData>();
+            lastPDatasCriteria = new Criteria();
         }
     }
 
