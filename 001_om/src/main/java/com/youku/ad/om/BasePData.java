@@ -596,6 +596,7 @@ public abstract class BasePData extends BaseObject
         if (collPUserDatas == null)
         {
             collPUserDatas = new ArrayList<PUserData>();
+            lastPUserDatasCriteria = new Criteria();
         }
     }
 
@@ -1434,6 +1435,8 @@ public abstract class BasePData extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1462,10 +1465,14 @@ public abstract class BasePData extends BaseObject
                     collPUserDatas.get(i).save(con);
                 }
             }
-                                    // The flag is cleared only after the object and all loaded
-                                    // children are saved. Until then, any nested save of this
-                                    // object is skipped.
+            }
+            finally
+            {
+                                    // The flag is cleared once the object and all loaded
+                                    // children are saved, or when saving fails. Until then, any
+                                    // nested save of this object is skipped.
                                     alreadyInSave = false;
+            }
         }
     }
 
