@@ -744,6 +744,8 @@ public abstract class BasePLoginLogs extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -763,8 +765,12 @@ public abstract class BasePLoginLogs extends BaseObject
                 }
             }
 
+            }
+            finally
+            {
             // The flag is cleared so that later calls to save can write this object again.
             alreadyInSave = false;
+            }
         }
     }
 
