@@ -702,6 +702,8 @@ public abstract class BasePRoleFunction extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                 if (isModified())
                 {
                     if (isNew())
@@ -714,7 +716,11 @@ public abstract class BasePRoleFunction extends BaseObject
                         PRoleFunctionPeer.doUpdate((PRoleFunction) this, con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     public void setPrimaryKey(ObjectKey key)
