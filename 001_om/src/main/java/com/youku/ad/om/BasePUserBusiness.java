@@ -758,6 +758,8 @@ public abstract class BasePUserBusiness extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -772,8 +774,11 @@ public abstract class BasePUserBusiness extends BaseObject
                     PUserBusinessPeer.doUpdate((PUserBusiness) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
