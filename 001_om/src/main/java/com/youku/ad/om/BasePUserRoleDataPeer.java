@@ -1248,9 +1248,12 @@ public abstract class BasePUserRoleDataPeer
         // The second User block follows the first, at 10 + UserPeer.numColumns. It is read below
         // as the creating user.
         int offset2 = offset + UserPeer.numColumns;
-            UserPeer.addSelectColumns(criteria);
+        criteria.addAlias("create_user", UserPeer.TABLE_NAME);
+        Criteria createUserColumns = new Criteria();
+            UserPeer.addSelectColumns(createUserColumns);
+        JoinAlias.addAliasedSelectColumns(criteria, createUserColumns, "create_user");
         criteria.addJoin(PUserRoleDataPeer.CREATE_USER_ID,
-                        UserPeer.ID);
+                        JoinAlias.aliasColumn("create_user", UserPeer.ID));
         correctBooleans(criteria);
         List<Record> projectionRecords = null;
 
