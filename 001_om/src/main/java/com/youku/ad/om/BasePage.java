@@ -124,6 +124,7 @@ public abstract class BasePage extends BaseObject {
 	protected void initBlocks() {
 		if (this.collBlocks == null) {
 			this.collBlocks = new ArrayList<Block>();
+			this.lastBlocksCriteria = new Criteria();
 		}
 	}
 
@@ -216,6 +217,7 @@ public abstract class BasePage extends BaseObject {
 	protected void initPositions() {
 		if (this.collPositions == null) {
 			this.collPositions = new ArrayList<Position>();
+			this.lastPositionsCriteria = new Criteria();
 		}
 	}
 
@@ -535,6 +537,7 @@ public abstract class BasePage extends BaseObject {
 		// A cyclic cascade returns at once here instead of recursing.
 		if (!this.alreadyInSave) {
 			this.alreadyInSave = true;
+			try {
 			// An unmodified page skips its own insert or update, but its cached children are still
 			// saved.
 			if (this.isModified()) {
@@ -558,7 +561,9 @@ public abstract class BasePage extends BaseObject {
 					((Position) this.collPositions.get(i)).save(con);
 				}
 			}
-			this.alreadyInSave = false;
+			} finally {
+				this.alreadyInSave = false;
+			}
 		}
 	}
 
