@@ -832,6 +832,8 @@ public abstract class BasePageCapability extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -856,7 +858,11 @@ public abstract class BasePageCapability extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
