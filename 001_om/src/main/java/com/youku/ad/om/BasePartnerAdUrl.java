@@ -753,17 +753,20 @@ public abstract class BasePartnerAdUrl extends BaseObject {
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
-            if (isModified()) {
-                if (isNew()) {
-                    PartnerAdUrlPeer.doInsert((PartnerAdUrl) this, con);
-                    // Clearing the new flag after the insert makes the next save on this object
-                    // issue an update for the same partnerId instead of a second insert.
-                    setNew(false);
-                } else {
-                    PartnerAdUrlPeer.doUpdate((PartnerAdUrl) this, con);
+            try {
+                if (isModified()) {
+                    if (isNew()) {
+                        PartnerAdUrlPeer.doInsert((PartnerAdUrl) this, con);
+                        // Clearing the new flag after the insert makes the next save on this object
+                        // issue an update for the same partnerId instead of a second insert.
+                        setNew(false);
+                    } else {
+                        PartnerAdUrlPeer.doUpdate((PartnerAdUrl) this, con);
+                    }
                 }
+            } finally {
+                alreadyInSave = false;
             }
-            alreadyInSave = false;
         }
     }
 
