@@ -689,6 +689,7 @@ public abstract class BasePartnerRate extends BaseObject {
 		// another object saving in the same transaction calls back into it.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// Unmodified objects are skipped, so calling save repeatedly issues no extra
 			// statements.
@@ -702,7 +703,9 @@ public abstract class BasePartnerRate extends BaseObject {
 					PartnerRatePeer.doUpdate((PartnerRate) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
