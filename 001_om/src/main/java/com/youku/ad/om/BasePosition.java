@@ -790,7 +790,7 @@ public abstract class BasePosition extends BaseObject {
 
 	@SuppressWarnings("unchecked")
 	public Position getPositionRelatedByParentId() throws TorqueException {
-		if (aPositionRelatedByParentId == null && (parentId != 0)) {
+		if (aPositionRelatedByParentId == null && (parentId != 0) && (parentId != -1)) {
 			aPositionRelatedByParentId = PositionPeer
 					.retrieveByPK(SimpleKey.keyFor(parentId));
 		}
@@ -799,7 +799,7 @@ public abstract class BasePosition extends BaseObject {
 
 	public Position getPositionRelatedByParentId(Connection con)
 			throws TorqueException {
-		if (aPositionRelatedByParentId == null && (parentId != 0)) {
+		if (aPositionRelatedByParentId == null && (parentId != 0) && (parentId != -1)) {
 			aPositionRelatedByParentId = PositionPeer.retrieveByPK(SimpleKey
 					.keyFor(parentId), con);
 		}
@@ -823,14 +823,14 @@ public abstract class BasePosition extends BaseObject {
 	}
 
 	public AdOrder getAdOrder() throws TorqueException {
-		if (aAdOrder == null && (orderId != 0)) {
+		if (aAdOrder == null && (orderId != 0) && (orderId != -1)) {
 			aAdOrder = AdOrderPeer.retrieveByPK(SimpleKey.keyFor(orderId));
 		}
 		return aAdOrder;
 	}
 
 	public AdOrder getAdOrder(Connection con) throws TorqueException {
-		if (aAdOrder == null && (orderId != 0)) {
+		if (aAdOrder == null && (orderId != 0) && (orderId != -1)) {
 			aAdOrder = AdOrderPeer.retrieveByPK(SimpleKey.keyFor(orderId), con);
 		}
 		return aAdOrder;
