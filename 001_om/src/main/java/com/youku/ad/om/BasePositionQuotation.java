@@ -448,7 +448,8 @@ public abstract class BasePositionQuotation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -463,9 +464,11 @@ public abstract class BasePositionQuotation extends BaseObject
                     PositionQuotationPeer.doUpdate((PositionQuotation) this, con);
                 }
             }
-
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
