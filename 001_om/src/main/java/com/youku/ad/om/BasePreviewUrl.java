@@ -386,6 +386,8 @@ public abstract class BasePreviewUrl extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -403,7 +405,11 @@ public abstract class BasePreviewUrl extends BaseObject
                     PreviewUrlPeer.doUpdate((PreviewUrl) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
