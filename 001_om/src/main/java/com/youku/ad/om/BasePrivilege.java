@@ -646,10 +646,12 @@ public abstract class BasePrivilege extends BaseObject {
 	{
 		// This guard stops endless recursion. A child saved below may save this object again
 		// through its back reference, and that inner call then returns at once. The flag is
-		// cleared only after all children are saved.
+		// cleared when the save ends, whether it completes or throws.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// If this object has been modified, then save it to the database.
 			if (isModified()) 
 			{
@@ -675,7 +677,11 @@ public abstract class BasePrivilege extends BaseObject {
 						collGroupPrivileges.get(i).save(con);
 					}
 				}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
