@@ -460,6 +460,8 @@ public abstract class BaseProductLevel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -478,9 +480,12 @@ public abstract class BaseProductLevel extends BaseObject
                 }
             }
 
-            // Cleared only after a successful write. An exception from the peer leaves the flag
-            // set.
+            }
+            finally
+            {
+            // Cleared after the write, whether it succeeded or the peer threw.
             alreadyInSave = false;
+            }
         }
     }
 
