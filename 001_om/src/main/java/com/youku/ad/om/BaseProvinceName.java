@@ -3946,6 +3946,8 @@ public abstract class BaseProvinceName extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -4035,7 +4037,11 @@ public abstract class BaseProvinceName extends BaseObject
                     ((MResourceArea) collMResourceAreas.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
