@@ -984,6 +984,8 @@ public abstract class BaseRationOptimize extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1005,8 +1007,11 @@ public abstract class BaseRationOptimize extends BaseObject
                     RationOptimizePeer.doUpdate((RationOptimize) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
