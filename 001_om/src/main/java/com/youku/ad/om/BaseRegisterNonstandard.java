@@ -1265,6 +1265,8 @@ public abstract class BaseRegisterNonstandard extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1287,7 +1289,11 @@ public abstract class BaseRegisterNonstandard extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
