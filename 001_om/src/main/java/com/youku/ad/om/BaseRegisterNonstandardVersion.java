@@ -1062,10 +1062,12 @@ public abstract class BaseRegisterNonstandardVersion extends BaseObject
   {
       // This guards against re-entry. A nested save of this same object during doInsert or
       // doUpdate returns without writing a second time. The flag is cleared below when the write
-      // completes.
+      // completes or fails.
       if (!alreadyInSave)
       {
           alreadyInSave = true;
+      try
+      {
                     
       // An unmodified object is never written. A setter called with the current value leaves the
       // flag unset and so causes no update.
@@ -1083,7 +1085,11 @@ public abstract class BaseRegisterNonstandardVersion extends BaseObject
               RegisterNonstandardVersionPeer.doUpdate((RegisterNonstandardVersion)this, con);
           }
       }
+      }
+      finally
+      {
       alreadyInSave = false;
+      }
       }
   }
 
