@@ -1120,6 +1120,8 @@ public abstract class BaseRegisterPlay
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
 
             
@@ -1139,7 +1141,11 @@ public abstract class BaseRegisterPlay
                     RegisterPlayPeer.doUpdate((RegisterPlay) this, con);
                 }
             }
+            }
+            finally
+            {
               alreadyInSave = false;
+            }
         }
     }
 
