@@ -934,6 +934,8 @@ public abstract class BaseRegisterPrice extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 
@@ -956,7 +958,11 @@ public abstract class BaseRegisterPrice extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
