@@ -1249,6 +1249,8 @@ public abstract class BaseRegisterVideo extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// If this object has been modified, then save it to the database.
 			if (isModified())
 			{
@@ -1264,8 +1266,11 @@ public abstract class BaseRegisterVideo extends BaseObject
 					RegisterVideoPeer.doUpdate((RegisterVideo) this, con);
 				}
 			}
-
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
