@@ -828,6 +828,8 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object is never written.
             if (isModified())
             {
@@ -844,7 +846,11 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
