@@ -1041,6 +1041,8 @@ public abstract class BaseReportCache extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1058,8 +1060,11 @@ public abstract class BaseReportCache extends BaseObject
                     ReportCachePeer.doUpdate((ReportCache) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
