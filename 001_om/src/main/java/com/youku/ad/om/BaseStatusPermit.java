@@ -505,6 +505,7 @@ public abstract class BaseStatusPermit extends BaseObject {
 		// without end.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// If this object has been modified, then save it to the database.
 			if (isModified()) {
@@ -518,7 +519,9 @@ public abstract class BaseStatusPermit extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
