@@ -2081,6 +2081,8 @@ public abstract class BaseTheater extends BaseObject
 	  if (!alreadyInSave)
 	  {
   		alreadyInSave = true;
+  		try
+  		{
 
   		
 
@@ -2158,7 +2160,11 @@ public abstract class BaseTheater extends BaseObject
 					((TheaterRegister) collTheaterRegisters.get(i)).save(connection);
 				}
 			}
+  		}
+  		finally
+  		{
 			alreadyInSave = false;
+  		}
 		}
 	}
 
