@@ -621,6 +621,8 @@ public abstract class BaseTheaterApproval extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -639,8 +641,12 @@ public abstract class BaseTheaterApproval extends BaseObject
                 }
             }
 
+            }
+            finally
+            {
             // Cleared so that later calls can save again.
             alreadyInSave = false;
+            }
         }
     }
 
