@@ -436,9 +436,9 @@ public abstract class BaseTheaterOrder extends BaseObject
     public AdOrder getAdOrder()
         throws TorqueException
     {
-        // The AdOrder is fetched once and then reused until adOrderId changes. With adOrderId 0 no
-        // lookup is made and the cached value, possibly null, is returned.
-        if (adOrder == null && (this.adOrderId != 0))
+        // The AdOrder is fetched once and then reused until adOrderId changes. With adOrderId 0 or
+        // -1 no lookup is made and the cached value, possibly null, is returned.
+        if (adOrder == null && (this.adOrderId != 0) && (this.adOrderId != -1))
         {
             this.adOrder = AdOrderPeer.retrieveByPK(SimpleKey.keyFor(this.adOrderId));
         }
@@ -449,7 +449,7 @@ public abstract class BaseTheaterOrder extends BaseObject
     public AdOrder getAdOrder(Connection connection)
         throws TorqueException
     {
-        if (adOrder == null && (this.adOrderId != 0))
+        if (adOrder == null && (this.adOrderId != 0) && (this.adOrderId != -1))
         {
             this.adOrder = AdOrderPeer.retrieveByPK(SimpleKey.keyFor(this.adOrderId), connection);
         }
@@ -473,6 +473,7 @@ public abstract class BaseTheaterOrder extends BaseObject
         if (collTheaters == null)
         {
             collTheaters = new ArrayList<Theater>();
+            lastTheatersCriteria = new Criteria();
         }
     }
 
@@ -661,6 +662,7 @@ public abstract class BaseTheaterOrder extends BaseObject
         if (collTheaterApprovals == null)
         {
             collTheaterApprovals = new ArrayList<TheaterApproval>();
+            lastTheaterApprovalsCriteria = new Criteria();
         }
     }
 
@@ -799,6 +801,7 @@ public abstract class BaseTheaterOrder extends BaseObject
         if (collTheaterRegisters == null)
         {
             collTheaterRegisters = new ArrayList<TheaterRegister>();
+            lastTheaterRegistersCriteria = new Criteria();
         }
     }
 
@@ -1467,6 +1470,8 @@ public abstract class BaseTheaterOrder extends BaseObject
         }
 
         alreadyInSave = true;
+        try
+        {
 
 
         
@@ -1516,8 +1521,12 @@ public abstract class BaseTheaterOrder extends BaseObject
             }
         }
 
-        // The guard is cleared so this object can be saved again later.
-        alreadyInSave = false;
+        }
+        finally
+        {
+            // The guard is cleared so this object can be saved again later.
+            alreadyInSave = false;
+        }
     }
 
 
