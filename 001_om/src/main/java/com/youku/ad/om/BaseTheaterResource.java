@@ -289,6 +289,7 @@ public abstract class BaseTheaterResource extends BaseObject
         {
             // An existing list, loaded or not, is kept as it is.
             collTheaterTypeResources = new ArrayList<TheaterTypeResource>();
+            lastTheaterTypeResourcesCriteria = new Criteria();
         }
     }
 
@@ -550,6 +551,7 @@ public abstract class BaseTheaterResource extends BaseObject
         if (collTheaterRegisters == null)
         {
             collTheaterRegisters = new ArrayList<TheaterRegister>();
+            lastTheaterRegistersCriteria = new Criteria();
         }
     }
 
