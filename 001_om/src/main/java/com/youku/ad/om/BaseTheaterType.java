@@ -58,6 +58,7 @@ public abstract class BaseTheaterType extends BaseObject
         if (collTheaters == null)
         {
             collTheaters = new ArrayList<Theater>();
+            lastTheatersCriteria = new Criteria();
         }
     }
     
@@ -75,6 +76,7 @@ public abstract class BaseTheaterType extends BaseObject
         if (collTheaterTypeResources == null)
         {
             collTheaterTypeResources = new ArrayList<TheaterTypeResource>();
+            lastTheaterTypeResourcesCriteria = new Criteria();
         }
     }
     
