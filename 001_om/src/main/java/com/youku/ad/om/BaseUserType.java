@@ -2173,6 +2173,8 @@ public abstract class BaseUserType extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -2237,7 +2239,11 @@ public abstract class BaseUserType extends BaseObject {
                     collCrmCustomers.get(i).save(php);
                 }
             }
+            }
+            finally
+            {
                   alreadyInSave = false;
+            }
         }
     }
 
