@@ -610,6 +610,8 @@ public abstract class BaseVideoAdPosition extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -638,7 +640,11 @@ public abstract class BaseVideoAdPosition extends BaseObject
                     (collVideoAdTypePositions.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
