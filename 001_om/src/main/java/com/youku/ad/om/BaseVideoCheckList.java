@@ -518,10 +518,12 @@ public abstract class BaseVideoCheckList extends BaseObject
         throws TorqueException
     {
         // A re-entrant call on the same object returns at once without writing. The flag is
-        // cleared only after the insert or update returns.
+        // cleared when the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An object that no setter has changed, or whose flag was cleared after loading,
@@ -540,8 +542,11 @@ public abstract class BaseVideoCheckList extends BaseObject
                     VideoCheckListPeer.doUpdate((VideoCheckList)this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
