@@ -458,18 +458,24 @@ public abstract class BaseVideoEffectTotal extends BaseObject
         if(alreadyInSave)
             return;
         alreadyInSave = true;
-        // Only modified objects are written. A new object is inserted and then flagged as not new,
-        // so the next save of that object issues an update.
-        if(isModified())
-            if(isNew())
-            {
-                VideoEffectTotalPeer.doInsert((VideoEffectTotal)this, con);
-                setNew(false);
-            } else
-            {
-                VideoEffectTotalPeer.doUpdate((VideoEffectTotal)this, con);
-            }
-        alreadyInSave = false;
+        try
+        {
+            // Only modified objects are written. A new object is inserted and then flagged as not new,
+            // so the next save of that object issues an update.
+            if(isModified())
+                if(isNew())
+                {
+                    VideoEffectTotalPeer.doInsert((VideoEffectTotal)this, con);
+                    setNew(false);
+                } else
+                {
+                    VideoEffectTotalPeer.doUpdate((VideoEffectTotal)this, con);
+                }
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
 
     /**
