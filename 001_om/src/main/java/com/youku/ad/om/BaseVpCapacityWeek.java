@@ -648,10 +648,12 @@ public abstract class BaseVpCapacityWeek extends BaseObject
 	public void save(Connection con) throws TorqueException
 	{
 		// A re-entrant call on the same object returns at once without writing anything. If
-		// doInsert or doUpdate throws, the flag stays true.
+		// doInsert or doUpdate throws, the flag is still cleared.
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// An unmodified object issues no SQL at all, so calling save twice in a row costs only
 			// the first write.
 			if (isModified()) 
@@ -668,7 +670,11 @@ public abstract class BaseVpCapacityWeek extends BaseObject
 					VpCapacityWeekPeer.doUpdate((VpCapacityWeek) this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
