@@ -465,6 +465,7 @@ public abstract class BaseVpCityVersion extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try {
       
 
                   // If this object has been modified, then save it to the database.
@@ -480,7 +481,9 @@ public abstract class BaseVpCityVersion extends BaseObject {
         }
     
                   
-        alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
   
