@@ -495,6 +495,7 @@ public abstract class BaseVpConfig extends BaseObject {
     protected void initVpRegisters() {
         if (collVpRegisters == null) {
             collVpRegisters = new ArrayList();
+            lastVpRegistersCriteria = new Criteria();
         }
     }
 
@@ -662,6 +663,7 @@ public abstract class BaseVpConfig extends BaseObject {
     protected void initVpCitys() {
         if (collVpCitys == null) {
             collVpCitys = new ArrayList();
+            lastVpCitysCriteria = new Criteria();
         }
     }
 
@@ -810,6 +812,7 @@ public abstract class BaseVpConfig extends BaseObject {
     protected void initVpChannels() {
         if (collVpChannels == null) {
             collVpChannels = new ArrayList();
+            lastVpChannelsCriteria = new Criteria();
         }
     }
 
@@ -952,6 +955,7 @@ public abstract class BaseVpConfig extends BaseObject {
     protected void initConfigProducts() {
         if (collConfigProducts == null) {
             collConfigProducts = new ArrayList();
+            lastConfigProductsCriteria = new Criteria();
         }
     }
 
@@ -1070,6 +1074,7 @@ public abstract class BaseVpConfig extends BaseObject {
     protected void initConfigProductVersions() {
         if (collConfigProductVersions == null) {
             collConfigProductVersions = new ArrayList();
+            lastConfigProductVersionsCriteria = new Criteria();
         }
     }
 
@@ -1186,6 +1191,7 @@ public abstract class BaseVpConfig extends BaseObject {
     protected void initVpOss() {
         if (collVpOss == null) {
             collVpOss = new ArrayList();
+            lastVpOssCriteria = new Criteria();
         }
     }
 
@@ -1949,6 +1955,7 @@ public abstract class BaseVpConfig extends BaseObject {
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // An unmodified object writes no row of its own, but its loaded children are still
             // saved below.
@@ -2000,8 +2007,11 @@ public abstract class BaseVpConfig extends BaseObject {
                     ((VpOs) collVpOss.get(i)).save(con);
                 }
             }
-            // Reset only when the whole save finishes, so this object can be saved again later.
+            } finally {
+            // Reset when the save ends, even through an exception, so this object can be saved
+            // again later.
             alreadyInSave = false;
+            }
         }
     }
 
