@@ -793,6 +793,8 @@ public abstract class BaseVpOs extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -814,8 +816,12 @@ public abstract class BaseVpOs extends BaseObject
             }
 
 
-            // Cleared so that the next save call on this object runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so that the next save call on this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 
