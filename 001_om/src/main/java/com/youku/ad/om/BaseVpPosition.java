@@ -2604,6 +2604,8 @@ public abstract class BaseVpPosition extends BaseObject
     // references, the nested call returns at once instead of recursing. It is reset at the end of
     // this method.
     alreadyInSave = true;
+        try
+        {
           
         // Unmodified objects skip the insert or update, but their loaded child collections are
         // still saved below.
@@ -2658,9 +2660,13 @@ public abstract class BaseVpPosition extends BaseObject
                 collVideoAdTypePositions.get(i).save(connection);
             }
         }
+        }
+        finally
+        {
               // Reset so the object can be saved again later; the guard only blocks re-entry
               // within one save.
               alreadyInSave = false;
+        }
         }
 
     
