@@ -474,6 +474,8 @@ public abstract class BaseVpPositionQuotation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -491,7 +493,11 @@ public abstract class BaseVpPositionQuotation extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
