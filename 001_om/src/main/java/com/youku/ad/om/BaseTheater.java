@@ -379,14 +379,14 @@ public abstract class BaseTheater extends BaseObject
 
 	
 	/**
-	 * Loads the referenced row once and keeps it. Any id other than 0, the starting -1 included,
-	 * leads to a lookup by primary key. An id of 0 returns the cache, null if empty, without
-	 * touching the database.
+	 * Loads the referenced row once and keeps it. Any id other than 0 and -1, the value for no
+	 * theater type, leads to a lookup by primary key. An id of 0 or -1 returns the cache, null if
+	 * empty, without touching the database.
 	 */
 	public TheaterType getTheaterType()
 		throws TorqueException
 	{
-		if (aTheaterType == null && (this.theaterTypeId != 0))
+		if (aTheaterType == null && (this.theaterTypeId != 0) && (this.theaterTypeId != -1))
 		{
 			aTheaterType = TheaterTypePeer.retrieveByPK(SimpleKey.keyFor(this.theaterTypeId));
 		}
@@ -401,7 +401,7 @@ public abstract class BaseTheater extends BaseObject
 	public TheaterType getTheaterType(Connection connection)
 		throws TorqueException
 	{
-		if (aTheaterType == null && (this.theaterTypeId != 0))
+		if (aTheaterType == null && (this.theaterTypeId != 0) && (this.theaterTypeId != -1))
 		{
 			aTheaterType = TheaterTypePeer.retrieveByPK(SimpleKey.keyFor(this.theaterTypeId), connection);
 		}
@@ -438,12 +438,12 @@ public abstract class BaseTheater extends BaseObject
 
 	
 	/**
-	 * Same lazy rule as getTheaterType: one lookup, skipped only when the id is 0.
+	 * Same lazy rule as getTheaterType: one lookup, skipped when the id is 0 or -1.
 	 */
 	public TheaterOrder getTheaterOrder()
 		throws TorqueException
 	{
-		if (aTheaterOrder == null && (this.theaterOrderId != 0))
+		if (aTheaterOrder == null && (this.theaterOrderId != 0) && (this.theaterOrderId != -1))
 		{
 			aTheaterOrder = TheaterOrderPeer.retrieveByPK(SimpleKey.keyFor(this.theaterOrderId));
 		}
@@ -457,7 +457,7 @@ public abstract class BaseTheater extends BaseObject
 	public TheaterOrder getTheaterOrder(Connection connection)
 		throws TorqueException
 	{
-		if (aTheaterOrder == null && (this.theaterOrderId != 0))
+		if (aTheaterOrder == null && (this.theaterOrderId != 0) && (this.theaterOrderId != -1))
 		{
 			aTheaterOrder = TheaterOrderPeer.retrieveByPK(SimpleKey.keyFor(this.theaterOrderId), connection);
 		}
