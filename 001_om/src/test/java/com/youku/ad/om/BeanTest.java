@@ -3,11 +3,13 @@ package com.youku.ad.om;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.torque.om.BaseObject;
+import org.apache.torque.util.Criteria;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -50,7 +52,8 @@ public class BeanTest
     /**
      * For every parent and child class (a Customer with its AdOrders, a User with its
      * CrmOrdersRelatedByUserId, ...): a child added to a parent becomes a child bean of the
-     * parent's bean, and createX gives back a parent holding an equal child, linked both ways.
+     * parent's bean, and createX gives back a parent holding an equal child, linked both ways;
+     * from the bean of a stored parent, the children can be selected with a Criteria.
      */
     @Test
     public void everyChildCollectionGoesThroughTheBeansAndBack() throws Exception
@@ -82,6 +85,19 @@ public class BeanTest
                         || !TestObjects.differences(record, children.get(0)).isEmpty())
                 {
                     slips.add(type.getSimpleName() + "." + add.getName() + ": beans " + beans + ", children " + children);
+                }
+                // The bean of a stored parent gives a stored parent, whose children can be
+                // selected again with a Criteria.
+                bean.getClass().getMethod("setNew", boolean.class).invoke(bean, false);
+                Object stored = type.getMethod("create" + type.getSimpleName(), bean.getClass()).invoke(null, bean);
+                try
+                {
+                    type.getMethod("get" + child[0].getSimpleName() + "s" + related, Criteria.class)
+                            .invoke(stored, new Criteria());
+                }
+                catch (InvocationTargetException e)
+                {
+                    slips.add(type.getSimpleName() + ".get" + child[0].getSimpleName() + "s" + related + "(Criteria): " + e.getCause());
                 }
             }
         }

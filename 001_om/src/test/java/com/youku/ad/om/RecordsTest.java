@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
 import org.apache.torque.map.ColumnMap;
 import org.apache.torque.map.TableMap;
 import org.apache.torque.om.ObjectKey;
@@ -21,9 +23,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * O2: for every table a new record with a distinct value in each column is saved, read back by
- * key and by Criteria, changed and saved again, read back, and deleted. All slips are collected
- * and reported together.
+ * O2: for every table a new record with a distinct value in each column is saved (after a save
+ * that the database refused), read back by key and by Criteria, changed and saved again, read
+ * back, and deleted. All slips are collected and reported together.
  */
 public class RecordsTest
 {
@@ -64,7 +66,10 @@ public class RecordsTest
             {
                 boolean nativeKey = TableMap.NATIVE.equals(table.getPrimaryKeyMethod());
                 Object[] values = fill(record, columns, nativeKey ? key : null, seed);
-                record.save();
+                if (!saveAfterAFailedSave(record, columns, values))
+                {
+                    failures.add(name + ": a save after a failed one wrote nothing");
+                }
                 Object probeValue = get(record, probe);
                 if (key != null)
                 {
@@ -130,6 +135,34 @@ public class RecordsTest
             record.getClass().getMethod("set" + columns[i].getJavaName(), type).invoke(record, values[i]);
         }
         return values;
+    }
+
+    /**
+     * Saves record, first with its first sized text column one character too long, so that the
+     * insert fails, then with the value put back: false when that second save wrote nothing.
+     */
+    private static boolean saveAfterAFailedSave(Persistent record, ColumnMap[] columns, Object[] values)
+            throws Exception
+    {
+        for (int i = 0; i < columns.length; i++)
+        {
+            if (values[i] instanceof String && columns[i].getSize() > 0)
+            {
+                Method setter = record.getClass().getMethod("set" + columns[i].getJavaName(), String.class);
+                setter.invoke(record, String.format("%" + (columns[i].getSize() + 1) + "s", "x"));
+                try
+                {
+                    record.save();
+                }
+                catch (TorqueException expected)
+                {
+                    setter.invoke(record, values[i]);
+                }
+                break;
+            }
+        }
+        record.save();
+        return !record.isNew();
     }
 
     /** Compares each column read back with the value set, or for the generated key with saved's. */

@@ -1,6 +1,7 @@
 package com.youku.ad.om;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
@@ -13,7 +14,8 @@ import org.junit.Test;
 
 /**
  * O3: foreign-key getters and setters, the collections on the other side, doSelectJoin and the
- * save cascade, on AdOrder-Customer and on the RelatedBy links of CrmOrder to User.
+ * save cascade, on AdOrder-Customer and on the RelatedBy links of CrmOrder to User; getters of
+ * a key that holds no related record.
  */
 public class RelatedRecordsTest
 {
@@ -57,6 +59,10 @@ public class RelatedRecordsTest
             assertEquals(2, joined.size());
             assertEquals("O3 first", joined.get(0).getName());
             assertEquals("O3 customer", joined.get(1).getCustomer().getName());
+            // The customer the join built selects its orders again for a Criteria.
+            Criteria secondByName = new Criteria();
+            secondByName.add(AdOrderPeer.NAME, "O3 second");
+            assertEquals(1, joined.get(0).getCustomer().getAdOrders(secondByName).size());
         }
         finally
         {
@@ -64,6 +70,22 @@ public class RelatedRecordsTest
             AdOrderPeer.doDelete(second);
             CustomerPeer.doDelete(customer);
         }
+    }
+
+    /** -1 is the key these classes hold for no related record, as new objects and after set(null). */
+    @Test
+    public void aKeyOfMinusOneReadsAsNoRelatedRecord() throws Exception
+    {
+        assertNull(new CrmCompany().getCrmCompanyRelatedByPid());
+        Position position = new Position();
+        assertNull(position.getPositionRelatedByParentId());
+        position.setAdOrder(null);
+        assertNull(position.getAdOrder());
+        assertNull(new AdCastOffline().getPositionRelatedByDisplayPositionId());
+        assertNull(new AdCastOffline().getPositionRelatedByNonstandardPositionId());
+        assertNull(new TheaterOrder().getAdOrder());
+        assertNull(new Theater().getTheaterType());
+        assertNull(new Theater().getTheaterOrder());
     }
 
     @Test
