@@ -1214,9 +1214,12 @@ public abstract class BaseAdCastOfflinePeer
         // Position block must be exactly 24 columns wide. For example, offset 10 gives offset2 34.
         // If the Position column count changes, this number must change with it.
         int offset2 = offset + 24;
-        PositionPeer.addSelectColumns(criteria);
+        Criteria positionColumns = new Criteria();
+        PositionPeer.addSelectColumns(positionColumns);
+        criteria.addAlias("nonstandard_position", PositionPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, positionColumns, "nonstandard_position");
         criteria.addJoin(AdCastOfflinePeer.NONSTANDARD_POSITION_ID,
-            PositionPeer.ID);
+            JoinAlias.aliasColumn("nonstandard_position", PositionPeer.ID));
 
         correctBooleans(criteria);
 

@@ -2162,14 +2162,18 @@ public abstract class BaseAgentPeer
         int offset2 = offset + 10;
         // CrmCompany's columns are appended once per foreign key, so each row holds three
         // consecutive CrmCompany blocks, read back at offset, offset2 and offset3.
-        CrmCompanyPeer.addSelectColumns(c);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        c.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_02");
 
-        c.addJoin(AgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        c.addJoin(AgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         // The third CrmCompany block starts at offset3 = 34 + 10 = 44.
         int offset3 = offset2 + 10;
-        CrmCompanyPeer.addSelectColumns(c);
+        c.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_03");
 
-        c.addJoin(AgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        c.addJoin(AgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // CityName starts after the third CrmCompany block, at offset4 = 44 + 10 = 54.
         int offset4 = offset3 + 10;
         CityNamePeer.addSelectColumns(c);
@@ -2389,13 +2393,17 @@ public abstract class BaseAgentPeer
         // The layout matches doSelectJoinAllExceptProvinceName for the three CrmCompany blocks:
         // 24, 34 and 44.
         int offset2 = offset + 10;
-        CrmCompanyPeer.addSelectColumns(c);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        c.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_02");
 
-        c.addJoin(AgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        c.addJoin(AgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         int offset3 = offset2 + 10;
-        CrmCompanyPeer.addSelectColumns(c);
+        c.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_03");
 
-        c.addJoin(AgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        c.addJoin(AgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // ProvinceName follows the third CrmCompany block, at offset4 = 54.
         int offset4 = offset3 + 10;
         ProvinceNamePeer.addSelectColumns(c);
@@ -2610,13 +2618,17 @@ public abstract class BaseAgentPeer
         c.addJoin(AgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
         // The CrmCompany blocks again start at 24, 34 and 44. ProvinceName starts at 54.
         int offset2 = offset + 10;
-        CrmCompanyPeer.addSelectColumns(c);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        c.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_02");
 
-        c.addJoin(AgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        c.addJoin(AgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         int offset3 = offset2 + 10;
-        CrmCompanyPeer.addSelectColumns(c);
+        c.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_03");
 
-        c.addJoin(AgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        c.addJoin(AgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         int offset4 = offset3 + 10;
         ProvinceNamePeer.addSelectColumns(c);
 

@@ -1791,11 +1791,14 @@ public abstract class BaseCrmAgentPeer
         int offset4 = offset3 + 31;
             // The user joined by APPROVE_USER_ID is selected a second time and starts at offset4 =
             // 33 + 31 = 64. Its columns are told apart from the first user's only by position.
-            UserPeer.addSelectColumns(criteria);
+            Criteria userColumns = new Criteria();
+            UserPeer.addSelectColumns(userColumns);
+            criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
                 
         // Each addJoin is an equality join, so an agent is returned only if every one of these
         // keys finds a row.
-        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, UserPeer.ID);
+        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
         // correct any invalid booleans
         correctBooleans(criteria);
 
@@ -1996,9 +1999,12 @@ public abstract class BaseCrmAgentPeer
             
         // User takes 31 columns
         int offset4 = offset3 + 31;
-            UserPeer.addSelectColumns(criteria);
+            Criteria userColumns = new Criteria();
+            UserPeer.addSelectColumns(userColumns);
+            criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
                 
-        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, UserPeer.ID);
+        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
         // correct any invalid booleans
         correctBooleans(criteria);
 
@@ -2192,9 +2198,12 @@ public abstract class BaseCrmAgentPeer
             
         // User takes 31 columns
         int offset4 = offset3 + 31;
-            UserPeer.addSelectColumns(criteria);
+            Criteria userColumns = new Criteria();
+            UserPeer.addSelectColumns(userColumns);
+            criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
                 
-        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, UserPeer.ID);
+        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
         // correct any invalid booleans
         correctBooleans(criteria);
 
@@ -2382,17 +2391,21 @@ public abstract class BaseCrmAgentPeer
         int offset2 = offset + 10;
             // The company joined by CRM_COMPANY_ID_02 starts at offset2 = 28 + 10 = 38 and fills
             // 38 to 47.
-            CrmCompanyPeer.addSelectColumns(criteria);
+            Criteria companyColumns = new Criteria();
+            CrmCompanyPeer.addSelectColumns(companyColumns);
+            criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset3 = offset2 + 10;
             // The company joined by CRM_COMPANY_ID_03 starts at offset3 = 38 + 10 = 48 and fills
             // 48 to 57.
-            CrmCompanyPeer.addSelectColumns(criteria);
+            criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset4 = offset3 + 10;
@@ -2411,9 +2424,12 @@ public abstract class BaseCrmAgentPeer
         // User takes 31 columns
         int offset6 = offset5 + 31;
             // The user joined by APPROVE_USER_ID starts at offset6 = 61 + 31 = 92.
-            UserPeer.addSelectColumns(criteria);
+            Criteria userColumns = new Criteria();
+            UserPeer.addSelectColumns(userColumns);
+            criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
                 
-        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, UserPeer.ID);
+        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
         // correct any invalid booleans
         correctBooleans(criteria);
 
@@ -2649,15 +2665,19 @@ public abstract class BaseCrmAgentPeer
             
         // CrmCompany takes 10 columns
         int offset2 = offset + 10;
-            CrmCompanyPeer.addSelectColumns(criteria);
+            Criteria companyColumns = new Criteria();
+            CrmCompanyPeer.addSelectColumns(companyColumns);
+            criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset3 = offset2 + 10;
-            CrmCompanyPeer.addSelectColumns(criteria);
+            criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset4 = offset3 + 10;
@@ -2676,9 +2696,12 @@ public abstract class BaseCrmAgentPeer
         // User takes 31 columns
         int offset6 = offset5 + 31;
             // The user joined by APPROVE_USER_ID starts at offset6 = 60 + 31 = 91.
-            UserPeer.addSelectColumns(criteria);
+            Criteria userColumns = new Criteria();
+            UserPeer.addSelectColumns(userColumns);
+            criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
                 
-        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, UserPeer.ID);
+        criteria.addJoin(CrmAgentPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
         // correct any invalid booleans
         correctBooleans(criteria);
 
@@ -2910,15 +2933,19 @@ public abstract class BaseCrmAgentPeer
             
         // CrmCompany takes 10 columns
         int offset2 = offset + 10;
-            CrmCompanyPeer.addSelectColumns(criteria);
+            Criteria companyColumns = new Criteria();
+            CrmCompanyPeer.addSelectColumns(companyColumns);
+            criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset3 = offset2 + 10;
-            CrmCompanyPeer.addSelectColumns(criteria);
+            criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset4 = offset3 + 10;
@@ -3140,15 +3167,19 @@ public abstract class BaseCrmAgentPeer
             
         // CrmCompany takes 10 columns
         int offset2 = offset + 10;
-            CrmCompanyPeer.addSelectColumns(criteria);
+            Criteria companyColumns = new Criteria();
+            CrmCompanyPeer.addSelectColumns(companyColumns);
+            criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset3 = offset2 + 10;
-            CrmCompanyPeer.addSelectColumns(criteria);
+            criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+            JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
-        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
         int offset4 = offset3 + 10;

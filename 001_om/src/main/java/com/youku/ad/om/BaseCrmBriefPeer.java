@@ -2720,8 +2720,11 @@ public abstract class BaseCrmBriefPeer
 		int offset3 = offset + 31;
 
 		// UserRelatedByOrderChannelId
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID, UserPeer.ID);
+		Criteria userColumns = new Criteria();
+		UserPeer.addSelectColumns(userColumns);
+		criteria.addAlias("order_channel", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID, JoinAlias.aliasColumn("order_channel", UserPeer.ID));
 		// 80 + 31 = 111, where the agent starts.
 		int offset4 = offset3 + 31;
 
@@ -2732,63 +2735,73 @@ public abstract class BaseCrmBriefPeer
 		int offset5 = offset4 + 23;
 
 		// UserRelatedByUserId
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.USER_ID, UserPeer.ID);
+		criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+		criteria.addJoin(CrmBriefPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 		// 134 + 31 = 165, the approve_user_id user.
 		int offset6 = offset5 + 31;
 
 		// UserRelatedByApproveUserId
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.APPROVE_USER_ID, UserPeer.ID);
+		criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+		criteria.addJoin(CrmBriefPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 		// 165 + 31 = 196, the order_direct_id_02 user.
 		int offset7 = offset6 + 31;
 
 		// UserRelatedByOrderDirectId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_ID_02, UserPeer.ID);
+		criteria.addAlias("order_direct_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_ID_02, JoinAlias.aliasColumn("order_direct_02", UserPeer.ID));
 		// 196 + 31 = 227, the order_channel_id_02 user.
 		int offset8 = offset7 + 31;
 
 		// UserRelatedByOrderChannelId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID_02, UserPeer.ID);
+		criteria.addAlias("order_channel_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID_02, JoinAlias.aliasColumn("order_channel_02", UserPeer.ID));
 		// 227 + 31 = 258, the order_direct_leader_id_01 user.
 		int offset9 = offset8 + 31;
 
 		// UserRelatedByOrderDirectLeaderId01
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_01, UserPeer.ID);
+		criteria.addAlias("order_direct_leader_01", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_leader_01");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_01, JoinAlias.aliasColumn("order_direct_leader_01", UserPeer.ID));
 		// 258 + 31 = 289, the order_direct_leader_id_02 user.
 		int offset10 = offset9 + 31;
 
 		// UserRelatedByOrderDirectLeaderId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_02, UserPeer.ID);
+		criteria.addAlias("order_direct_leader_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_leader_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_02, JoinAlias.aliasColumn("order_direct_leader_02", UserPeer.ID));
 		// 289 + 31 = 320, the order_direct_leader_id_03 user.
 		int offset11 = offset10 + 31;
 
 		// UserRelatedByOrderDirectLeaderId03
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_03, UserPeer.ID);
+		criteria.addAlias("order_direct_leader_03", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_leader_03");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_03, JoinAlias.aliasColumn("order_direct_leader_03", UserPeer.ID));
 		// 320 + 31 = 351, the order_channel_leader_id_01 user.
 		int offset12 = offset11 + 31;
 
 		// UserRelatedByOrderChannelLeaderId01
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_01, UserPeer.ID);
+		criteria.addAlias("order_channel_leader_01", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel_leader_01");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_01, JoinAlias.aliasColumn("order_channel_leader_01", UserPeer.ID));
 		// 351 + 31 = 382, the order_channel_leader_id_02 user.
 		int offset13 = offset12 + 31;
 
 		// UserRelatedByOrderChannelLeaderId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_02, UserPeer.ID);
+		criteria.addAlias("order_channel_leader_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel_leader_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_02, JoinAlias.aliasColumn("order_channel_leader_02", UserPeer.ID));
 		// 382 + 31 = 413, the week_approve_user_id user, which is the last block.
 		int offset14 = offset13 + 31;
 
 		// UserRelatedByWeekApproveUserId
-		UserPeer.addSelectColumns(criteria);
+		criteria.addAlias("week_approve_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "week_approve_user");
 		// All twelve join conditions must match for a brief to be returned.
-		criteria.addJoin(CrmBriefPeer.WEEK_APPROVE_USER_ID, UserPeer.ID);
+		criteria.addJoin(CrmBriefPeer.WEEK_APPROVE_USER_ID, JoinAlias.aliasColumn("week_approve_user", UserPeer.ID));
 
 		// Booleans are corrected only for crm_brief columns.
 		correctBooleans(criteria);
@@ -3171,8 +3184,11 @@ public abstract class BaseCrmBriefPeer
 		int offset3 = offset + 31;
 
 		// UserRelatedByOrderChannelId
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID, UserPeer.ID);
+		Criteria userColumns = new Criteria();
+		UserPeer.addSelectColumns(userColumns);
+		criteria.addAlias("order_channel", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID, JoinAlias.aliasColumn("order_channel", UserPeer.ID));
 		// 80 + 31 = 111, the customer.
 		int offset4 = offset3 + 31;
 
@@ -3183,63 +3199,73 @@ public abstract class BaseCrmBriefPeer
 		int offset5 = offset4 + 30;
 
 		// UserRelatedByUserId
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.USER_ID, UserPeer.ID);
+		criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+		criteria.addJoin(CrmBriefPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 		// 141 + 31 = 172, the approve_user_id user.
 		int offset6 = offset5 + 31;
 
 		// UserRelatedByApproveUserId
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.APPROVE_USER_ID, UserPeer.ID);
+		criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+		criteria.addJoin(CrmBriefPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 		// 172 + 31 = 203, the order_direct_id_02 user.
 		int offset7 = offset6 + 31;
 
 		// UserRelatedByOrderDirectId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_ID_02, UserPeer.ID);
+		criteria.addAlias("order_direct_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_ID_02, JoinAlias.aliasColumn("order_direct_02", UserPeer.ID));
 		// 203 + 31 = 234, the order_channel_id_02 user.
 		int offset8 = offset7 + 31;
 
 		// UserRelatedByOrderChannelId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID_02, UserPeer.ID);
+		criteria.addAlias("order_channel_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID_02, JoinAlias.aliasColumn("order_channel_02", UserPeer.ID));
 		// 234 + 31 = 265, the order_direct_leader_id_01 user.
 		int offset9 = offset8 + 31;
 
 		// UserRelatedByOrderDirectLeaderId01
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_01, UserPeer.ID);
+		criteria.addAlias("order_direct_leader_01", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_leader_01");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_01, JoinAlias.aliasColumn("order_direct_leader_01", UserPeer.ID));
 		// 265 + 31 = 296, the order_direct_leader_id_02 user.
 		int offset10 = offset9 + 31;
 
 		// UserRelatedByOrderDirectLeaderId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_02, UserPeer.ID);
+		criteria.addAlias("order_direct_leader_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_leader_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_02, JoinAlias.aliasColumn("order_direct_leader_02", UserPeer.ID));
 		// 296 + 31 = 327, the order_direct_leader_id_03 user.
 		int offset11 = offset10 + 31;
 
 		// UserRelatedByOrderDirectLeaderId03
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_03, UserPeer.ID);
+		criteria.addAlias("order_direct_leader_03", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_direct_leader_03");
+		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_LEADER_ID_03, JoinAlias.aliasColumn("order_direct_leader_03", UserPeer.ID));
 		// 327 + 31 = 358, the order_channel_leader_id_01 user.
 		int offset12 = offset11 + 31;
 
 		// UserRelatedByOrderChannelLeaderId01
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_01, UserPeer.ID);
+		criteria.addAlias("order_channel_leader_01", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel_leader_01");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_01, JoinAlias.aliasColumn("order_channel_leader_01", UserPeer.ID));
 		// 358 + 31 = 389, the order_channel_leader_id_02 user.
 		int offset13 = offset12 + 31;
 
 		// UserRelatedByOrderChannelLeaderId02
-		UserPeer.addSelectColumns(criteria);
-		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_02, UserPeer.ID);
+		criteria.addAlias("order_channel_leader_02", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel_leader_02");
+		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_LEADER_ID_02, JoinAlias.aliasColumn("order_channel_leader_02", UserPeer.ID));
 		// 389 + 31 = 420, the week_approve_user_id user.
 		int offset14 = offset13 + 31;
 
 		// UserRelatedByWeekApproveUserId
-		UserPeer.addSelectColumns(criteria);
+		criteria.addAlias("week_approve_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "week_approve_user");
 		// All twelve join conditions must match for a brief to be returned.
-		criteria.addJoin(CrmBriefPeer.WEEK_APPROVE_USER_ID, UserPeer.ID);
+		criteria.addJoin(CrmBriefPeer.WEEK_APPROVE_USER_ID, JoinAlias.aliasColumn("week_approve_user", UserPeer.ID));
 
 		correctBooleans(criteria);
 

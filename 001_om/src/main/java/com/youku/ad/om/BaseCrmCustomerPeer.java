@@ -2143,8 +2143,11 @@ criteria.addSelectColumn(SITE);
 
         int startcol7 = startcol6 + 31;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         int startcol8 = startcol7 + 31;
 
@@ -2349,8 +2352,11 @@ criteria.addSelectColumn(SITE);
 
         int startcol7 = startcol6 + 31;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         int startcol8 = startcol7 + 31;
 
@@ -2571,8 +2577,11 @@ criteria.addSelectColumn(SITE);
 
         int startcol9 = startcol8 + 31;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -2794,13 +2803,17 @@ criteria.addSelectColumn(SITE);
         // 70, User at 75 and the approver User at 106.
         int startcol3 = startcol2 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
         int startcol4 = startcol3 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
         int startcol5 = startcol4 + 10;
 
@@ -2824,8 +2837,11 @@ criteria.addSelectColumn(SITE);
 
         int startcol9 = startcol8 + 31;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -3046,13 +3062,17 @@ criteria.addSelectColumn(SITE);
         // 89, User at 94 and the approver User at 125.
         int startcol3 = startcol2 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
         int startcol4 = startcol3 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
         int startcol5 = startcol4 + 10;
 
@@ -3076,8 +3096,11 @@ criteria.addSelectColumn(SITE);
 
         int startcol9 = startcol8 + 31;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -3298,13 +3321,17 @@ criteria.addSelectColumn(SITE);
         // User at 93 and the approver User at 124.
         int startcol3 = startcol2 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
         int startcol4 = startcol3 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
         int startcol5 = startcol4 + 10;
 
@@ -3328,8 +3355,11 @@ criteria.addSelectColumn(SITE);
 
         int startcol9 = startcol8 + 31;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
+        criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -3551,13 +3581,17 @@ criteria.addSelectColumn(SITE);
         // and UserSubType at 93.
         int startcol3 = startcol2 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
         int startcol4 = startcol3 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
         int startcol5 = startcol4 + 10;
 
@@ -3781,13 +3815,17 @@ criteria.addSelectColumn(SITE);
         // and UserSubType at 93.
         int startcol3 = startcol2 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, CrmCompanyPeer.ID);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
         int startcol4 = startcol3 + 10;
 
-        CrmCompanyPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, CrmCompanyPeer.ID);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
+        criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
         int startcol5 = startcol4 + 10;
 

@@ -1241,12 +1241,15 @@ public abstract class BaseCrmDiaryPeer
 		// The second User block is read from column 42 (11 + 31), directly after the first User
 		// block.
 		int offset2 = offset + 31;
-                UserPeer.addSelectColumns(criteria);
+                Criteria userColumns = new Criteria();
+                UserPeer.addSelectColumns(userColumns);
+                criteria.addAlias("diary_approve_user", UserPeer.TABLE_NAME);
+                JoinAlias.addAliasedSelectColumns(criteria, userColumns, "diary_approve_user");
                 			
 		// The second join links diary_approve_user_id to the user table's id.
 		criteria.addJoin(
                 CrmDiaryPeer.DIARY_APPROVE_USER_ID,
-			    UserPeer.ID);
+			    JoinAlias.aliasColumn("diary_approve_user", UserPeer.ID));
 		        correctBooleans(criteria);
                 
         List rows;

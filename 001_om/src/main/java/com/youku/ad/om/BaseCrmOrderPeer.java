@@ -5431,8 +5431,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -5825,28 +5828,36 @@ public abstract class BaseCrmOrderPeer
         int offset3 = offset2 + UserPeer.numColumns;
 
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset4 = offset3 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -5865,40 +5876,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset13 = offset12 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset14 = offset13 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset15 = offset14 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -5921,8 +5943,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -6667,8 +6690,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -7083,8 +7109,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -7499,8 +7528,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -7915,8 +7947,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -8331,8 +8366,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -8747,8 +8785,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -9144,28 +9185,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
 
@@ -9181,40 +9230,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset13 = offset12 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset14 = offset13 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset15 = offset14 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -9237,8 +9297,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -9964,28 +10025,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -10001,40 +10070,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset13 = offset12 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset14 = offset13 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset15 = offset14 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -10057,8 +10137,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -10784,28 +10865,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -10822,36 +10911,44 @@ public abstract class BaseCrmOrderPeer
         int offset13 = offset12 + CustomerPeer.numColumns;
 
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset14 = offset13 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset15 = offset14 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -10874,8 +10971,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset26 = offset25 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
         int offset27 = offset26 + UserPeer.numColumns;
 
         correctBooleans(criteria);
@@ -11578,28 +11676,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -11615,40 +11721,51 @@ public abstract class BaseCrmOrderPeer
         int offset13 = offset12 + CrmCustomerIndustryPeer.numColumns;
 
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset14 = offset13 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset15 = offset14 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -11671,8 +11788,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -12398,28 +12516,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -12436,36 +12562,44 @@ public abstract class BaseCrmOrderPeer
         int offset13 = offset12 + CustomerPeer.numColumns;
 
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset14 = offset13 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset15 = offset14 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -12488,8 +12622,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset26 = offset25 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
         int offset27 = offset26 + UserPeer.numColumns;
 
         correctBooleans(criteria);
@@ -13211,8 +13346,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -13627,8 +13765,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -14043,8 +14184,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -14459,8 +14603,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -14875,8 +15022,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -15291,8 +15441,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -15707,8 +15860,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -16123,8 +16279,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 
@@ -16520,28 +16679,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -16560,40 +16727,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset14 = offset13 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset15 = offset14 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset23 = offset22 + UserPeer.numColumns;
 
 
@@ -16613,8 +16791,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -17340,28 +17519,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -17380,40 +17567,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset14 = offset13 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset15 = offset14 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset23 = offset22 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -17433,8 +17631,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -18160,28 +18359,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -18200,40 +18407,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset14 = offset13 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset15 = offset14 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset23 = offset22 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -18253,8 +18471,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -18980,28 +19199,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -19020,40 +19247,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset14 = offset13 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset15 = offset14 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset23 = offset22 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -19073,8 +19311,9 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.ORDER_ID, AdOrderPeer.ID);
         int offset27 = offset26 + AdOrderPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -19800,28 +20039,36 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.AGENT_ID, AgentPeer.ID);
         int offset4 = offset3 + AgentPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("channel_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01, JoinAlias.aliasColumn("channel_user_01", UserPeer.ID));
         int offset5 = offset4 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_01_leader_01", UserPeer.ID));
         int offset6 = offset5 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_01_leader_03", UserPeer.ID));
         int offset7 = offset6 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("channel_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02, JoinAlias.aliasColumn("channel_user_02", UserPeer.ID));
         int offset8 = offset7 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("channel_user_02_leader_01", UserPeer.ID));
         int offset9 = offset8 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("channel_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "channel_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.CHANNEL_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("channel_user_02_leader_03", UserPeer.ID));
         int offset10 = offset9 + UserPeer.numColumns;
 
         CrmCustomerProductPeer.addSelectColumns(criteria);
@@ -19840,40 +20087,51 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset14 = offset13 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset15 = offset14 + CrmCustomerIndustryPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01, JoinAlias.aliasColumn("direct_user_01", UserPeer.ID));
         int offset16 = offset15 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_01_leader_01", UserPeer.ID));
         int offset17 = offset16 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_01_leader_02", UserPeer.ID));
         int offset18 = offset17 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_01_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_01_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_01_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_01_leader_03", UserPeer.ID));
         int offset19 = offset18 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02, JoinAlias.aliasColumn("direct_user_02", UserPeer.ID));
         int offset20 = offset19 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_01", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_01");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_01, JoinAlias.aliasColumn("direct_user_02_leader_01", UserPeer.ID));
         int offset21 = offset20 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_02", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_02");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_02, JoinAlias.aliasColumn("direct_user_02_leader_02", UserPeer.ID));
         int offset22 = offset21 + UserPeer.numColumns;
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, UserPeer.ID);
+        criteria.addAlias("direct_user_02_leader_03", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "direct_user_02_leader_03");
+        criteria.addJoin(CrmOrderPeer.DIRECT_USER_ID_02_LEADER_ID_03, JoinAlias.aliasColumn("direct_user_02_leader_03", UserPeer.ID));
         int offset23 = offset22 + UserPeer.numColumns;
 
         FAgentPaymentPeer.addSelectColumns(criteria);
@@ -19893,8 +20151,9 @@ public abstract class BaseCrmOrderPeer
         int offset27 = offset26 + CrmCustomerInfoPeer.numColumns;
 
 
-        UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.USER_ID, UserPeer.ID);
+        criteria.addAlias("user_id", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "user_id");
+        criteria.addJoin(CrmOrderPeer.USER_ID, JoinAlias.aliasColumn("user_id", UserPeer.ID));
 
         correctBooleans(criteria);
 
@@ -20639,8 +20898,11 @@ public abstract class BaseCrmOrderPeer
         criteria.addJoin(CrmOrderPeer.CUSTOMER_ID, CustomerPeer.ID);
         int offset7 = offset6 + CustomerPeer.numColumns;
 
-        CrmCustomerIndustryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, CrmCustomerIndustryPeer.ID);
+        Criteria industryColumns = new Criteria();
+        CrmCustomerIndustryPeer.addSelectColumns(industryColumns);
+        criteria.addAlias("customer_industry", CrmCustomerIndustryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, industryColumns, "customer_industry");
+        criteria.addJoin(CrmOrderPeer.CUSTOMER_INDUSTRY_ID, JoinAlias.aliasColumn("customer_industry", CrmCustomerIndustryPeer.ID));
         int offset8 = offset7 + CrmCustomerIndustryPeer.numColumns;
 
 

@@ -1240,9 +1240,12 @@ public abstract class BaseCrmRoleUserPeer
         criteria.addJoin(CrmRoleUserPeer.USER_ID, UserPeer.ID);
 
         int offset2 = offset + 31;
-        UserPeer.addSelectColumns(criteria);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("creatator", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "creatator");
 
-        criteria.addJoin(CrmRoleUserPeer.CREATATOR, UserPeer.ID);
+        criteria.addJoin(CrmRoleUserPeer.CREATATOR, JoinAlias.aliasColumn("creatator", UserPeer.ID));
 
         correctBooleans(criteria);
         List<Record> rows;

@@ -1524,15 +1524,19 @@ public abstract class BaseCrmUserBusinessPeer
         // each joined CrmDataDictionary row spans 9 columns
         int offset2 = offset + 9;
 
-        CrmDataDictionaryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmUserBusinessPeer.SUB_BUSINESS_ID, CrmDataDictionaryPeer.ID);
+        Criteria dictionaryColumns = new Criteria();
+        CrmDataDictionaryPeer.addSelectColumns(dictionaryColumns);
+        criteria.addAlias("sub_business", CrmDataDictionaryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, dictionaryColumns, "sub_business");
+        criteria.addJoin(CrmUserBusinessPeer.SUB_BUSINESS_ID, JoinAlias.aliasColumn("sub_business", CrmDataDictionaryPeer.ID));
 
         // With offset2 at 17, this is 17 + 9 = 26, the first column of the third CrmDataDictionary
         // set.
         int offset3 = offset2 + 9;
 
-        CrmDataDictionaryPeer.addSelectColumns(criteria);
-        criteria.addJoin(CrmUserBusinessPeer.REGION_ID, CrmDataDictionaryPeer.ID);
+        criteria.addAlias("region_id", CrmDataDictionaryPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, dictionaryColumns, "region_id");
+        criteria.addJoin(CrmUserBusinessPeer.REGION_ID, JoinAlias.aliasColumn("region_id", CrmDataDictionaryPeer.ID));
 
         correctBooleans(criteria);
 

@@ -1312,10 +1312,13 @@ public abstract class BaseCrmUserOrgPeer
             // Add the columns from the other classes that are joined
         // with and start at the right offset. Get the column for
     // the resulting join.
-    UserPeer.addSelectColumns(criteria);
+    Criteria userColumns = new Criteria();
+    UserPeer.addSelectColumns(userColumns);
+    criteria.addAlias("creaor", UserPeer.TABLE_NAME);
+    JoinAlias.addAliasedSelectColumns(criteria, userColumns, "creaor");
     
         criteria.addJoin(CrmUserOrgPeer.CREAOR,
-            UserPeer.ID);
+            JoinAlias.aliasColumn("creaor", UserPeer.ID));
 
         correctBooleans(criteria);
 

@@ -1935,17 +1935,21 @@ public abstract class BaseCustomerPeer
         // CRM_COMPANY_ID_01 company occupies 31 to 40, so the _02 company starts at 41.
         int offset2 = offset + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         // The _02 company occupies 41 to 50, so the _03 company starts at 51.
         int offset3 = offset2 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // ProvinceName starts at 61, after the three 10-column company blocks.
         int offset4 = offset3 + 10;
         // Add more select columns and join.
@@ -3090,17 +3094,21 @@ public abstract class BaseCustomerPeer
         // Each company block is 10 columns: _01 spans 59 to 68, so _02 starts at 69.
         int offset3 = offset2 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         // _02 spans 69 to 78, so _03 starts at 79.
         int offset4 = offset3 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // _03 spans 79 to 88, so Agent starts at 89.
         int offset5 = offset4 + 10;
         // Add more select columns and join.
@@ -3425,16 +3433,20 @@ public abstract class BaseCustomerPeer
                         CrmCompanyPeer.ID);
         int offset3 = offset2 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         int offset4 = offset3 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // The _03 company spans 79 to 88, so ProvinceName starts at 89.
         int offset5 = offset4 + 10;
         // Add more select columns and join.
@@ -3760,16 +3772,20 @@ public abstract class BaseCustomerPeer
                         CrmCompanyPeer.ID);
         int offset3 = offset2 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         int offset4 = offset3 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         int offset5 = offset4 + 10;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
@@ -4093,16 +4109,20 @@ public abstract class BaseCustomerPeer
                         CrmCompanyPeer.ID);
         int offset3 = offset2 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         int offset4 = offset3 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         int offset5 = offset4 + 10;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
@@ -4426,16 +4446,20 @@ public abstract class BaseCustomerPeer
                         CrmCompanyPeer.ID);
         int offset3 = offset2 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        Criteria companyColumns = new Criteria();
+        CrmCompanyPeer.addSelectColumns(companyColumns);
+        criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         int offset4 = offset3 + 10;
         // Add more select columns and join.
-        CrmCompanyPeer.addSelectColumns(criteria);
+        criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
-                        CrmCompanyPeer.ID);
+                        JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         int offset5 = offset4 + 10;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);

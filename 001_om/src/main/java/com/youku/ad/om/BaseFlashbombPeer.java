@@ -1295,16 +1295,21 @@ public abstract class BaseFlashbombPeer extends BasePeer
 
         // each joined Idea row takes 64 columns
         offset += 64;
-        IdeaPeer.addSelectColumns(criteria);
-        criteria.addJoin(FlashbombPeer.VB_IDEA_ID, IdeaPeer.ID);
+        Criteria ideaColumns = new Criteria();
+        IdeaPeer.addSelectColumns(ideaColumns);
+        criteria.addAlias("vb_idea", IdeaPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, ideaColumns, "vb_idea");
+        criteria.addJoin(FlashbombPeer.VB_IDEA_ID, JoinAlias.aliasColumn("vb_idea", IdeaPeer.ID));
 
         offset += 64;
-        IdeaPeer.addSelectColumns(criteria);
-        criteria.addJoin(FlashbombPeer.VP_IDEA_ID, IdeaPeer.ID);
+        criteria.addAlias("vp_idea", IdeaPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, ideaColumns, "vp_idea");
+        criteria.addJoin(FlashbombPeer.VP_IDEA_ID, JoinAlias.aliasColumn("vp_idea", IdeaPeer.ID));
 
         offset += 64;
-        IdeaPeer.addSelectColumns(criteria);
-        criteria.addJoin(FlashbombPeer.CRAZY_IDEA_ID, IdeaPeer.ID);
+        criteria.addAlias("crazy_idea", IdeaPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, ideaColumns, "crazy_idea");
+        criteria.addJoin(FlashbombPeer.CRAZY_IDEA_ID, JoinAlias.aliasColumn("crazy_idea", IdeaPeer.ID));
 
                 correctBooleans(criteria);
 

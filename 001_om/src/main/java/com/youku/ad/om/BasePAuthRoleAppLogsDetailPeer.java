@@ -1221,9 +1221,12 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
         int startcolumns4 = startcolumns3 + 10;
-        UserPeer.addSelectColumns(c);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        c.addAlias("target_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, userColumns, "target_user");
 
-        c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_USER_ID, UserPeer.ID);
+        c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 
         correctBooleans(c);
 
@@ -1356,9 +1359,12 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
         int startcolumns4 = startcolumns3 + 10;
-        UserPeer.addSelectColumns(c);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        c.addAlias("target_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, userColumns, "target_user");
 
-        c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_USER_ID, UserPeer.ID);
+        c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 
         correctBooleans(c);
 
@@ -1491,9 +1497,12 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
         int startcolumns4 = startcolumns3 + 15;
-        UserPeer.addSelectColumns(c);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        c.addAlias("target_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, userColumns, "target_user");
 
-        c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_USER_ID, UserPeer.ID);
+        c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 
         correctBooleans(c);
 

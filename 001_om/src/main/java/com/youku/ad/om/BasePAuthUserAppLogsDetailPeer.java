@@ -1519,8 +1519,11 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		// later offset shifts and the objects after it read the wrong columns.
 		int offset3 = offset2 + 31;
 
-		UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, UserPeer.ID);
+		Criteria userColumns = new Criteria();
+		UserPeer.addSelectColumns(userColumns);
+		criteria.addAlias("target_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "target_user");
+        criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 		// offset4 = 48 + 31 = 79, the first PFunction column. The step again assumes 31 User
 		// columns.
 		int offset4 = offset3 + 31;
@@ -1664,8 +1667,11 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		// offset3 = 17 + 31 = 48, the start of the second set of User columns.
 		int offset3 = offset2 + 31;
 
-		UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, UserPeer.ID);
+		Criteria userColumns = new Criteria();
+		UserPeer.addSelectColumns(userColumns);
+		criteria.addAlias("target_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "target_user");
+        criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 		// offset4 = 48 + 31 = 79, the first PModule column.
 		int offset4 = offset3 + 31;
 
@@ -1805,8 +1811,11 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		// offset3 = 17 + 31 = 48, the start of the second set of User columns.
 		int offset3 = offset2 + 31;
 
-		UserPeer.addSelectColumns(criteria);
-        criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, UserPeer.ID);
+		Criteria userColumns = new Criteria();
+		UserPeer.addSelectColumns(userColumns);
+		criteria.addAlias("target_user", UserPeer.TABLE_NAME);
+		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "target_user");
+        criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 		// offset4 = 48 + 31 = 79, the first PModule column.
 		int offset4 = offset3 + 31;
 

@@ -838,9 +838,12 @@ public abstract class BasePUserBusinessPeer extends BasePeer
         c.addJoin(PUserBusinessPeer.USER_ID, UserPeer.ID);
         // the second user's columns follow the 31 columns of the first user
         int offset2 = offset + 31;
-        UserPeer.addSelectColumns(c);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        c.addAlias("create_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, userColumns, "create_user");
 
-        c.addJoin(PUserBusinessPeer.CREATE_USER_ID, UserPeer.ID);
+        c.addJoin(PUserBusinessPeer.CREATE_USER_ID, JoinAlias.aliasColumn("create_user", UserPeer.ID));
 
         correctBooleans(c);
 

@@ -1249,9 +1249,12 @@ public abstract class BasePUserDataPeer
 
         int offset2 = offset + 31;
 
-        UserPeer.addSelectColumns(criteria);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("create_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "create_user");
 
-        criteria.addJoin(PUserDataPeer.CREATE_USER_ID,UserPeer.ID);
+        criteria.addJoin(PUserDataPeer.CREATE_USER_ID,JoinAlias.aliasColumn("create_user", UserPeer.ID));
 
         // correct boolean values so they will be handled properly
         correctBooleans(criteria);

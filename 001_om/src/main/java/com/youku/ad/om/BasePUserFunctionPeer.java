@@ -781,10 +781,12 @@ public abstract class BasePUserFunctionPeer extends BasePeer {
         // 10. The first UserPeer.addSelectColumns call therefore has to stay ahead of the second,
         // and the two reads depend on a gap of exactly 31 columns between the blocks.
         offset += 31;
-        UserPeer.addSelectColumns(criteria);
-        // The same User table is joined a second time, on CREATE_USER_ID, so a row must match both
-        // joins to be returned.
-        criteria.addJoin(PUserFunctionPeer.CREATE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("create_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "create_user");
+        // The User table is joined a second time, as create_user, on CREATE_USER_ID.
+        criteria.addJoin(PUserFunctionPeer.CREATE_USER_ID, JoinAlias.aliasColumn("create_user", UserPeer.ID));
         correctBooleans(criteria);
         List rs = null;
         if(con == null)

@@ -999,8 +999,11 @@ public abstract class BasePUserModulePeer
         int createUserOffset = offset + 31;
         // The second User join follows the first, so its columns come after the first User block
         // in every row.
-        UserPeer.addSelectColumns(c);
-        c.addJoin(PUserModulePeer.CREATE_USER_ID, UserPeer.ID);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        c.addAlias("create_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(c, userColumns, "create_user");
+        c.addJoin(PUserModulePeer.CREATE_USER_ID, JoinAlias.aliasColumn("create_user", UserPeer.ID));
 
         correctBooleans(c);
         if (con == null)

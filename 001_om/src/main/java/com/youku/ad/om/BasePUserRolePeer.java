@@ -1384,10 +1384,13 @@ updateValues.remove(ID));
         // takes it from createUserOffset, which is the first User block's start plus 31. With
         // offset 10 that is column 41, which is right only while the first User block is exactly
         // 31 columns wide.
-        UserPeer.addSelectColumns(criteria);
+        Criteria userColumns = new Criteria();
+        UserPeer.addSelectColumns(userColumns);
+        criteria.addAlias("create_user", UserPeer.TABLE_NAME);
+        JoinAlias.addAliasedSelectColumns(criteria, userColumns, "create_user");
 
         // Add JOIN clauses
-        criteria.addJoin(PUserRolePeer.CREATE_USER_ID, UserPeer.ID);
+        criteria.addJoin(PUserRolePeer.CREATE_USER_ID, JoinAlias.aliasColumn("create_user", UserPeer.ID));
 
 
         // correct any boolean values that need to be corrected
