@@ -14,8 +14,8 @@ import org.junit.Test;
 
 /**
  * O3: foreign-key getters and setters, the collections on the other side, doSelectJoin and the
- * save cascade, on AdOrder-Customer and on the RelatedBy links of CrmOrder to User; getters of
- * a key that holds no related record.
+ * save cascade, on AdOrder-Customer and on the RelatedBy links of CrmOrder to User; a join of
+ * two users; getters of a key that holds no related record.
  */
 public class RelatedRecordsTest
 {
@@ -69,6 +69,37 @@ public class RelatedRecordsTest
             AdOrderPeer.doDelete(first);
             AdOrderPeer.doDelete(second);
             CustomerPeer.doDelete(customer);
+        }
+    }
+
+    /** A join that reaches one table through two keys reads each key's own row. */
+    @Test
+    public void aJoinOfTwoDifferentUsersReadsEachUser() throws Exception
+    {
+        User owner = new User();
+        owner.setName("O3 owner");
+        owner.save();
+        User creator = new User();
+        creator.setName("O3 creator");
+        creator.save();
+        PUserRoleData data = new PUserRoleData();
+        data.setUserRelatedByUserId(owner);
+        data.setUserRelatedByCreateUserId(creator);
+        data.save();
+        try
+        {
+            Criteria byId = new Criteria();
+            byId.add(PUserRoleDataPeer.ID, data.getId());
+            List<PUserRoleData> joined = PUserRoleDataPeer.doSelectJoinAllExceptPRole(byId);
+            assertEquals(1, joined.size());
+            assertEquals("O3 owner", joined.get(0).getUserRelatedByUserId().getName());
+            assertEquals("O3 creator", joined.get(0).getUserRelatedByCreateUserId().getName());
+        }
+        finally
+        {
+            PUserRoleDataPeer.doDelete(data);
+            UserPeer.doDelete(owner);
+            UserPeer.doDelete(creator);
         }
     }
 
