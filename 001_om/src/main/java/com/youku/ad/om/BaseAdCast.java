@@ -8703,6 +8703,8 @@ public abstract class BaseAdCast extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -8864,7 +8866,11 @@ public abstract class BaseAdCast extends BaseObject
                     ((Idea) collIdeas.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -740,6 +740,8 @@ public abstract class BaseAdCastIgnore extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// If this object has been modified, then save it to the database.
 			if (isModified())
 			{
@@ -756,7 +758,11 @@ public abstract class BaseAdCastIgnore extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 
 	}

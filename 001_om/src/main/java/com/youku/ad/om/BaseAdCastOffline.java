@@ -1003,6 +1003,8 @@ public abstract class BaseAdCastOffline extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// Objects whose setters made no real change produce no SQL.
 			if (isModified())
@@ -1021,8 +1023,12 @@ public abstract class BaseAdCastOffline extends BaseObject
 				}
 			}
 
-			// Reset so that later calls to save write again.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Reset so that later calls to save write again.
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -961,7 +961,8 @@ public abstract class BaseAdOrder extends BaseObject
 	/*
 	 * Guards against re-entry while a save is running. A child's save(con) on the same object
 	 * graph may reach this order again, and the flag makes that nested call return at once instead
-	 * of looping through the children forever. It is cleared only at the end of the guarded block.
+	 * of looping through the children forever. It is cleared in a finally block when the guarded
+	 * block ends, even if a save in it throws.
 	 */
 	/**
 	 * Flag to prevent endless save loop, if this object is referenced
@@ -15907,6 +15908,7 @@ public abstract class BaseAdOrder extends BaseObject
     public void save(Connection con) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // Only a modified object reaches the database. An unmodified order still goes on to
             // save its children, so changes made to child rows alone are still written.
@@ -16131,9 +16133,11 @@ public abstract class BaseAdOrder extends BaseObject
                     collTheaterOrders.get(i).save(con);
                 }
             }
-            // Cleared only after every collection has been saved, so the guard stays up for the
-            // whole pass over the children.
-            alreadyInSave = false;
+            } finally {
+                // The guard stays up for the whole pass over the children and is cleared when it
+                // ends, even if a save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

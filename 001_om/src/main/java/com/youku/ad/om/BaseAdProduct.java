@@ -2014,6 +2014,8 @@ public abstract class BaseAdProduct extends BaseObject {
             // Set before anything is written, so a related object whose save reaches back to this
             // product returns at once instead of recursing without end.
             alreadyInSave = true;
+            try
+            {
 
                    // An unmodified product writes nothing to its own row, but the loops below
                    // still pass every loaded child to its own save.
@@ -2084,9 +2086,13 @@ public abstract class BaseAdProduct extends BaseObject {
                     ((ConfigProductVersion) collConfigProductVersions.get(i)).save(con);
                 }
             }
-            // Cleared only after all six lists are saved. Until then any nested call to
-            // save(Connection) on this object does nothing.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared when the pass over all six lists ends, even if a save throws. Until then
+                // any nested call to save(Connection) on this object does nothing.
+                alreadyInSave = false;
+            }
 
         }
                                   }

@@ -1109,6 +1109,8 @@ public abstract class BaseAdType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1142,7 +1144,11 @@ public abstract class BaseAdType extends BaseObject
                     ((DefaultIdea) collDefaultIdeas.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

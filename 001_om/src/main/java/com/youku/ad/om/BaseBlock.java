@@ -988,6 +988,8 @@ public abstract class BaseBlock extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -1014,7 +1016,11 @@ public abstract class BaseBlock extends BaseObject {
 					}
 				}
 
+			}
+			finally
+			{
 				alreadyInSave = false;
+			}
 			}
 	}
 

@@ -1100,6 +1100,8 @@ public abstract class BaseBlockstat extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1122,7 +1124,11 @@ public abstract class BaseBlockstat extends BaseObject
 
 
             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -1116,11 +1116,13 @@ public abstract class BaseBlueocean extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against endless recursion when a related object calls save on this one again
-        // during the same save. The flag is cleared only after this row and all loaded children
-        // have been written.
+        // during the same save. The flag is cleared once this row and all loaded children have been
+        // written, or as soon as one of those saves throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1150,7 +1152,11 @@ public abstract class BaseBlueocean extends BaseObject
                         collBlueoceanIdeas.get(i).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

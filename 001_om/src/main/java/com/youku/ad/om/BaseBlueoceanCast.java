@@ -464,6 +464,8 @@ public  abstract class BaseBlueoceanCast extends BaseObject
            if (!alreadyInSave)
        {
         alreadyInSave = true;
+        try
+        {
   
         // An unmodified object is never written.
         if (isModified()) 
@@ -480,7 +482,11 @@ public  abstract class BaseBlueoceanCast extends BaseObject
             }
         }
                
-          alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
       }
     }
 

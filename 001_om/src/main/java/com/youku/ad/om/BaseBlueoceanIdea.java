@@ -795,6 +795,8 @@ public abstract class BaseBlueoceanIdea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -812,7 +814,11 @@ public abstract class BaseBlueoceanIdea extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

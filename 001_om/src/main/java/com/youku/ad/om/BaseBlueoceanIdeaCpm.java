@@ -769,10 +769,12 @@ private static final long serialVersionUID = 1372303386669L;
         // Guards against re-entry. A nested save() on this same object, reached while it is
         // already being saved (for example through a related object saving back), returns without
         // touching the database. This keeps mutually referencing objects from looping. The flag is
-        // only cleared at line 741, after the insert or update has returned normally.
+        // cleared in the finally block below, whether the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -797,8 +799,12 @@ private static final long serialVersionUID = 1372303386669L;
 
 
 
-            // Reset so that a later, separate save() of this object is not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so that a later, separate save() of this object is not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

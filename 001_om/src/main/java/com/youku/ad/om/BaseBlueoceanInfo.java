@@ -1107,6 +1107,8 @@ public abstract class BaseBlueoceanInfo extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1146,7 +1148,11 @@ public abstract class BaseBlueoceanInfo extends BaseObject
                     }
                 }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

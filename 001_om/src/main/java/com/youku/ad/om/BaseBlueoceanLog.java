@@ -695,6 +695,8 @@ public abstract class BaseBlueoceanLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -712,7 +714,11 @@ public abstract class BaseBlueoceanLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -836,6 +836,8 @@ public abstract class BaseBlueoceanResource extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -864,7 +866,11 @@ public abstract class BaseBlueoceanResource extends BaseObject
                     collBlueoceanIdeaCpms.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

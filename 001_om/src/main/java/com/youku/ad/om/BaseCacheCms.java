@@ -453,6 +453,8 @@ public abstract class BaseCacheCms extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -473,7 +475,11 @@ public abstract class BaseCacheCms extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -913,6 +913,8 @@ public abstract class BaseCampaign extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Only a modified campaign is written: an insert when new, an update otherwise.
@@ -946,7 +948,11 @@ public abstract class BaseCampaign extends BaseObject
                     ((CampaignPeriod) collCampaignPeriods.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

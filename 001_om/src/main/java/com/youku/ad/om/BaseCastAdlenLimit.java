@@ -613,6 +613,8 @@ public abstract class BaseCastAdlenLimit extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             // An unmodified object is never written. Setters that store an equal value do not set
             // the flag, so saving them issues no SQL.
@@ -631,7 +633,11 @@ public abstract class BaseCastAdlenLimit extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
                               

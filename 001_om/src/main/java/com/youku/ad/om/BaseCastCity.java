@@ -497,6 +497,7 @@ public abstract class BaseCastCity extends BaseObject {
         // The flag is raised before writing, so a save reached again through related objects in
         // the same transaction returns at once. An object that is not modified is never written.
         alreadyInSave = true;
+        try {
         // If this object has been modified, then save it to the database.
         if (isModified()) {
             if (isNew()) {
@@ -508,7 +509,9 @@ public abstract class BaseCastCity extends BaseObject {
                 CastCityPeer.doUpdate((CastCity) this, con);
             }
         }
-        alreadyInSave = false;
+        } finally {
+            alreadyInSave = false;
+        }
     }
 
     /**

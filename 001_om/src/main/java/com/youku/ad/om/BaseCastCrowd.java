@@ -533,6 +533,8 @@ public abstract class BaseCastCrowd extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -549,7 +551,11 @@ public abstract class BaseCastCrowd extends BaseObject
                     CastCrowdPeer.doUpdate((CastCrowd) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
             

@@ -365,6 +365,8 @@ public abstract class BaseCastExecutorExaminator extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
     		{
     			// Only modified objects are written. A new object that was never changed through a
     			// setter is not inserted.
@@ -381,7 +383,11 @@ public abstract class BaseCastExecutorExaminator extends BaseObject
     				}
     			}
     		}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

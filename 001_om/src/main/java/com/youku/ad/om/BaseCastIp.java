@@ -610,6 +610,8 @@ public abstract class BaseCastIp extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -627,7 +629,11 @@ public abstract class BaseCastIp extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

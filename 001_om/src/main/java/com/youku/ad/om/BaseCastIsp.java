@@ -548,6 +548,8 @@ public abstract class BaseCastIsp  extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Objects that are not modified are never written, new or not. After an insert the
@@ -566,7 +568,11 @@ public abstract class BaseCastIsp  extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

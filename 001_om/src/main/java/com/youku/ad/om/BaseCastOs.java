@@ -548,6 +548,8 @@ public abstract class BaseCastOs extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -565,7 +567,11 @@ public abstract class BaseCastOs extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

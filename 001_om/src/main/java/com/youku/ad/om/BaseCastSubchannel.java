@@ -597,6 +597,8 @@ public abstract class BaseCastSubchannel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -613,7 +615,11 @@ public abstract class BaseCastSubchannel extends BaseObject
                 }
             }
                               
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -487,6 +487,8 @@ public abstract class BaseCastVid extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -505,7 +507,11 @@ public abstract class BaseCastVid extends BaseObject {
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -4145,6 +4145,8 @@ public abstract class BaseChannel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -4259,8 +4261,12 @@ public abstract class BaseChannel extends BaseObject
                     collMResourceChannels.get(i).save(con);
                 }
             }
-            // Cleared so a later, separate save of this object runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so a later, separate save of this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2762,11 +2762,13 @@ public abstract class BaseCityName extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag makes a second save() on this object during the same pass return at once, so
-        // each row is written once. The flag is cleared only after every loaded collection has
-        // been walked.
+        // each row is written once. The flag is cleared once every loaded collection has been
+        // walked, or as soon as a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2838,7 +2840,11 @@ public abstract class BaseCityName extends BaseObject
                     collMResourceAreas.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

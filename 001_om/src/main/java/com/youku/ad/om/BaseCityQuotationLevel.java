@@ -642,6 +642,8 @@ public abstract class BaseCityQuotationLevel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -656,7 +658,11 @@ public abstract class BaseCityQuotationLevel extends BaseObject
                     CityQuotationLevelPeer.doUpdate((CityQuotationLevel) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -460,6 +460,8 @@ public abstract class BaseClickLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -479,7 +481,11 @@ public abstract class BaseClickLog extends BaseObject
         }
           
                             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

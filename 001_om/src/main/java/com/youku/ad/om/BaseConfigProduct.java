@@ -435,6 +435,8 @@ public abstract class BaseConfigProduct
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects are never written; after an insert the object is marked not new,
             // so the next save updates.
@@ -451,7 +453,11 @@ public abstract class BaseConfigProduct
                 }
             }
 
-			alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 		}
 	}
 

@@ -529,6 +529,8 @@ public abstract class BaseConfirmAdorder extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -546,7 +548,11 @@ public abstract class BaseConfirmAdorder extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

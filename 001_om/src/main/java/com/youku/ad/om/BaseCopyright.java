@@ -838,10 +838,12 @@ public abstract class BaseCopyright extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guard makes a re-entrant save of the same object during one save a no-op. The flag
-        // is cleared only after the insert or update returns.
+        // is cleared once the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object issues no SQL at all. Because the setters flag only real
@@ -863,7 +865,11 @@ public abstract class BaseCopyright extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

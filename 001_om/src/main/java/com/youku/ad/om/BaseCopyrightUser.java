@@ -448,6 +448,8 @@ public abstract class BaseCopyrightUser extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -465,7 +467,11 @@ public abstract class BaseCopyrightUser extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -715,6 +715,8 @@ public abstract class BaseCopyrightYoukuuser extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -732,7 +734,11 @@ public abstract class BaseCopyrightYoukuuser extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

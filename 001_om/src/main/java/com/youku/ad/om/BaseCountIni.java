@@ -264,6 +264,8 @@ public abstract class BaseCountIni extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -281,7 +283,11 @@ public abstract class BaseCountIni extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

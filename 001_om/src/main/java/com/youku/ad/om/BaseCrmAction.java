@@ -454,6 +454,7 @@ public abstract class BaseCrmAction extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// If this object has been modified, then save it to the database.
 			if (isModified()) {
@@ -474,7 +475,9 @@ public abstract class BaseCrmAction extends BaseObject {
 					(collCrmDiaryActions.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

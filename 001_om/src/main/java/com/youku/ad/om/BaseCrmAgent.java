@@ -2534,6 +2534,8 @@ public abstract class BaseCrmAgent extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2555,7 +2557,11 @@ public abstract class BaseCrmAgent extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

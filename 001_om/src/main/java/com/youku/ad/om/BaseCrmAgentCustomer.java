@@ -576,6 +576,8 @@ public abstract class BaseCrmAgentCustomer
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -593,7 +595,11 @@ public abstract class BaseCrmAgentCustomer
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -636,6 +636,8 @@ public abstract class BaseCrmAppLogs extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -653,7 +655,11 @@ public abstract class BaseCrmAppLogs extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -3599,6 +3599,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// This row is written only when some setter changed a value since the last save. The
 			// children below are visited either way. A new row is inserted and then marked as not
@@ -3631,7 +3632,9 @@ public abstract class BaseCrmBrief extends BaseObject {
 					((CrmOrder) collCrmOrders.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

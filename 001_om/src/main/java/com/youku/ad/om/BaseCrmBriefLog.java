@@ -604,6 +604,8 @@ public abstract class BaseCrmBriefLog extends BaseObject
 		// Set before the insert or update so that a related object saving back into this one
 		// returns at once.
 		alreadyInSave = true;
+		try
+		{
 
 		// An unmodified object issues no SQL at all.
 		if (isModified())
@@ -621,7 +623,11 @@ public abstract class BaseCrmBriefLog extends BaseObject
 			}
 		}
 
-		alreadyInSave = false;
+		}
+		finally
+		{
+			alreadyInSave = false;
+		}
 	}
 
 	/**

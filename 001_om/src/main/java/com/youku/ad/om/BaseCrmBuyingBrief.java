@@ -3551,6 +3551,8 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
             return;
         }
         alreadyInSave = true;
+        try
+        {
 
         // An unmodified brief writes no row of its own. Its loaded children are still saved below.
         if (isModified())
@@ -3604,8 +3606,12 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
             }
         }
 
-        // The flag is reset so the next save of this object does its work again.
-        alreadyInSave = false;
+        }
+        finally
+        {
+            // The flag is reset so the next save of this object does its work again.
+            alreadyInSave = false;
+        }
     }
 
 

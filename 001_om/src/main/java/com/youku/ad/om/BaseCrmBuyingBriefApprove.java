@@ -792,6 +792,8 @@ public abstract class BaseCrmBuyingBriefApprove extends BaseObject
         if ( ! alreadyInSave )
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is not written at all, even when it is still new.
@@ -810,7 +812,11 @@ public abstract class BaseCrmBuyingBriefApprove extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1765,6 +1765,8 @@ public abstract class BaseCrmBuyingBriefDetail extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1786,8 +1788,12 @@ public abstract class BaseCrmBuyingBriefDetail extends BaseObject
         }
 
 
-            // Resetting the flag here allows this object to be saved again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Resetting the flag here allows this object to be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -516,6 +516,8 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object causes no database write at all.
             if (isModified())
@@ -531,7 +533,11 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
                     CrmBuyingBriefKpisPeer.doUpdate((CrmBuyingBriefKpis) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

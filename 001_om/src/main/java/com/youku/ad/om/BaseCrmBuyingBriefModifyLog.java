@@ -772,6 +772,8 @@ public abstract class BaseCrmBuyingBriefModifyLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -791,7 +793,11 @@ public abstract class BaseCrmBuyingBriefModifyLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -335,6 +335,8 @@ public abstract class BaseCrmBuyingBriefOrders extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			if (isModified())
 			{
 				if (isNew())
@@ -349,7 +351,11 @@ public abstract class BaseCrmBuyingBriefOrders extends BaseObject
 					CrmBuyingBriefOrdersPeer.doUpdate((CrmBuyingBriefOrders) this, connection);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

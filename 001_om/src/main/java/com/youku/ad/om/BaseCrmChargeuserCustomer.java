@@ -565,6 +565,8 @@ public abstract class BaseCrmChargeuserCustomer extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -581,7 +583,11 @@ public abstract class BaseCrmChargeuserCustomer extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

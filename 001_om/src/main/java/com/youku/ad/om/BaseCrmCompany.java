@@ -6243,8 +6243,10 @@ public abstract class BaseCrmCompany extends BaseObject
         {
             // Set before any write so that a related object whose own save leads back to this
             // company returns at once instead of recursing without end; the flag is cleared again
-            // only after every collection below has been saved.
+            // once every collection below has been saved, or as soon as a save throws.
             alreadyInSave = true;
+            try
+            {
 
 
             // Only the row itself depends on isModified; the related collections below are saved
@@ -6360,7 +6362,11 @@ public abstract class BaseCrmCompany extends BaseObject
                 }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

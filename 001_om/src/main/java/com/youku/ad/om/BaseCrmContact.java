@@ -1783,6 +1783,8 @@ public abstract class BaseCrmContact extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1811,7 +1813,11 @@ public abstract class BaseCrmContact extends BaseObject
                     ((CrmDiaryContact) collCrmDiaryContacts.get(i)).save(connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -610,6 +610,8 @@ public abstract class BaseCrmContractTakebackHistory extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -626,7 +628,11 @@ public abstract class BaseCrmContractTakebackHistory extends BaseObject
                             (CrmContractTakebackHistory) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     public void setPrimaryKey(ObjectKey key)

@@ -1092,10 +1092,12 @@ public abstract class BaseCrmContractTemplate extends BaseObject
     {
         // alreadyInSave guards against re-entry: if saving a history leads back to this same
         // template within the transaction, the nested call does nothing. The flag is set before
-        // any write and cleared only after all histories are saved.
+        // any write and cleared once all histories are saved, or as soon as a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1124,7 +1126,11 @@ public abstract class BaseCrmContractTemplate extends BaseObject
                     ((CrmContractTemplateHistory) collCrmContractTemplateHistorys.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2017,6 +2017,8 @@ public abstract class BaseCrmCredit extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unchanged row skips both insert and update, but its loaded operators are still
@@ -2047,7 +2049,11 @@ public abstract class BaseCrmCredit extends BaseObject
                     collCrmCreditApproveOperators.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2989,6 +2989,8 @@ public abstract class BaseCrmCustomer extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -3012,9 +3014,13 @@ public abstract class BaseCrmCustomer extends BaseObject
                 }
             }
 
-            // Cleared once the insert or update has returned, so the next save on this object does
-            // real work again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared once the insert or update has returned or thrown, so the next save on
+                // this object does real work again.
+                alreadyInSave = false;
+            }
         }
     }
 

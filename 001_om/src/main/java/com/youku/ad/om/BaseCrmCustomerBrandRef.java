@@ -528,6 +528,8 @@ public abstract class BaseCrmCustomerBrandRef extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Unmodified objects are not written at all.
             if (isModified())
@@ -545,7 +547,11 @@ public abstract class BaseCrmCustomerBrandRef extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -568,6 +568,8 @@ public abstract class BaseCrmCustomerCategoryRef extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                     // If this object has been modified, then save it to the database.
@@ -586,7 +588,11 @@ public abstract class BaseCrmCustomerCategoryRef extends BaseObject
                 }
             }
 
-          alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -731,6 +731,8 @@ public abstract class BaseCrmCustomerDictionary extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -748,7 +750,11 @@ public abstract class BaseCrmCustomerDictionary extends BaseObject
                     CrmCustomerDictionaryPeer.doUpdate((CrmCustomerDictionary) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

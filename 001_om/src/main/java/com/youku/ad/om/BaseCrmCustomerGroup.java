@@ -862,6 +862,8 @@ public abstract class BaseCrmCustomerGroup extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave =true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -889,7 +891,11 @@ public abstract class BaseCrmCustomerGroup extends BaseObject
 					((CrmCustomerInfo) collCrmCustomerInfos.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

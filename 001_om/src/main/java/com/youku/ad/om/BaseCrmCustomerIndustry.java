@@ -3240,6 +3240,8 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
        if (!alreadyInSave)
        {
         alreadyInSave = true;
+        try
+        {
 
 
             // If this object has been modified, then save it to the database.
@@ -3296,8 +3298,12 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
                         collCrmCustomerCategoryRefs.get(i).save(con);
                 }
             }
-           // Reset only after all children are saved, so the guard covers the whole pass.
-           alreadyInSave = false;
+        }
+        finally
+        {
+            // Reset when the pass ends, even if a save throws, so the guard covers the whole pass.
+            alreadyInSave = false;
+        }
        }
     }
 

@@ -1986,6 +1986,8 @@ public abstract class BaseCrmDataDictionary extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             {
                 // An unmodified object writes nothing for its own row. The related lists below are
@@ -2045,7 +2047,11 @@ public abstract class BaseCrmDataDictionary extends BaseObject
                             .save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2134,6 +2134,8 @@ public abstract class BaseCrmDiary extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2189,9 +2191,13 @@ public abstract class BaseCrmDiary extends BaseObject
                     ((CrmDiaryAction) collCrmDiaryActions.get(i)).save(connection);
                 }
             }
-            // The flag is cleared only here, at the end of a save that ran through. After that,
-            // the next save of this object does its work again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared here when the save ends, even if it threw. After that, the
+                // next save of this object does its work again.
+                alreadyInSave = false;
+            }
         }
     }
 

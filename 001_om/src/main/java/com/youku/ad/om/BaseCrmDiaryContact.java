@@ -407,6 +407,8 @@ public abstract class BaseCrmDiaryContact extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			// Unmodified objects are never written, whether new or not.
 			if (isModified()) {
 				if (isNew()) {
@@ -418,7 +420,11 @@ public abstract class BaseCrmDiaryContact extends BaseObject {
 					CrmDiaryContactPeer.doUpdate((CrmDiaryContact) this, connection);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -501,6 +501,7 @@ public abstract class BaseCrmDiaryCustomer extends BaseObject {
 		// false at the end so a later save call runs again.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// If this object has been modified, then save it to the database.
 			if (isModified()) {
@@ -513,7 +514,9 @@ public abstract class BaseCrmDiaryCustomer extends BaseObject {
 					CrmDiaryCustomerPeer.doUpdate((CrmDiaryCustomer) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

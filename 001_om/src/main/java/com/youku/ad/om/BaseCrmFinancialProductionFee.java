@@ -990,6 +990,8 @@ public abstract class BaseCrmFinancialProductionFee extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1005,8 +1007,12 @@ public abstract class BaseCrmFinancialProductionFee extends BaseObject
                     CrmFinancialProductionFeePeer.doUpdate((CrmFinancialProductionFee) this, con);
                 }
             }
-            // Clearing the guard lets later calls save this object again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Clearing the guard lets later calls save this object again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -473,6 +473,8 @@ public abstract class BaseCrmMailConfig extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Objects with no changed fields since the last save issue no SQL at all.
             if (isModified())
             {
@@ -489,7 +491,11 @@ public abstract class BaseCrmMailConfig extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

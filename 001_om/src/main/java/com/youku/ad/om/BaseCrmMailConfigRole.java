@@ -400,6 +400,8 @@ abstract public class BaseCrmMailConfigRole
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             {
             // An unmodified object causes no database work, whether it is new or not.
             if (isModified())
@@ -418,7 +420,11 @@ abstract public class BaseCrmMailConfigRole
                 }
            }
         }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
             /**

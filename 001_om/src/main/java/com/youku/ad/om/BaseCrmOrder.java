@@ -21660,6 +21660,8 @@ public abstract class BaseCrmOrder extends BaseObject
 	        // Set before any write, so every call reached from the child saves below sees it
 	        // already set.
 	        alreadyInSave = true;
+	        try
+	        {
 
         // If this object has been modified, then save it to the database.
         if (isModified())
@@ -21828,9 +21830,13 @@ public abstract class BaseCrmOrder extends BaseObject
 					((CrmOrderFinancialInfo) collCrmOrderFinancialInfos.get(i)).save(con);
 				}
             }
-			// Cleared only after every child has been saved, so later top-level calls can save
-			// again.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Cleared when the save ends, even if a child's save throws, so later top-level
+				// calls can save again.
+				alreadyInSave = false;
+			}
 		}
 	}
 

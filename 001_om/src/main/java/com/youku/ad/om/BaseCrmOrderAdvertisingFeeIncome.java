@@ -609,6 +609,7 @@ public abstract class BaseCrmOrderAdvertisingFeeIncome extends BaseObject {
 		// saved. A nested call returns without touching the database.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// An unmodified object is skipped entirely. The new flag picks insert or update. It is
 			// cleared after the insert so a later save updates the same row.
@@ -621,7 +622,9 @@ public abstract class BaseCrmOrderAdvertisingFeeIncome extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -1000,10 +1000,12 @@ public abstract class BaseCrmOrderAdvertisingFeeMoidfyBak extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops re-entry when a related object's save comes back to this one within the
-        // same transaction. It is cleared only after the insert or update returns normally.
+        // same transaction. It is cleared once the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object costs no SQL at all. The setters raise the flag only on a real
             // change, so setting a field to its current value does not trigger a write.
@@ -1022,7 +1024,11 @@ public abstract class BaseCrmOrderAdvertisingFeeMoidfyBak extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

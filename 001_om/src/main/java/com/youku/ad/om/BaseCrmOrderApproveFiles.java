@@ -682,6 +682,8 @@ public abstract class BaseCrmOrderApproveFiles extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -699,7 +701,11 @@ public abstract class BaseCrmOrderApproveFiles extends BaseObject
                 }
             }
         
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

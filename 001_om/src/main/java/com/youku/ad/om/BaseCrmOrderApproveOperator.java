@@ -815,6 +815,8 @@ public abstract class BaseCrmOrderApproveOperator
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                                             
@@ -834,7 +836,11 @@ public abstract class BaseCrmOrderApproveOperator
                     CrmOrderApproveOperatorPeer.doUpdate((CrmOrderApproveOperator) this, con);
                 }
             }
-                  alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

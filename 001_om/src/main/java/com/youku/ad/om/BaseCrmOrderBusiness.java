@@ -1417,6 +1417,8 @@ public abstract class BaseCrmOrderBusiness extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1438,7 +1440,11 @@ public abstract class BaseCrmOrderBusiness extends BaseObject
 
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -499,6 +499,8 @@ public abstract class BaseCrmOrderContractAttachment extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -518,7 +520,11 @@ public abstract class BaseCrmOrderContractAttachment extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

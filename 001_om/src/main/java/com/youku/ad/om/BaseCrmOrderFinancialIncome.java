@@ -571,6 +571,8 @@ public abstract class BaseCrmOrderFinancialIncome extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -588,7 +590,11 @@ public abstract class BaseCrmOrderFinancialIncome extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -510,6 +510,8 @@ public abstract class BaseCrmOrderFinancialIncomeLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -527,7 +529,11 @@ public abstract class BaseCrmOrderFinancialIncomeLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -787,6 +787,8 @@ public abstract class BaseCrmOrderKpiMoidfyBak extends BaseObject
             // The guard stops a save that comes back around to this object through related objects
             // from writing it twice in one pass.
             alreadyInSave = true;
+            try
+            {
 
             // An object with no changes writes nothing. The value setters only mark a change when
             // the new value differs from the old one.
@@ -805,7 +807,11 @@ public abstract class BaseCrmOrderKpiMoidfyBak extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

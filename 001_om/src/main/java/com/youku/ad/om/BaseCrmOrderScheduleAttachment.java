@@ -654,6 +654,8 @@ public abstract class BaseCrmOrderScheduleAttachment extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -672,7 +674,11 @@ public abstract class BaseCrmOrderScheduleAttachment extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
     }
 

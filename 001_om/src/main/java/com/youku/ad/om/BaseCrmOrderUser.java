@@ -677,6 +677,8 @@ public abstract class BaseCrmOrderUser extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object issues no SQL at all.
             if (isModified())
@@ -693,7 +695,11 @@ public abstract class BaseCrmOrderUser extends BaseObject
                     CrmOrderUserPeer.doUpdate((CrmOrderUser)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1284,6 +1284,8 @@ public abstract class BaseCrmOrganize extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // The row is written only when a setter has changed something. Children are still
@@ -1312,7 +1314,11 @@ public abstract class BaseCrmOrganize extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

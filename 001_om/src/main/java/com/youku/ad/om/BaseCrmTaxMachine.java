@@ -1031,8 +1031,10 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
         {
             // Set before anything is written. A related object whose save reaches back to this one
             // then finds the flag up and returns at once, instead of saving in a loop. The flag is
-            // cleared only at the end of this block.
+            // cleared when this block ends, even if a save in it throws.
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -1072,7 +1074,11 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
                     collCrmTaxMachineTypes.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

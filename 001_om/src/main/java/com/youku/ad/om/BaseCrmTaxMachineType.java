@@ -876,6 +876,8 @@ public abstract class BaseCrmTaxMachineType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -904,8 +906,12 @@ public abstract class BaseCrmTaxMachineType extends BaseObject
                     ((CrmTaxInvoice) collCrmTaxInvoices.get(i)).save(con);
                 }
             }
-            // Cleared so later saves of this instance run again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so later saves of this instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -771,6 +771,8 @@ public abstract class BaseCrmTeam extends BaseObject {
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -800,7 +802,11 @@ public abstract class BaseCrmTeam extends BaseObject {
                     collUsers.get(i).save(con);
                 }
             }
-                            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

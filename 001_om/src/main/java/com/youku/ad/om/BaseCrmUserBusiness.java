@@ -887,6 +887,7 @@ public abstract class BaseCrmUserBusiness extends BaseObject {
         // is written at most once per outer call.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // If this object has been modified, then save it to the database.
             if (isModified()) {
@@ -900,7 +901,9 @@ public abstract class BaseCrmUserBusiness extends BaseObject {
                 }
             }
 
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -531,6 +531,8 @@ public abstract class  BaseCrmUserCustomer
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -548,7 +550,11 @@ public abstract class  BaseCrmUserCustomer
                     CrmUserCustomerPeer.doUpdate((CrmUserCustomer) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -836,6 +836,8 @@ public abstract class BaseCrmUserOrg extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
         
             // If this object has been modified, then save it to the database.
@@ -855,7 +857,11 @@ public abstract class BaseCrmUserOrg extends BaseObject
             }
 
 
-          alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

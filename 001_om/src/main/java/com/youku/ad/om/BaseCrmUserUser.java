@@ -593,6 +593,8 @@ public abstract class BaseCrmUserUser extends BaseObject  {
             // This flag stops a save that leads back to this object from saving it a second time.
             // An unmodified object causes no database work.
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -607,7 +609,11 @@ public abstract class BaseCrmUserUser extends BaseObject  {
                     CrmUserUserPeer.doUpdate((CrmUserUser) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

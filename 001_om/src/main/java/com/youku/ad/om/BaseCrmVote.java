@@ -915,6 +915,8 @@ abstract class BaseCrmVote
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -944,7 +946,11 @@ abstract class BaseCrmVote
 				((CrmVoteAnswer) collCrmVoteAnswers.get(i)).save(connection);
 			}
 		}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

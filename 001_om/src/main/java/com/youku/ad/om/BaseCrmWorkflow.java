@@ -1382,6 +1382,8 @@ public abstract class BaseCrmWorkflow extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1429,7 +1431,11 @@ public abstract class BaseCrmWorkflow extends BaseObject
 
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

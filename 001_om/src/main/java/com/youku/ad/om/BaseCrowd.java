@@ -600,6 +600,8 @@ public abstract class BaseCrowd
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             if (isModified())
             {
@@ -625,7 +627,11 @@ public abstract class BaseCrowd
                     ((CastCrowd) collCastCrowds.get(i)).save(crowdDbConnection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

@@ -612,6 +612,7 @@ public abstract class BaseCustomerInfo extends BaseObject {
         // the same call.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             // Unchanged objects write nothing, but their loaded children are still saved.
             if (isModified()) {
                 if (isNew()) {
@@ -629,7 +630,9 @@ public abstract class BaseCustomerInfo extends BaseObject {
                     collInfoIps.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

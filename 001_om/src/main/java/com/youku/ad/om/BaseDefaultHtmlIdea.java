@@ -419,6 +419,8 @@ public abstract class BaseDefaultHtmlIdea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             
             // If this object has been modified, then save it to the database.
@@ -435,7 +437,11 @@ public abstract class BaseDefaultHtmlIdea extends BaseObject
                 }
             }
     
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
 	}
 

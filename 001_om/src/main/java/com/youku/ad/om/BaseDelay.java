@@ -611,6 +611,8 @@ public abstract class BaseDelay extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -630,8 +632,12 @@ public abstract class BaseDelay extends BaseObject
                     DelayPeer.doUpdate((Delay) this, connection);
                 }
             }
-            // Resets the guard so the same object can be saved again in a later call.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Resets the guard so the same object can be saved again in a later call.
+                alreadyInSave = false;
+            }
         }
     }
 

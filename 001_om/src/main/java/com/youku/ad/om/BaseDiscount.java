@@ -355,6 +355,7 @@ public abstract class BaseDiscount extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 
 			// If this object has been modified, then save it to the database.
@@ -368,7 +369,9 @@ public abstract class BaseDiscount extends BaseObject {
 					DiscountPeer.doUpdate((Discount) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

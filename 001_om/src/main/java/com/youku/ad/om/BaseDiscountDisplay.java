@@ -350,6 +350,7 @@ public abstract class BaseDiscountDisplay extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 
 			// If this object has been modified, then save it to the database.
@@ -363,7 +364,9 @@ public abstract class BaseDiscountDisplay extends BaseObject {
 					DiscountDisplayPeer.doUpdate((DiscountDisplay) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

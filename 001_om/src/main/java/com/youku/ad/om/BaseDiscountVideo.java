@@ -664,6 +664,8 @@ public abstract class BaseDiscountVideo extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -682,7 +684,11 @@ public abstract class BaseDiscountVideo extends BaseObject
                     DiscountVideoPeer.doUpdate((DiscountVideo) this, con);                }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

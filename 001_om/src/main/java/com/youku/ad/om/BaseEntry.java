@@ -667,6 +667,8 @@ public abstract class BaseEntry extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			if (isModified())
 			{
@@ -692,8 +694,12 @@ public abstract class BaseEntry extends BaseObject
 					collEntryIdeas.get(i).save(con);
 				}
 			}
-			// Cleared so later saves of this object run again.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// Cleared so later saves of this object run again.
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -589,6 +589,8 @@ public abstract class BaseEntryIdea
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is never written, even when it is new. Because the setters only
@@ -609,7 +611,11 @@ public abstract class BaseEntryIdea
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

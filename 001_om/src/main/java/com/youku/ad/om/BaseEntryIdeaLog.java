@@ -633,6 +633,8 @@ public abstract class BaseEntryIdeaLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -650,7 +652,11 @@ public abstract class BaseEntryIdeaLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1650,10 +1650,12 @@ public abstract class BaseFAgent extends BaseObject
     {
         // alreadyInSave stops re-entry. A child's save may lead back to this object on the same
         // connection, and without the flag the two saves would call each other without end. The
-        // flag is cleared only after all three collections have been saved.
+        // flag is cleared once all three collections have been saved, or as soon as a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Only a modified object writes its own row. An unmodified one still saves its loaded
             // children below.
@@ -1696,7 +1698,11 @@ public abstract class BaseFAgent extends BaseObject
                     collHistoryAdOrders.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1991,6 +1991,8 @@ public abstract class BaseFAgentCompany extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2034,7 +2036,11 @@ public abstract class BaseFAgentCompany extends BaseObject
                     ((FAgent) collFAgents.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1156,10 +1156,12 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
     {
                 // Guard against re-entry: saving a totalizer may lead back into saving this object
                 // within the same transaction, and the flag turns that second call into a no-op.
-                // The flag is cleared only at the end of this block.
+                // The flag is cleared when this block ends, even if a save in it throws.
                 if (!alreadyInSave)
             {
                             alreadyInSave = true;
+                            try
+                            {
 
 
                                         // If this object has been modified, then save it to the database.
@@ -1191,7 +1193,11 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                     collFAgentCompanyCreditTotalizers.get(i).save(connection);
                 }
             }
-                                    alreadyInSave = false;
+                            }
+                            finally
+                            {
+                                alreadyInSave = false;
+                            }
 
          }
       }

@@ -577,6 +577,7 @@ abstract public class BaseFAgentCompanyCreditTotalizer extends BaseObject {
 		// returns without writing.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			if (isModified()) {
 				// A new object is inserted, then marked not new, so the next save issues an update
 				// instead of a second insert.
@@ -588,7 +589,9 @@ abstract public class BaseFAgentCompanyCreditTotalizer extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

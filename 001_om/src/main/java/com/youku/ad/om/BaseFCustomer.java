@@ -2668,10 +2668,12 @@ public abstract class BaseFCustomer extends BaseObject
     {
         // Re-entry guard. A child's save can cascade back into this customer through its back
         // reference; without the flag that cycle would recurse until the stack overflows. The flag
-        // is cleared only at the end of this block.
+        // is cleared when this block ends, even if a save in it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2720,7 +2722,11 @@ public abstract class BaseFCustomer extends BaseObject
                         ((HistoryAdOrder) collHistoryAdOrders.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

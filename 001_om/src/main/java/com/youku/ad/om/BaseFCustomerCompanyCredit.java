@@ -734,6 +734,8 @@ public abstract class BaseFCustomerCompanyCredit extends BaseObject {
         if (!alreadyInSave) 
         {
             alreadyInSave = true;
+            try
+            {
                         if (isModified()) {
             if (isNew()) {
                 FCustomerCompanyCreditPeer.doInsert((FCustomerCompanyCredit) this, con);
@@ -749,7 +751,11 @@ public abstract class BaseFCustomerCompanyCredit extends BaseObject {
                 ((FCustomerCompanyCreditTotalizer) collFCustomerCompanyCreditTotalizers.get(i)).save(con);
                         }
                     }
-                    alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -512,6 +512,7 @@ public abstract class BaseFCustomerCompanyCreditTotalizer extends BaseObject {
 		// while the first save is still in progress.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			// Unmodified objects are skipped entirely. New objects are inserted and then flagged
 			// not new, so a later save of the same object issues an update rather than a second
 			// insert.
@@ -526,7 +527,9 @@ public abstract class BaseFCustomerCompanyCreditTotalizer extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

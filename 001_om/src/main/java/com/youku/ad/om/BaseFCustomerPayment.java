@@ -2687,6 +2687,8 @@ public abstract class BaseFCustomerPayment extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                                                                   
             // If this object has been modified, then save it to the database.
@@ -2724,10 +2726,14 @@ public abstract class BaseFCustomerPayment extends BaseObject
                     ((CrmPaymentContact) collCrmPaymentContacts.get(i)).save(db);
                 }
             }
-                      // Cleared only after both child lists are saved, so any re-entry during the
-                      // cascade is ignored. A later, separate save of this object runs normally
-                      // again.
-                      alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared when the cascade over both child lists ends, even if a save throws,
+                // so any re-entry during the cascade is ignored. A later, separate save of this
+                // object runs normally again.
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -757,6 +757,8 @@ public abstract class BaseFlashbombLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -774,7 +776,11 @@ public abstract class BaseFlashbombLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2358,6 +2358,8 @@ public abstract class BaseFrameOrder extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -2403,9 +2405,13 @@ public abstract class BaseFrameOrder extends BaseObject
                     collHistoryAdOrders.get(i).save(connection);
                 }
             }
-            // Reset only on the normal path, so a later save on this object runs the full logic
-            // again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset whether the save completes or throws, so a later save on this object runs
+                // the full logic again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -445,6 +445,7 @@ public abstract class BaseFrameOrderFeeback extends BaseObject {
 		// again. A nested call does nothing. An unmodified object issues no SQL.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 
 			if (isModified()) {
@@ -457,7 +458,9 @@ public abstract class BaseFrameOrderFeeback extends BaseObject {
 					FrameOrderFeebackPeer.doUpdate((FrameOrderFeeback) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -543,6 +543,8 @@ public  abstract class BaseGroupPrivilege extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -560,7 +562,11 @@ public  abstract class BaseGroupPrivilege extends BaseObject
                     GroupPrivilegePeer.doUpdate((GroupPrivilege) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

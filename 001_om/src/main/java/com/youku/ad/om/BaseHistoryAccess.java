@@ -570,6 +570,8 @@ public abstract class BaseHistoryAccess extends BaseObject
             if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -584,7 +586,11 @@ public abstract class BaseHistoryAccess extends BaseObject
                     HistoryAccessPeer.doUpdate((HistoryAccess) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

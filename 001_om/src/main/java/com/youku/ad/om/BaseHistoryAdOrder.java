@@ -3461,6 +3461,8 @@ public abstract class BaseHistoryAdOrder extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An object with no effective changes issues no SQL at all. Because the setters mark
@@ -3484,7 +3486,11 @@ public abstract class BaseHistoryAdOrder extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

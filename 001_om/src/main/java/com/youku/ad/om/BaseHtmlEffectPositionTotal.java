@@ -802,6 +802,8 @@ public abstract class BaseHtmlEffectPositionTotal extends BaseObject
             // The flag is set before the insert or update, so any nested save reached through the
             // peer is skipped.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -823,7 +825,11 @@ public abstract class BaseHtmlEffectPositionTotal extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

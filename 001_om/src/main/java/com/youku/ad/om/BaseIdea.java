@@ -11544,6 +11544,8 @@ public abstract class BaseIdea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -11753,7 +11755,11 @@ public abstract class BaseIdea extends BaseObject
                     ((YumIdea) collYumIdeas.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

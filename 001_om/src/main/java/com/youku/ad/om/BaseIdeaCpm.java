@@ -732,6 +732,8 @@ public abstract class BaseIdeaCpm extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -749,7 +751,11 @@ public abstract class BaseIdeaCpm extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

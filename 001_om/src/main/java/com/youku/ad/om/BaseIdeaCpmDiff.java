@@ -302,6 +302,7 @@ public abstract class BaseIdeaCpmDiff extends BaseObject {
         // nothing.
         if (!this.alreadyInSave) {
             this.alreadyInSave = true;
+            try {
             if (this.isModified()) {
                 if (this.isNew()) {
                     IdeaCpmDiffPeer.doInsert((IdeaCpmDiff) this, con);
@@ -313,7 +314,9 @@ public abstract class BaseIdeaCpmDiff extends BaseObject {
                 }
             }
 
-            this.alreadyInSave = false;
+            } finally {
+                this.alreadyInSave = false;
+            }
         }
 
     }

@@ -534,6 +534,8 @@ public abstract class BaseIdeaKaijitu extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Only modified objects produce SQL.
             if (isModified())
@@ -551,7 +553,11 @@ public abstract class BaseIdeaKaijitu extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -484,6 +484,8 @@ public abstract class BaseIdeaMask extends BaseObject
             // The flag is set before writing, so a save that reaches this object again through a
             // reference in the same transaction does nothing instead of looping.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -501,7 +503,11 @@ public abstract class BaseIdeaMask extends BaseObject
                     IdeaMaskPeer.doUpdate((IdeaMask) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

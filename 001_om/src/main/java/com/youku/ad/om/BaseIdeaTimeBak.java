@@ -733,6 +733,8 @@ public abstract class BaseIdeaTimeBak extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -750,7 +752,11 @@ public abstract class BaseIdeaTimeBak extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -859,6 +859,8 @@ public abstract class BaseIdeaUrl extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -878,7 +880,11 @@ public abstract class BaseIdeaUrl extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

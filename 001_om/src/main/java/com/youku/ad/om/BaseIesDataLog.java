@@ -639,10 +639,12 @@ public abstract class BaseIesDataLog extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops a nested call on the same object from writing it twice while a save is
-        // under way. It is reset only when the body finishes normally.
+        // under way. It is reset when the body ends, whether it completes or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -665,7 +667,11 @@ public abstract class BaseIesDataLog extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1361,6 +1361,8 @@ public abstract class BaseIesOrganization extends BaseObject
         // organization again through its own reference then returns at once instead of recursing
         // back into this method.
         alreadyInSave = true;
+        try
+        {
         // An unmodified object issues no insert or update of its own. Its loaded reports and data
         // logs below are still visited and asked to save.
         if (isModified())
@@ -1397,7 +1399,11 @@ public abstract class BaseIesOrganization extends BaseObject
                 ((IesDataLog) collIesDataLogs.get(i)).save(con);
             }
         }
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
 
 

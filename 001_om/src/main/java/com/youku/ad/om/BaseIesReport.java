@@ -1148,6 +1148,8 @@ public abstract class BaseIesReport extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1169,8 +1171,12 @@ public abstract class BaseIesReport extends BaseObject
             }
 
 
-            // The flag is cleared only when the insert or update returns normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared whether the insert or update returns or throws.
+                alreadyInSave = false;
+            }
         }
     }
 

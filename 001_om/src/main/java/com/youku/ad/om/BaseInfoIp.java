@@ -497,6 +497,8 @@ public abstract class BaseInfoIp extends BaseObject
           if (!alreadyInSave)
           {
               alreadyInSave = true;
+              try
+              {
 
 
               // If this object has been modified, then save it to the database.
@@ -515,7 +517,11 @@ public abstract class BaseInfoIp extends BaseObject
                 }
             }
     
-            alreadyInSave = false;
+              }
+              finally
+              {
+                  alreadyInSave = false;
+              }
         }
     }
 

@@ -511,6 +511,8 @@ public abstract class BaseInvoiceAdorder extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			//If this object has been modified, then save it to the database.
@@ -530,7 +532,11 @@ public abstract class BaseInvoiceAdorder extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -723,6 +723,8 @@ public abstract class BaseIsp extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -757,7 +759,11 @@ public abstract class BaseIsp extends BaseObject {
 					collCastIsps.get(i).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -526,6 +526,8 @@ public abstract class BaseIspIp extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -545,7 +547,11 @@ public abstract class BaseIspIp extends BaseObject
         }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -821,6 +821,8 @@ public abstract class BaseLogConfig extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -838,7 +840,11 @@ public abstract class BaseLogConfig extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -757,6 +757,8 @@ public abstract class BaseMFlashbombLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -774,7 +776,11 @@ public abstract class BaseMFlashbombLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -708,6 +708,8 @@ public abstract class BaseMResourceArea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                     // If this object has been modified, then save it to the database.
             if (isModified())
@@ -726,7 +728,11 @@ public abstract class BaseMResourceArea extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -697,6 +697,8 @@ public abstract class BaseMResourceOs extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -716,7 +718,11 @@ public abstract class BaseMResourceOs extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -292,6 +292,7 @@ public abstract class BaseOpLog extends BaseObject {
     public void save(Connection connection) throws TorqueException {
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             if (isModified()) {
                 if (isNew()) {
                     OpLogPeer.doInsert((OpLog) this, connection);
@@ -300,7 +301,9 @@ public abstract class BaseOpLog extends BaseObject {
                     OpLogPeer.doUpdate((OpLog) this, connection);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -962,6 +962,8 @@ public abstract class BaseOrderLockState extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
         
             // If this object has been modified, then save it to the database.
@@ -982,7 +984,11 @@ public abstract class BaseOrderLockState extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -670,6 +670,8 @@ public abstract class BaseOrderProduct extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -687,7 +689,11 @@ public abstract class BaseOrderProduct extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

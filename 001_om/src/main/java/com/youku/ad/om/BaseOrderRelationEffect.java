@@ -521,6 +521,8 @@ public abstract class BaseOrderRelationEffect extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -537,7 +539,11 @@ public abstract class BaseOrderRelationEffect extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

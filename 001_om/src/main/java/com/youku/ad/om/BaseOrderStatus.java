@@ -842,9 +842,10 @@ public abstract class BaseOrderStatus extends BaseObject {
     public void save(Connection con) throws TorqueException {
         // The flag stops endless recursion: a StatusPermit saved below may save this OrderStatus
         // again on the same connection, and that nested call then returns at once. The flag is
-        // cleared only at the end of a complete pass.
+        // cleared when the pass ends, even if a save in it throws.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // The row is written only when a field changed. A new row is inserted and then marked
             // not new, so the next save updates it instead of inserting it again.
@@ -870,7 +871,9 @@ public abstract class BaseOrderStatus extends BaseObject {
                     collStatusPermitsRelatedByNextStatusId.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

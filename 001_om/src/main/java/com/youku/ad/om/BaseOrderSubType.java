@@ -524,6 +524,8 @@ public abstract class BaseOrderSubType extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -539,7 +541,11 @@ public abstract class BaseOrderSubType extends BaseObject
                     OrderSubTypePeer.doUpdate((OrderSubType) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

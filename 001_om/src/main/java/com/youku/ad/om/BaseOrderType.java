@@ -313,6 +313,7 @@ public abstract class BaseOrderType extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			if (isModified()) {
 				// The row is inserted before any sub-type is saved, so their ORDER_TYPE_ID refers
 				// to a stored row. Clearing the new flag makes the next save an update.
@@ -329,7 +330,9 @@ public abstract class BaseOrderType extends BaseObject {
 					collOrderSubTypes.get(i).save(con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

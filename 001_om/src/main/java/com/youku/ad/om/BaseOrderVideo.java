@@ -868,6 +868,8 @@ public abstract class BaseOrderVideo
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             
             if (isModified())
@@ -884,7 +886,11 @@ public abstract class BaseOrderVideo
                     OrderVideoPeer.doUpdate((OrderVideo) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }     
     

@@ -1493,11 +1493,13 @@ public abstract class BaseOs extends BaseObject
     {
         // Re-entry guard. A child's save can reach this same object again through its
         // back-reference, and the nested call then returns at once instead of writing this row or
-        // walking the collections a second time. The flag goes back to false only at the end of
-        // this block.
+        // walking the collections a second time. The flag goes back to false when this block ends,
+        // even if a save in it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1551,7 +1553,11 @@ public abstract class BaseOs extends BaseObject
                     collVpOss.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -763,6 +763,8 @@ public abstract class BasePAppLogs extends BaseObject
         // Guards against re-entry. A nested save(con) on the same object while one is running
         // returns without writing anything.
         alreadyInSave = true;
+        try
+        {
 
 
         // If this object has been modified, then save it to the database.
@@ -780,7 +782,11 @@ public abstract class BasePAppLogs extends BaseObject
                 PAppLogsPeer.doUpdate((PAppLogs)this, con);
             }
         }
-          alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
       }
     }
 

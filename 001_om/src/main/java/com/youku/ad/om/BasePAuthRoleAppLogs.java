@@ -1001,6 +1001,7 @@ public abstract class BasePAuthRoleAppLogs extends BaseObject
         // new, so the next save updates the row.
         if (!alreadyInSave)        {
             alreadyInSave = true;
+            try {
             if (isModified())            {
                 if (isNew())                {
                             PAuthRoleAppLogsPeer.doInsert((PAuthRoleAppLogs) this, con);
@@ -1009,7 +1010,9 @@ public abstract class BasePAuthRoleAppLogs extends BaseObject
                             PAuthRoleAppLogsPeer.doUpdate((PAuthRoleAppLogs) this, con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1558,6 +1558,8 @@ public abstract class BasePAuthRoleAppLogsDetail extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -1577,7 +1579,11 @@ public abstract class BasePAuthRoleAppLogsDetail extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -1341,6 +1341,8 @@ public abstract class BasePBusiness extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified row is not written, but its loaded children are still saved below.
@@ -1389,7 +1391,11 @@ public abstract class BasePBusiness extends BaseObject
                     ((PData) collPDatas.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2312,6 +2312,8 @@ public abstract class BasePFunction extends BaseObject
             // Set before anything is written. A save() that comes back to this object on the same
             // pass, through a related object, then returns at once instead of looping.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -2369,8 +2371,12 @@ public abstract class BasePFunction extends BaseObject
             }
 
 
-            // Cleared at the end, so a later save call on this object writes again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared at the end, so a later save call on this object writes again.
+                alreadyInSave = false;
+            }
         }
     }
 

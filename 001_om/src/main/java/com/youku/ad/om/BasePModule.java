@@ -3450,10 +3450,12 @@ public abstract class BasePModule extends BaseObject
     {
         // Re-entry guard. Saving a child can lead back into this module's save through the child's
         // reference to it. The nested call then does nothing instead of recursing without end. The
-        // flag is set back to false only at the end of this block.
+        // flag is set back to false when this block ends, even if a save in it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -3520,7 +3522,11 @@ public abstract class BasePModule extends BaseObject
                         ((PAuthRoleAppLogsDetail) collPAuthRoleAppLogsDetails.get(i)).save(connection);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

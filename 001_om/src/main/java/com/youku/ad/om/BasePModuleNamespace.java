@@ -793,6 +793,7 @@ public abstract class BasePModuleNamespace extends BaseObject {
 		// transaction. A nested call on this instance does nothing.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// If this object has been modified, then save it to the database.
 			if (isModified()) {
@@ -805,7 +806,9 @@ public abstract class BasePModuleNamespace extends BaseObject {
 					PModuleNamespacePeer.doUpdate((PModuleNamespace) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -3384,6 +3384,8 @@ public abstract class BasePRole extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -3470,9 +3472,13 @@ public abstract class BasePRole extends BaseObject {
                     collPAuthRoleAppLogsDetails.get(i).save(con);
                 }
             }
-            // Reset after all children were saved, so a later save call on this object runs in
-            // full again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset when the save ends, even if a child's save threw, so a later save call on
+                // this object runs in full again.
+                alreadyInSave = false;
+            }
         }
     }
 

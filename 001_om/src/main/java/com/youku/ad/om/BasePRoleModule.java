@@ -1069,10 +1069,12 @@ public abstract class BasePRoleModule extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Re-entry guard: a nested save of this same object while the outer save is running does
-        // nothing. Only an insert or update that returns normally resets the flag.
+        // nothing. The flag is reset whether the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1091,7 +1093,11 @@ public abstract class BasePRoleModule extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

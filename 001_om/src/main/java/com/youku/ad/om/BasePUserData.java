@@ -936,6 +936,8 @@ public abstract class BasePUserData extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Objects that are not modified are never written. The setters set the flag only when
             // a value actually changes, so assigning equal values causes no update.
@@ -954,7 +956,11 @@ public abstract class BasePUserData extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

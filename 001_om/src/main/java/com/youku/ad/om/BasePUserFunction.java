@@ -1027,6 +1027,8 @@ public abstract class BasePUserFunction extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object is never written, so saving a freshly loaded object is a no-op.
@@ -1045,7 +1047,11 @@ public abstract class BasePUserFunction extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

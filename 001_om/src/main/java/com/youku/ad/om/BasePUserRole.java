@@ -882,6 +882,8 @@ public abstract class BasePUserRole extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -897,7 +899,11 @@ public abstract class BasePUserRole extends BaseObject
                     PUserRolePeer.doUpdate((PUserRole)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

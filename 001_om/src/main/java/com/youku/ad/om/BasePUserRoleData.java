@@ -998,6 +998,8 @@ public abstract class BasePUserRoleData extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1019,7 +1021,11 @@ public abstract class BasePUserRoleData extends BaseObject
                 
             }
             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
             
         }
     }

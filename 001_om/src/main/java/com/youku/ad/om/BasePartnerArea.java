@@ -807,6 +807,8 @@ public abstract class BasePartnerArea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -837,7 +839,11 @@ public abstract class BasePartnerArea extends BaseObject
                         (collPartnerRates.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

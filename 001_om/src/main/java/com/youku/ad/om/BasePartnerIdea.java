@@ -716,6 +716,8 @@ public abstract class BasePartnerIdea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -733,7 +735,11 @@ public abstract class BasePartnerIdea extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

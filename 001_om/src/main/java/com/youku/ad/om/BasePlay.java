@@ -707,6 +707,8 @@ public abstract class BasePlay extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -735,7 +737,11 @@ public abstract class BasePlay extends BaseObject {
 					((TvPlay) collTvPlays.get(i)).save(con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

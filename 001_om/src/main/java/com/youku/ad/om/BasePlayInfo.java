@@ -442,6 +442,8 @@ public abstract class BasePlayInfo extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -460,7 +462,11 @@ public abstract class BasePlayInfo extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -444,6 +444,7 @@ public abstract class BasePoint extends BaseObject {
         // returns at once instead of recursing. The flag is cleared again at the end.
         if (!this.alreadyInSave) {
             this.alreadyInSave = true;
+            try {
 
             // Only changed objects are written. A new object is inserted and then marked not new,
             // so the next save updates it instead.
@@ -465,7 +466,9 @@ public abstract class BasePoint extends BaseObject {
                 }
             }
 
-            this.alreadyInSave = false;
+            } finally {
+                this.alreadyInSave = false;
+            }
         }
     }
 

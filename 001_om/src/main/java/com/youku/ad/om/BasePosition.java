@@ -5068,10 +5068,11 @@ public abstract class BasePosition extends BaseObject {
 	@Override
 	public void save(Connection con) throws TorqueException {
 		// Guards against an endless save loop. If a child's save leads back to this object within
-		// the same call chain, the inner call returns at once. The flag is cleared only after
-		// every list has been saved.
+		// the same call chain, the inner call returns at once. The flag is cleared once every
+		// list has been saved, or as soon as a save throws.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 			// The row is written only when a column changed. The child lists below are saved even
 			// when this object itself was not modified.
@@ -5186,7 +5187,9 @@ public abstract class BasePosition extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

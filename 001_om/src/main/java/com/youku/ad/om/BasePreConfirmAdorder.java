@@ -301,6 +301,8 @@ public abstract class BasePreConfirmAdorder extends BaseObject
 		if (!this.alreadyInSave)
 		{
 			this.alreadyInSave = true;
+			try
+			{
 
 			// An unmodified object issues no SQL at all.
 			if (isModified())
@@ -314,7 +316,11 @@ public abstract class BasePreConfirmAdorder extends BaseObject
 					PreConfirmAdorderPeer.doUpdate((PreConfirmAdorder)this, con);
 				}
 			}
-			this.alreadyInSave = false;
+			}
+			finally
+			{
+				this.alreadyInSave = false;
+			}
 		}
 	}
 

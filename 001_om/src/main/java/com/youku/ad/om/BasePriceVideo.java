@@ -611,6 +611,7 @@ public abstract class BasePriceVideo extends BaseObject
         // one.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
             
 
 
@@ -630,7 +631,9 @@ public abstract class BasePriceVideo extends BaseObject
                 }
             }
 
-	    alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
       }
 

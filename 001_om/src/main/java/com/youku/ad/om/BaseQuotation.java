@@ -4195,6 +4195,8 @@ public abstract class BaseQuotation extends BaseObject
             // The flag is set before any database work, so a re-entry during the insert or during
             // the child saves below is already caught.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -4309,9 +4311,13 @@ public abstract class BaseQuotation extends BaseObject
                 }
             }
                                 
-            // The flag is reset only after every child list was saved, so the object can be saved
-            // again later.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset when the save ends, even if a child's save threw, so the object
+                // can be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 

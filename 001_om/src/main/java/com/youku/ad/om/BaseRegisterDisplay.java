@@ -1375,6 +1375,8 @@ public abstract class BaseRegisterDisplay extends BaseObject
       if (!alreadyInSave)
       {
         alreadyInSave = true;
+        try
+        {
 
 
 
@@ -1396,8 +1398,12 @@ public abstract class BaseRegisterDisplay extends BaseObject
         }
 
 
-        // The flag is reset only here, so the object can be saved again later.
-        alreadyInSave = false;
+        }
+        finally
+        {
+            // The flag is reset only here, so the object can be saved again later.
+            alreadyInSave = false;
+        }
       }
     }
 

@@ -845,6 +845,8 @@ public abstract class BaseRegisterDisplayProcess
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -863,7 +865,11 @@ public abstract class BaseRegisterDisplayProcess
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 	

@@ -914,10 +914,11 @@ public abstract class BaseRegisterDisplayVersion extends BaseObject {
 	 */
 	public void save(Connection con) throws TorqueException {
 		// The flag stops a save that re-enters itself on the same object from writing the row
-		// twice. It is reset only on the normal exit path, after the insert or update has
-		// returned.
+		// twice. It is reset on the way out, whether the insert or update has returned or
+		// thrown.
 		if (!this.alreadyInSave) {
 			this.alreadyInSave = true;
+			try {
 			// If this object has been modified, then save it to the database.
 			if (isModified()) {
 				if (isNew()) {
@@ -931,7 +932,9 @@ public abstract class BaseRegisterDisplayVersion extends BaseObject {
 							(RegisterDisplayVersion) this, con);
 				}
 			}
-			this.alreadyInSave = false;
+			} finally {
+				this.alreadyInSave = false;
+			}
 		}
 	}
 

@@ -1124,6 +1124,8 @@ public abstract class BaseReportCacheChannel extends BaseObject
         if ( ! alreadyInSave )
         {
             alreadyInSave = true;
+            try
+            {
             // Only modified objects reach the database. A setter that is given the value a field
             // already holds leaves the modified flag alone, so that save makes no call at all.
             if (isModified())
@@ -1142,7 +1144,11 @@ public abstract class BaseReportCacheChannel extends BaseObject
                     ReportCacheChannelPeer.doUpdate((ReportCacheChannel)this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

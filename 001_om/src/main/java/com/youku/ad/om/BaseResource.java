@@ -1719,6 +1719,8 @@ public abstract class BaseResource extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1772,9 +1774,13 @@ public abstract class BaseResource extends BaseObject
                             .save(con);
                 }
             }
-            // This clears the guard, so a later save of this object runs again. It is cleared only
-            // after every child has saved.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // This clears the guard, so a later save of this object runs again. It is cleared
+                // when the save ends, even if a child's save threw.
+                alreadyInSave = false;
+            }
         }
     }
 

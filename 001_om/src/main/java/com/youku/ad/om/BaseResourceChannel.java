@@ -715,6 +715,8 @@ public abstract class BaseResourceChannel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
             if (isNew())
@@ -731,7 +733,11 @@ public abstract class BaseResourceChannel extends BaseObject
             }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

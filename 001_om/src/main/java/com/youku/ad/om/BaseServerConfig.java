@@ -510,6 +510,8 @@ public abstract class BaseServerConfig extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -527,7 +529,11 @@ public abstract class BaseServerConfig extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1882,6 +1882,8 @@ public abstract class BaseSubChannel extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1935,8 +1937,13 @@ public abstract class BaseSubChannel extends BaseObject
                     collMResourceChannels.get(i).save(con);
                 }
             }
-            // Cleared after all four lists are saved, so a later, separate save runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared when the save ends, even if it threw, so a later, separate save runs
+                // again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1560,11 +1560,13 @@ public abstract class BaseSubOs extends BaseObject
           throws TorqueException
     {
         // Guards against re-entry: a child's save may reach back to this object. Without the flag,
-        // saving parent and children could recurse without end. The flag is reset only at the end
-        // of this block.
+        // saving parent and children could recurse without end. The flag is reset when this block
+        // ends, even if a save in it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // The row is written only when a field changed. Related collections below are saved
@@ -1610,7 +1612,11 @@ public abstract class BaseSubOs extends BaseObject
                     ((VpOs) collVpOss.get(i)).save(connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -885,6 +885,8 @@ public abstract class BaseTheaterCpm extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -903,7 +905,11 @@ public abstract class BaseTheaterCpm extends BaseObject
                 }
             }
 
-        alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

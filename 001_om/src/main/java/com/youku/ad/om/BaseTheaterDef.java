@@ -978,6 +978,8 @@ public abstract class BaseTheaterDef extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -995,7 +997,11 @@ public abstract class BaseTheaterDef extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

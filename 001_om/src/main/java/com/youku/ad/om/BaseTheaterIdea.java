@@ -520,6 +520,8 @@ public abstract class BaseTheaterIdea extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -534,7 +536,11 @@ public abstract class BaseTheaterIdea extends BaseObject
                     TheaterIdeaPeer.doUpdate((TheaterIdea) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -910,6 +910,8 @@ public abstract class BaseTheaterLunbo extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -933,7 +935,11 @@ public abstract class BaseTheaterLunbo extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

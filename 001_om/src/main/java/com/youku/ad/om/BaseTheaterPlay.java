@@ -775,6 +775,8 @@ public abstract class BaseTheaterPlay extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -792,7 +794,11 @@ public abstract class BaseTheaterPlay extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -778,6 +778,8 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -795,7 +797,11 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1109,6 +1109,8 @@ public abstract class BaseTheaterRegister extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An object whose setters never changed a value writes nothing.
@@ -1127,7 +1129,11 @@ public abstract class BaseTheaterRegister extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

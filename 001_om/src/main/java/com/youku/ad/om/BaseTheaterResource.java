@@ -1227,6 +1227,8 @@ public abstract class BaseTheaterResource extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1264,7 +1266,11 @@ public abstract class BaseTheaterResource extends BaseObject
                         collTheaterRegisters.get(i).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

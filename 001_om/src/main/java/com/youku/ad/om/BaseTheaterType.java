@@ -1002,6 +1002,8 @@ public abstract class BaseTheaterType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1038,7 +1040,12 @@ public abstract class BaseTheaterType extends BaseObject
                     ((TheaterTypeResource) collTheaterTypeResources.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;        }
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
+        }
     }
 
 

@@ -364,6 +364,8 @@ public abstract class BaseTheaterTypeResource extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects cause no SQL at all. isNew picks insert or update. Clearing it
             // after the insert makes the next save of the same object run an update.
             if (isModified())
@@ -378,7 +380,11 @@ public abstract class BaseTheaterTypeResource extends BaseObject
                     TheaterTypeResourcePeer.doUpdate((TheaterTypeResource) this, connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

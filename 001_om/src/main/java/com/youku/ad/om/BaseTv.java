@@ -674,6 +674,8 @@ public abstract class BaseTv extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -702,7 +704,11 @@ public abstract class BaseTv extends BaseObject
                     collTvPlays.get(i).save(connection);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -551,6 +551,8 @@ public abstract class BaseTvPlay
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object is not written at all, not even when new.
             if (isModified())
@@ -569,8 +571,12 @@ public abstract class BaseTvPlay
 
                 }
             }
-            // Reset so that later saves of this object run again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so that later saves of this object run again.
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -63610,6 +63610,8 @@ public abstract class BaseUser extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -64547,7 +64549,11 @@ public abstract class BaseUser extends BaseObject
                     ((PUserRoleData) collPUserRoleDatasRelatedByUserId.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

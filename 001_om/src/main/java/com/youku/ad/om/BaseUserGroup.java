@@ -988,11 +988,13 @@ public abstract class BaseUserGroup
     public void save(Connection con) throws TorqueException
     {
         // Guards against re-entry: saving the children below may lead back into saving this group,
-        // and the flag makes that inner call do nothing. It is reset only when the whole pass ends
-        // normally.
+        // and the flag makes that inner call do nothing. It is reset when the whole pass ends,
+        // whether it completes or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1029,7 +1031,11 @@ public abstract class BaseUserGroup
                         collGroupPrivileges.get(i).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2433,10 +2433,12 @@ public abstract class BaseUserSubType extends BaseObject
     {
         // Guards against re-entry. A save that reaches this same object again while it is still
         // saving returns at once, instead of looping between parent and children. The flag is
-        // cleared only at the end of this block.
+        // cleared when this block ends, even if a save in it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unchanged object issues no SQL of its own, but its loaded child collections below
@@ -2507,7 +2509,11 @@ public abstract class BaseUserSubType extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

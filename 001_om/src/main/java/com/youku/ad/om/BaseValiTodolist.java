@@ -541,6 +541,8 @@ public abstract class BaseValiTodolist extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -566,7 +568,11 @@ public abstract class BaseValiTodolist extends BaseObject
                     ((ValiTodovideo) collValiTodovideos.get(i)).save(con);
                 }
             }
-                                            alreadyInSave=false;
+            }
+            finally
+            {
+                alreadyInSave=false;
+            }
         }
     }
 

@@ -1139,6 +1139,8 @@ public abstract class BaseValiTodovideo extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1170,9 +1172,13 @@ public abstract class BaseValiTodovideo extends BaseObject
                     collValiPointcuts.get(i).save(connection);
                 }
             }
-            // The flag is reset only after the whole graph has been saved, so a second save() call
-            // afterwards works normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is reset when the save of the graph ends, even if it threw, so a second
+                // save() call afterwards works normally.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -651,6 +651,8 @@ public abstract class BaseVbCapacityWeek extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         
@@ -670,7 +672,11 @@ public abstract class BaseVbCapacityWeek extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -634,6 +634,8 @@ public abstract class BaseVf15CapacityWeek extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -651,7 +653,11 @@ public abstract class BaseVf15CapacityWeek extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -534,8 +534,8 @@ public abstract class BaseVf5CapacityWeek extends BaseObject
   
     /**
      * Guards against re-entry: a nested save(con) on this same object, made while one is already
-     * running, returns without touching the database. The flag is cleared only when the body
-     * finishes normally.
+     * running, returns without touching the database. The flag is cleared when the body ends,
+     * whether it completes or throws.
      */
     private boolean alreadyInSave = false;
     public void save(Connection con) throws TorqueException
@@ -543,6 +543,8 @@ public abstract class BaseVf5CapacityWeek extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // An object with no changed fields is never written. The setters set the
@@ -562,7 +564,11 @@ public abstract class BaseVf5CapacityWeek extends BaseObject
             Vf5CapacityWeekPeer.doUpdate((Vf5CapacityWeek) this, con);
           }
         }
-              alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -623,6 +623,8 @@ public abstract class BaseVideoAdType extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
                     // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -650,7 +652,11 @@ public abstract class BaseVideoAdType extends BaseObject
                                 ((VideoAdTypePosition)collVideoAdTypePositions.get(i)).save(con);
                             }
                         }
-                            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

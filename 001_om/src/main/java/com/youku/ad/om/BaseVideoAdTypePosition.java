@@ -624,6 +624,8 @@ public abstract class BaseVideoAdTypePosition extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object issues no SQL at all.
@@ -642,7 +644,11 @@ public abstract class BaseVideoAdTypePosition extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1043,8 +1043,10 @@ public abstract class BaseVideoCheckInfo extends BaseObject
 		{
 			// This flag turns a nested save() on the same instance into a no-op, so a save that
 			// comes back round to this object does not insert or update it twice. The flag is
-			// cleared only at the end of the normal path.
+			// cleared when the save ends, even if the insert or update throws.
 			alreadyInSave = true;
+			try
+			{
 			if (isModified())
 			{
 				if (isNew())
@@ -1058,7 +1060,11 @@ public abstract class BaseVideoCheckInfo extends BaseObject
 					VideoCheckInfoPeer.doUpdate((VideoCheckInfo) this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

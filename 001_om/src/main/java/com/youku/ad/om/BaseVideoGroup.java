@@ -2502,6 +2502,8 @@ public abstract class BaseVideoGroup extends BaseObject
             // The flag is set before any write, so re-entry during the insert or update below is
             // stopped as well.
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -2538,9 +2540,13 @@ public abstract class BaseVideoGroup extends BaseObject
                     ((RegisterPlay) collRegisterPlays.get(i)).save(con);
                 }
             }
-                      // The flag is cleared only once all children have been saved, so the object
-                      // can be saved again later.
-                      alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared when the save ends, even if a child's save threw, so the
+                // object can be saved again later.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -670,6 +670,8 @@ public abstract class BaseVobCapacityWeek extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -690,9 +692,12 @@ public abstract class BaseVobCapacityWeek extends BaseObject
                 }
             }
 
-            // The flag is cleared only on this normal path, after the insert or update has
-            // returned.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared here whether the insert or update has returned or thrown.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -746,6 +746,8 @@ public abstract class BaseVpCity extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
       
 
                   // If this object has been modified, then save it to the database.
@@ -761,7 +763,11 @@ public abstract class BaseVpCity extends BaseObject {
         }
     
                   
-        alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

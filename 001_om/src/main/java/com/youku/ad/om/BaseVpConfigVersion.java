@@ -1602,6 +1602,8 @@ public  abstract class BaseVpConfigVersion extends BaseObject
             if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1621,8 +1623,12 @@ public  abstract class BaseVpConfigVersion extends BaseObject
                     VpConfigVersionPeer.doUpdate((VpConfigVersion) this, con);
                 }
             }
-            // Cleared only on normal completion, so later calls to save run again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared whether the save completes or throws, so later calls to save run again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -528,6 +528,8 @@ public abstract class BaseVpOsVersion extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -548,8 +550,12 @@ public abstract class BaseVpOsVersion extends BaseObject
             }
 
 
-            // Cleared so that the next save call runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so that the next save call runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

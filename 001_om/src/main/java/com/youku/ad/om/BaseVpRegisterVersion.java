@@ -1102,10 +1102,12 @@ public abstract class BaseVpRegisterVersion extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // A nested save of this same object while one is already running returns without writing.
-        // The flag is cleared only when the block completes normally.
+        // The flag is cleared when the block ends, whether it completes or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                 // If this object has been modified, then save it to the database.
@@ -1126,7 +1128,11 @@ public abstract class BaseVpRegisterVersion extends BaseObject
                     }
                 }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

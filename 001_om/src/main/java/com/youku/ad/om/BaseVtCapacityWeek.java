@@ -635,6 +635,8 @@ public abstract class BaseVtCapacityWeek extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         // If this object has been modified, then save it to the database.
@@ -657,8 +659,13 @@ public abstract class BaseVtCapacityWeek extends BaseObject
             }
 
 
-            // Reset only after the write, which allows later saves of this object again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset after the write, even if it threw, which allows later saves of this object
+                // again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1060,7 +1060,7 @@ public abstract class BaseYoukuuser extends BaseObject
 
     /**
      * True only while save(Connection) is running on this object; it is reset once both child
-     * lists have been saved.
+     * lists have been saved, or as soon as one of those saves throws.
      */
     private boolean alreadyInSave = false;
 
@@ -1078,6 +1078,8 @@ public abstract class BaseYoukuuser extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object skips its own insert or update, but its loaded children are
             // still saved below.
@@ -1111,7 +1113,11 @@ public abstract class BaseYoukuuser extends BaseObject
                     ((CopyrightYoukuuser) collCopyrightYoukuusers.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -795,6 +795,7 @@ public abstract class BaseYumIdea extends BaseObject {
         // writing the row twice.
         if (!this.alreadyInSave) {
             this.alreadyInSave = true;
+            try {
             if (isModified()) {
                 // Only a modified object reaches the database: a new one is inserted and then
                 // flagged as not new so the next save updates it, and an unchanged one issues no
@@ -807,7 +808,9 @@ public abstract class BaseYumIdea extends BaseObject {
                 }
             }
 
-            this.alreadyInSave = false;
+            } finally {
+                this.alreadyInSave = false;
+            }
         }
     }
 

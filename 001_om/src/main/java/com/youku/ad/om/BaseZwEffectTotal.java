@@ -457,6 +457,7 @@ public abstract class BaseZwEffectTotal extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!(alreadyInSave)) {
 			alreadyInSave = true;
+			try {
 
 			if (isModified()) {
 				if (isNew()) {
@@ -467,7 +468,9 @@ public abstract class BaseZwEffectTotal extends BaseObject {
 				}
 			}
 
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
