@@ -2071,6 +2071,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collBlueoceanCasts == null)
         {
             collBlueoceanCasts = new ArrayList<BlueoceanCast>();
+            lastBlueoceanCastsCriteria = new Criteria();
         }
     }
 
@@ -2354,6 +2355,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastChannels == null)
         {
             collCastChannels = new ArrayList<CastChannel>();
+            lastCastChannelsCriteria = new Criteria();
         }
     }
 
@@ -2637,6 +2639,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastCitys == null)
         {
             collCastCitys = new ArrayList<CastCity>();
+            lastCastCitysCriteria = new Criteria();
         }
     }
 
@@ -2920,6 +2923,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastCrowds == null)
         {
             collCastCrowds = new ArrayList<CastCrowd>();
+            lastCastCrowdsCriteria = new Criteria();
         }
     }
 
@@ -3203,6 +3207,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastIps == null)
         {
             collCastIps = new ArrayList<CastIp>();
+            lastCastIpsCriteria = new Criteria();
         }
     }
 
@@ -3486,6 +3491,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastIsps == null)
         {
             collCastIsps = new ArrayList<CastIsp>();
+            lastCastIspsCriteria = new Criteria();
         }
     }
 
@@ -3769,6 +3775,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastKeywords == null)
         {
             collCastKeywords = new ArrayList<CastKeyword>();
+            lastCastKeywordsCriteria = new Criteria();
         }
     }
 
@@ -4002,6 +4009,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastOss == null)
         {
             collCastOss = new ArrayList<CastOs>();
+            lastCastOssCriteria = new Criteria();
         }
     }
 
@@ -4285,6 +4293,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastProvinces == null)
         {
             collCastProvinces = new ArrayList<CastProvince>();
+            lastCastProvincesCriteria = new Criteria();
         }
     }
 
@@ -4568,6 +4577,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastSubchannels == null)
         {
             collCastSubchannels = new ArrayList<CastSubchannel>();
+            lastCastSubchannelsCriteria = new Criteria();
         }
     }
 
@@ -4851,6 +4861,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastSuboss == null)
         {
             collCastSuboss = new ArrayList<CastSubos>();
+            lastCastSubossCriteria = new Criteria();
         }
     }
 
@@ -5134,6 +5145,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastTimes == null)
         {
             collCastTimes = new ArrayList<CastTime>();
+            lastCastTimesCriteria = new Criteria();
         }
     }
 
@@ -5417,6 +5429,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastUrls == null)
         {
             collCastUrls = new ArrayList<CastUrl>();
+            lastCastUrlsCriteria = new Criteria();
         }
     }
 
@@ -5650,6 +5663,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastVids == null)
         {
             collCastVids = new ArrayList<CastVid>();
+            lastCastVidsCriteria = new Criteria();
         }
     }
 
@@ -5883,6 +5897,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastVideoGroups == null)
         {
             collCastVideoGroups = new ArrayList<CastVideoGroup>();
+            lastCastVideoGroupsCriteria = new Criteria();
         }
     }
 
@@ -6166,6 +6181,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collCastYoukuusers == null)
         {
             collCastYoukuusers = new ArrayList<CastYoukuuser>();
+            lastCastYoukuusersCriteria = new Criteria();
         }
     }
 
@@ -6449,6 +6465,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collClickInis == null)
         {
             collClickInis = new ArrayList<ClickIni>();
+            lastClickInisCriteria = new Criteria();
         }
     }
 
@@ -6682,6 +6699,7 @@ public abstract class BaseAdCast extends BaseObject
         if (collIdeas == null)
         {
             collIdeas = new ArrayList<Idea>();
+            lastIdeasCriteria = new Criteria();
         }
     }
 

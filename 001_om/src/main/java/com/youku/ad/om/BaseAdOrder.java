@@ -3762,6 +3762,7 @@ public abstract class BaseAdOrder extends BaseObject
                   if (collPositions == null)
               {
                       collPositions = new ArrayList<Position>();
+                      lastPositionsCriteria = new Criteria();
               }
           }
 
@@ -4124,6 +4125,7 @@ public abstract class BaseAdOrder extends BaseObject
 		if (collAdCasts == null)
 		{
 			collAdCasts = new ArrayList<AdCast>();
+			lastAdCastsCriteria = new Criteria();
 		}
 	}
 
@@ -4330,6 +4332,7 @@ public abstract class BaseAdOrder extends BaseObject
 		if (collRegisterDisplays == null)
 		{
 			collRegisterDisplays = new ArrayList<RegisterDisplay>();
+			lastRegisterDisplaysCriteria = new Criteria();
 		}
 	}
 
@@ -4589,6 +4592,7 @@ public abstract class BaseAdOrder extends BaseObject
 		if (collRegisterVideos == null)
 		{
 			collRegisterVideos = new ArrayList<RegisterVideo>();
+			lastRegisterVideosCriteria = new Criteria();
 		}
 	}
 
@@ -4814,6 +4818,7 @@ public abstract class BaseAdOrder extends BaseObject
 		if (collRegisterNonstandards == null)
 		{
 			collRegisterNonstandards = new ArrayList<RegisterNonstandard>();
+			lastRegisterNonstandardsCriteria = new Criteria();
 		}
 	}
 
@@ -5071,10 +5076,11 @@ public abstract class BaseAdOrder extends BaseObject
      **/
     protected void initDiscounts()
     {
-        // Only the list is created. lastDiscountsCriteria is left as it is.
+        // Only the list and an empty lastDiscountsCriteria are created.
         if (collDiscounts == null)
         {
             collDiscounts = new ArrayList<Discount>();
+            lastDiscountsCriteria = new Criteria();
         }
     }
 
@@ -5296,10 +5302,11 @@ public abstract class BaseAdOrder extends BaseObject
      **/
     protected void initOrderDisplays()
     {
-        // Only the list is created. lastOrderDisplaysCriteria is left as it is.
+        // Only the list and an empty lastOrderDisplaysCriteria are created.
         if (collOrderDisplays == null)
         {
             collOrderDisplays = new ArrayList<OrderDisplay>();
+            lastOrderDisplaysCriteria = new Criteria();
         }
     }
 
@@ -5512,10 +5519,11 @@ public abstract class BaseAdOrder extends BaseObject
      **/
     protected void initOrderVideos()
     {
-        // Only the list is created. lastOrderVideosCriteria is left as it is.
+        // Only the list and an empty lastOrderVideosCriteria are created.
         if (collOrderVideos == null)
         {
             collOrderVideos = new ArrayList<OrderVideo>();
+            lastOrderVideosCriteria = new Criteria();
         }
     }
 
@@ -5758,10 +5766,11 @@ public abstract class BaseAdOrder extends BaseObject
      **/
     protected void initDiscountDisplays()
     {
-        // Only the list is created. lastDiscountDisplaysCriteria is left as it is.
+        // Only the list and an empty lastDiscountDisplaysCriteria are created.
         if (collDiscountDisplays == null)
         {
             collDiscountDisplays = new ArrayList<DiscountDisplay>();
+            lastDiscountDisplaysCriteria = new Criteria();
         }
     }
 
@@ -6001,6 +6010,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collDiscountVideos == null)
         {
             collDiscountVideos = new ArrayList<DiscountVideo>();
+            lastDiscountVideosCriteria = new Criteria();
         }
     }
 
@@ -6225,6 +6235,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collPriceVideos == null)
         {
             collPriceVideos = new ArrayList<PriceVideo>();
+            lastPriceVideosCriteria = new Criteria();
         }
     }
 
@@ -6440,6 +6451,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collPreConfirmAdorders == null)
         {
             collPreConfirmAdorders = new ArrayList<PreConfirmAdorder>();
+            lastPreConfirmAdordersCriteria = new Criteria();
         }
     }
 
@@ -6613,6 +6625,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collConfirmAdorders == null)
         {
             collConfirmAdorders = new ArrayList<ConfirmAdorder>();
+            lastConfirmAdordersCriteria = new Criteria();
         }
     }
 
@@ -6784,6 +6797,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collFeeAdorders == null)
         {
             collFeeAdorders = new ArrayList<FeeAdorder>();
+            lastFeeAdordersCriteria = new Criteria();
         }
     }
 
@@ -6981,12 +6995,13 @@ public abstract class BaseAdOrder extends BaseObject
     }
 
     /**
-     * Creates an empty list only if none is cached yet. The last criteria is left untouched, and
-     * nothing is read from storage.
+     * Creates an empty list, with an empty last criteria, only if none is cached yet. Nothing
+     * is read from storage.
      */
     protected void initIncomeAdorders() {
         if (collIncomeAdorders == null) {
             collIncomeAdorders = new ArrayList<>();
+            lastIncomeAdordersCriteria = new Criteria();
         }
     }
 
@@ -7117,6 +7132,7 @@ public abstract class BaseAdOrder extends BaseObject
     protected void initInvoiceAdorders() {
         if (collInvoiceAdorders == null) {
             collInvoiceAdorders = new ArrayList<>();
+            lastInvoiceAdordersCriteria = new Criteria();
         }
     }
 
@@ -7248,11 +7264,12 @@ public abstract class BaseAdOrder extends BaseObject
     }
 
     /**
-     * Creates an empty list only when none is cached. The last criteria stays as it was.
+     * Creates an empty list, with an empty last criteria, only when none is cached.
      */
     protected void initHistoryRegisterDisplays() {
         if (collHistoryRegisterDisplays == null) {
             collHistoryRegisterDisplays = new ArrayList<>();
+            lastHistoryRegisterDisplaysCriteria = new Criteria();
         }
     }
 
@@ -7438,6 +7455,7 @@ public abstract class BaseAdOrder extends BaseObject
     protected void initHistoryRegisterVideos() {
         if (collHistoryRegisterVideos == null) {
             collHistoryRegisterVideos = new ArrayList<>();
+            lastHistoryRegisterVideosCriteria = new Criteria();
         }
     }
 
@@ -7667,10 +7685,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderBalances()
     {
-        // This gives an empty list without a query and leaves lastOrderBalancesCriteria as it was.
+        // This gives an empty list and an empty lastOrderBalancesCriteria without a query.
         if(this.collOrderBalances == null)
         {
             this.collOrderBalances = new ArrayList<OrderBalance>();
+            this.lastOrderBalancesCriteria = new Criteria();
         }
     }
 
@@ -7887,10 +7906,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initCrmOrders()
     {
-        // This gives an empty list without a query and leaves lastCrmOrdersCriteria as it was.
+        // This gives an empty list and an empty lastCrmOrdersCriteria without a query.
         if(this.collCrmOrders == null)
         {
             this.collCrmOrders = new ArrayList<CrmOrder>();
+            this.lastCrmOrdersCriteria = new Criteria();
         }
     }
 
@@ -8645,10 +8665,8 @@ public abstract class BaseAdOrder extends BaseObject
             criteria.add(CrmOrderPeer.ORDER_ID, getId());
             // ORDER_ID is added before comparing, because the stored criteria already carries it
             // from an earlier call. Without it, equal filters would never match and every call
-            // would query again. This line needs lastCrmOrdersCriteria to be non-null whenever
-            // collCrmOrders is non-null, or it throws NullPointerException. This branch has no
-            // isNew check, so a new order whose list already exists still gets the id condition
-            // and may query.
+            // would query again. This branch has no isNew check, so a new order whose list
+            // already exists still gets the id condition and may query.
             if (!lastCrmOrdersCriteria.equals(criteria))
             {
                 collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId01LeaderId03(criteria);
@@ -9256,12 +9274,12 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initRegisterDisplayProcesss()
     {
-        // This creates an empty list without querying and leaves
-        // lastRegisterDisplayProcesssCriteria untouched. An existing list, loaded or not, is kept
-        // as is.
+        // This creates an empty list and an empty lastRegisterDisplayProcesssCriteria without
+        // querying. An existing list, loaded or not, is kept as is.
         if (collRegisterDisplayProcesss == null)
         {
             collRegisterDisplayProcesss = new ArrayList<RegisterDisplayProcess>();
+            lastRegisterDisplayProcesssCriteria = new Criteria();
         }
     }
 
@@ -9317,9 +9335,8 @@ public abstract class BaseAdOrder extends BaseObject
                 // one, just return the collection.
 
                 criteria.add(RegisterDisplayProcessPeer.ORDER_ID, getId());
-                // Reached only for a saved order with a list already set. It needs a recorded last
-                // criteria, or equals throws NullPointerException. The id is added first so the
-                // comparison matches the stored criteria, which already has it.
+                // Reached only for a saved order with a list already set. The id is added first so
+                // the comparison matches the stored criteria, which already has it.
                 if (!lastRegisterDisplayProcesssCriteria.equals(criteria))
                 {
                     collRegisterDisplayProcesss = RegisterDisplayProcessPeer.doSelect(criteria);
@@ -9565,6 +9582,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collRegisterVideoProcesss == null)
         {
             collRegisterVideoProcesss = new ArrayList<RegisterVideoProcess>();
+            lastRegisterVideoProcesssCriteria = new Criteria();
         }
     }
 
@@ -9780,14 +9798,15 @@ public abstract class BaseAdOrder extends BaseObject
 	}
 
 	/**
-	 * Guarantees a non-null list without touching the database. The last-criteria field is left
-	 * unchanged.
+	 * Guarantees a non-null list without touching the database. A new list gets an empty
+	 * last criteria.
 	 */
 	protected void initHistoryRegisterNonstandards()
 	{
 		if (collHistoryRegisterNonstandards == null)
 		{
 			collHistoryRegisterNonstandards = new ArrayList<HistoryRegisterNonstandard>();
+			lastHistoryRegisterNonstandardsCriteria = new Criteria();
 		}
 	}
 
@@ -9950,6 +9969,7 @@ public abstract class BaseAdOrder extends BaseObject
 		if (collRegisterPlays == null)
 		{
 			collRegisterPlays = new ArrayList<RegisterPlay>();
+			lastRegisterPlaysCriteria = new Criteria();
 		}
 	}
 
@@ -10104,6 +10124,7 @@ public abstract class BaseAdOrder extends BaseObject
 		if (collOrderRelationAmountsRelatedByAmountOrderId == null)
 		{
 			collOrderRelationAmountsRelatedByAmountOrderId = new ArrayList<OrderRelationAmount>();
+			lastOrderRelationAmountsRelatedByAmountOrderIdCriteria = new Criteria();
 		}
 	}
 
@@ -10252,11 +10273,12 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderRelationAmountsRelatedBySourOrderId()
     {
-        // This creates an empty list without touching the stored criteria. The no-argument getter
+        // This creates an empty list and an empty stored criteria. The no-argument getter
         // then returns this list without a query.
         if (collOrderRelationAmountsRelatedBySourOrderId == null)
         {
             collOrderRelationAmountsRelatedBySourOrderId = new ArrayList<OrderRelationAmount>();
+            lastOrderRelationAmountsRelatedBySourOrderIdCriteria = new Criteria();
         }
     }
 
@@ -10452,10 +10474,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderRelationEffectsRelatedByEffectOrderId()
     {
-        // This creates the list only when it is unset and leaves the stored criteria as it was.
+        // This creates the list, with an empty stored criteria, only when it is unset.
         if (collOrderRelationEffectsRelatedByEffectOrderId == null)
         {
             collOrderRelationEffectsRelatedByEffectOrderId = new ArrayList<OrderRelationEffect>();
+            lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = new Criteria();
         }
     }
 
@@ -10633,6 +10656,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collOrderRelationEffectsRelatedBySourOrderId == null)
         {
             collOrderRelationEffectsRelatedBySourOrderId = new ArrayList<OrderRelationEffect>();
+            lastOrderRelationEffectsRelatedBySourOrderIdCriteria = new Criteria();
         }
     }
 
@@ -10811,6 +10835,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collVpPositions == null)
         {
             collVpPositions = new ArrayList<VpPosition>();
+            lastVpPositionsCriteria = new Criteria();
         }
     }
 
@@ -11012,10 +11037,11 @@ public abstract class BaseAdOrder extends BaseObject
     protected void initVpRegisters()
     {
         // The list is created only when absent, so entries already cached or loaded are kept.
-        // lastVpRegistersCriteria is not touched.
+        // A new list gets an empty lastVpRegistersCriteria.
         if (collVpRegisters == null)
         {
             collVpRegisters = new ArrayList<VpRegister>();
+            lastVpRegistersCriteria = new Criteria();
         }
     }
 
@@ -11295,10 +11321,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initVpConfigs()
     {
-        // This only guarantees a non-null list. It neither queries nor records a criteria.
+        // This only guarantees a non-null list, recording an empty criteria. It does not query.
         if (collVpConfigs == null)
         {
             collVpConfigs = new ArrayList<VpConfig>();
+            lastVpConfigsCriteria = new Criteria();
         }
     }
 
@@ -11484,10 +11511,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderLockStates()
     {
-        // An already cached list is left in place. The last-criteria slot is not touched.
+        // An already cached list is left in place. A new list gets an empty last criteria.
         if (collOrderLockStates == null)
         {
             collOrderLockStates = new ArrayList<OrderLockState>();
+            lastOrderLockStatesCriteria = new Criteria();
         }
     }
 
@@ -11671,10 +11699,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderRegisterdifffiles()
     {
-        // This creates the list only if absent. It does not query or record a criteria.
+        // This creates the list only if absent, recording an empty criteria. It does not query.
         if (collOrderRegisterdifffiles == null)
         {
             collOrderRegisterdifffiles = new ArrayList<OrderRegisterdifffile>();
+            lastOrderRegisterdifffilesCriteria = new Criteria();
         }
     }
 
@@ -11857,10 +11886,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initRegisterPrices()
     {
-        // This only ensures a non-null list. It neither queries nor records a criteria.
+        // This only ensures a non-null list, recording an empty criteria. It does not query.
         if (collRegisterPrices == null)
         {
             collRegisterPrices = new ArrayList<RegisterPrice>();
+            lastRegisterPricesCriteria = new Criteria();
         }
     }
 
@@ -12008,8 +12038,8 @@ public abstract class BaseAdOrder extends BaseObject
 
 
                 criteria.add(RegisterPricePeer.ORDER_ID, getId());
-                // This relies on lastRegisterPricesCriteria being set whenever the list is
-                // non-null. Only the paths in this method and the join variant set it. If the
+                // lastRegisterPricesCriteria is set whenever the list is non-null, by this
+                // method, the join variant or initRegisterPrices. If the
                 // criteria is equal to the stored one (same ORDER_ID and conditions), the cached
                 // list is returned without a query.
                 if (!lastRegisterPricesCriteria.equals(criteria))
@@ -12083,11 +12113,12 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderProducts()
     {
-        // Only the list is created here. lastOrderProductsCriteria stays as it was, so a later
-        // criteria getter on a stored object compares against whatever value that field holds.
+        // The list is created here with an empty lastOrderProductsCriteria, so a later criteria
+        // getter on a stored object queries.
         if (collOrderProducts == null)
         {
             collOrderProducts = new ArrayList<OrderProduct>();
+            lastOrderProductsCriteria = new Criteria();
         }
     }
 
@@ -12169,8 +12200,8 @@ public abstract class BaseAdOrder extends BaseObject
 
                 criteria.add(OrderProductPeer.ORDER_ID, getId());
                 // If the criteria is equal to the previous one, no query is run.
-                // lastOrderProductsCriteria must be non-null here, which holds when the list was
-                // filled by one of the criteria getters.
+                // lastOrderProductsCriteria is non-null here, because the criteria getters and
+                // initOrderProducts set it together with the list.
                 if (!lastOrderProductsCriteria.equals(criteria))
                 {
                     collOrderProducts = OrderProductPeer.doSelect(criteria);
@@ -12346,10 +12377,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initOrderProductVersions()
     {
-        // Only the list is created here; lastOrderProductVersionsCriteria is left unchanged.
+        // Only the list and an empty lastOrderProductVersionsCriteria are created here.
         if (collOrderProductVersions == null)
         {
             collOrderProductVersions = new ArrayList<OrderProductVersion>();
+            lastOrderProductVersionsCriteria = new Criteria();
         }
     }
 
@@ -12594,10 +12626,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initCrmBuyingBriefOrderss()
     {
-        // Only the list is created here; lastCrmBuyingBriefOrderssCriteria is left unchanged.
+        // Only the list and an empty lastCrmBuyingBriefOrderssCriteria are created here.
         if (collCrmBuyingBriefOrderss == null)
         {
             collCrmBuyingBriefOrderss = new ArrayList<CrmBuyingBriefOrders>();
+            lastCrmBuyingBriefOrderssCriteria = new Criteria();
         }
     }
 
@@ -12842,10 +12875,11 @@ public abstract class BaseAdOrder extends BaseObject
      */
     protected void initAdCastOfflines()
     {
-        // Only the list is created here; lastAdCastOfflinesCriteria is left unchanged.
+        // Only the list and an empty lastAdCastOfflinesCriteria are created here.
         if (collAdCastOfflines == null)
         {
             collAdCastOfflines = new ArrayList<AdCastOffline>();
+            lastAdCastOfflinesCriteria = new Criteria();
         }
     }
 
@@ -13132,6 +13166,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collAdCastIgnores == null)
         {
             collAdCastIgnores = new ArrayList<AdCastIgnore>();
+            lastAdCastIgnoresCriteria = new Criteria();
         }
     }
 
@@ -13308,6 +13343,7 @@ public abstract class BaseAdOrder extends BaseObject
         if (collTheaterOrders == null)
         {
             collTheaterOrders = new ArrayList<TheaterOrder>();
+            lastTheaterOrdersCriteria = new Criteria();
         }
     }
 

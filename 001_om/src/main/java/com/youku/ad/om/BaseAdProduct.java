@@ -223,6 +223,7 @@ public abstract class BaseAdProduct extends BaseObject {
             // Creates an empty list without touching the database. It is used when objects are
             // rebuilt from beans.
             collRegisterDisplays = new ArrayList<RegisterDisplay>();
+            lastRegisterDisplaysCriteria = new Criteria();
         }
     }
 
@@ -556,6 +557,7 @@ public abstract class BaseAdProduct extends BaseObject {
     {
         if (collRegisterNonstandards == null) {
             collRegisterNonstandards = new ArrayList<RegisterNonstandard>();
+            lastRegisterNonstandardsCriteria = new Criteria();
         }
     }
 
@@ -835,6 +837,7 @@ public abstract class BaseAdProduct extends BaseObject {
     {
         if (collOrderProducts == null) {
             collOrderProducts = new ArrayList<OrderProduct>();
+            lastOrderProductsCriteria = new Criteria();
         }
     }
 
@@ -1071,6 +1074,7 @@ public abstract class BaseAdProduct extends BaseObject {
     {
         if (collOrderProductVersions == null) {
             collOrderProductVersions = new ArrayList<OrderProductVersion>();
+            lastOrderProductVersionsCriteria = new Criteria();
         }
     }
 
@@ -1303,6 +1307,7 @@ public abstract class BaseAdProduct extends BaseObject {
     {
         if (collConfigProducts == null) {
             collConfigProducts = new ArrayList<ConfigProduct>();
+            lastConfigProductsCriteria = new Criteria();
         }
     }
 
@@ -1535,6 +1540,7 @@ public abstract class BaseAdProduct extends BaseObject {
     {
         if (collConfigProductVersions == null) {
             collConfigProductVersions = new ArrayList<ConfigProductVersion>();
+            lastConfigProductVersionsCriteria = new Criteria();
         }
     }
 

@@ -274,6 +274,7 @@ public abstract class BaseAdType extends BaseObject
         if (collAdCasts == null)
         {
             collAdCasts = new ArrayList<AdCast>();
+            lastAdCastsCriteria = new Criteria();
         }
     }
 
@@ -557,6 +558,7 @@ public abstract class BaseAdType extends BaseObject
         if (collDefaultIdeas == null)
         {
             collDefaultIdeas = new ArrayList<DefaultIdea>();
+            lastDefaultIdeasCriteria = new Criteria();
         }
     }
 

@@ -320,6 +320,7 @@ public abstract class BaseBlock extends BaseObject {
 	protected void initPositions() {
 		if (collPositions == null) {
 			collPositions = new ArrayList<Position>();
+			lastPositionsCriteria = new Criteria();
 		}
 	}
 

@@ -416,6 +416,7 @@ public abstract class BaseBlueocean extends BaseObject
         if (collBlueoceanIdeas == null)
         {
             collBlueoceanIdeas = new ArrayList<BlueoceanIdea>();
+            lastBlueoceanIdeasCriteria = new Criteria();
         }
     }
 

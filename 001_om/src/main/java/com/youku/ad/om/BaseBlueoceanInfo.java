@@ -224,6 +224,7 @@ public abstract class BaseBlueoceanInfo extends BaseObject
         if (collBlueoceanIdeaCpms == null)
         {
             collBlueoceanIdeaCpms = new ArrayList<BlueoceanIdeaCpm>();
+            lastBlueoceanIdeaCpmsCriteria = new Criteria();
         }
     }
 
@@ -524,6 +525,7 @@ public abstract class BaseBlueoceanInfo extends BaseObject
         if (collBlueoceanCasts == null)
         {
             collBlueoceanCasts = new ArrayList<BlueoceanCast>();
+            lastBlueoceanCastsCriteria = new Criteria();
         }
     }
 

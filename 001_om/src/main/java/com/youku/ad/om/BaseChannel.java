@@ -438,6 +438,7 @@ public abstract class BaseChannel extends BaseObject
         if (collSubChannels == null)
         {
             collSubChannels = new ArrayList<SubChannel>();
+            lastSubChannelsCriteria = new Criteria();
         }
     }
 
@@ -669,6 +670,7 @@ public abstract class BaseChannel extends BaseObject
         if (collCastChannels == null)
         {
             collCastChannels = new ArrayList<CastChannel>();
+            lastCastChannelsCriteria = new Criteria();
         }
     }
 
@@ -944,6 +946,7 @@ public abstract class BaseChannel extends BaseObject
         if (collHistoryAccesss == null)
         {
             collHistoryAccesss = new ArrayList<HistoryAccess>();
+            lastHistoryAccesssCriteria = new Criteria();
         }
     }
 
@@ -1160,6 +1163,7 @@ public abstract class BaseChannel extends BaseObject
         if (collRegisterVideos == null)
         {
             collRegisterVideos = new ArrayList<RegisterVideo>();
+            lastRegisterVideosCriteria = new Criteria();
         }
     }
 
@@ -1474,6 +1478,7 @@ public abstract class BaseChannel extends BaseObject
         if (collOrderVideos == null)
         {
             collOrderVideos = new ArrayList<OrderVideo>();
+            lastOrderVideosCriteria = new Criteria();
         }
     }
 
@@ -1786,6 +1791,7 @@ public abstract class BaseChannel extends BaseObject
         if (collDiscountVideos == null)
         {
             collDiscountVideos = new ArrayList<DiscountVideo>();
+            lastDiscountVideosCriteria = new Criteria();
         }
     }
 
@@ -2046,6 +2052,7 @@ public abstract class BaseChannel extends BaseObject
         if (collReportCacheChannels == null)
         {
             collReportCacheChannels = new ArrayList<ReportCacheChannel>();
+            lastReportCacheChannelsCriteria = new Criteria();
         }
     }
 
@@ -2259,6 +2266,7 @@ public abstract class BaseChannel extends BaseObject
         if (collHistoryRegisterVideos == null)
         {
             collHistoryRegisterVideos = new ArrayList<HistoryRegisterVideo>();
+            lastHistoryRegisterVideosCriteria = new Criteria();
         }
     }
 
@@ -2569,6 +2577,7 @@ public abstract class BaseChannel extends BaseObject
         if (collRegisterVideoProcesss == null)
         {
             collRegisterVideoProcesss = new ArrayList<RegisterVideoProcess>();
+            lastRegisterVideoProcesssCriteria = new Criteria();
         }
     }
 
@@ -2881,6 +2890,7 @@ public abstract class BaseChannel extends BaseObject
         if (collVpChannels == null)
         {
             collVpChannels = new ArrayList<VpChannel>();
+            lastVpChannelsCriteria = new Criteria();
         }
     }
 
@@ -3191,6 +3201,7 @@ public abstract class BaseChannel extends BaseObject
         if (collResourceChannels == null)
         {
             collResourceChannels = new ArrayList<ResourceChannel>();
+            lastResourceChannelsCriteria = new Criteria();
         }
     }
 
@@ -3498,6 +3509,7 @@ public abstract class BaseChannel extends BaseObject
         if (collMResourceChannels == null)
         {
             collMResourceChannels = new ArrayList<MResourceChannel>();
+            lastMResourceChannelsCriteria = new Criteria();
         }
     }
 

@@ -306,6 +306,7 @@ public abstract class BaseCityName extends BaseObject
         if (collAgents == null)
         {
             collAgents = new ArrayList<Agent>();
+            lastAgentsCriteria = new Criteria();
         }
     }
 
@@ -732,6 +733,7 @@ public abstract class BaseCityName extends BaseObject
         if (collCastCitys == null)
         {
             collCastCitys = new ArrayList<CastCity>();
+            lastCastCitysCriteria = new Criteria();
         }
     }
 
@@ -981,6 +983,7 @@ public abstract class BaseCityName extends BaseObject
         if (collCrmAgents == null)
         {
             collCrmAgents = new ArrayList<CrmAgent>();
+            lastCrmAgentsCriteria = new Criteria();
         }
     }
 
@@ -1427,6 +1430,7 @@ public abstract class BaseCityName extends BaseObject
         if (collVpCitys == null)
         {
             collVpCitys = new ArrayList<VpCity>();
+            lastVpCitysCriteria = new Criteria();
         }
     }
 
@@ -1714,6 +1718,7 @@ public abstract class BaseCityName extends BaseObject
         if (collPartnerAreas == null)
         {
             collPartnerAreas = new ArrayList<PartnerArea>();
+            lastPartnerAreasCriteria = new Criteria();
         }
     }
 
@@ -1961,6 +1966,7 @@ public abstract class BaseCityName extends BaseObject
         if (collResourceAreas == null)
         {
             collResourceAreas = new ArrayList<ResourceArea>();
+            lastResourceAreasCriteria = new Criteria();
         }
     }
 
@@ -2248,6 +2254,7 @@ public abstract class BaseCityName extends BaseObject
         if (collMResourceAreas == null)
         {
             collMResourceAreas = new ArrayList<MResourceArea>();
+            lastMResourceAreasCriteria = new Criteria();
         }
     }
 

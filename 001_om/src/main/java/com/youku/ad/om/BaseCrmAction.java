@@ -142,6 +142,7 @@ public abstract class BaseCrmAction extends BaseObject {
 	protected void initCrmDiaryActions() {
 		if (collCrmDiaryActions == null) {
 			collCrmDiaryActions = new ArrayList<CrmDiaryAction>();
+			lastCrmDiaryActionsCriteria = new Criteria();
 		}
 	}
 

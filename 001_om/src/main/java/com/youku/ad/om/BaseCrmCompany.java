@@ -81,7 +81,8 @@ public abstract class BaseCrmCompany extends BaseObject
 	protected List<Agent> collAgentsRelatedByCrmCompanyId01;
 	/**
 	 * Holds the criteria behind the list above and is compared with the next criteria to decide
-	 * whether to query again. It stays null until a criteria-based getter has run.
+	 * whether to query again. It stays null until a criteria-based getter or the init method has
+	 * run.
 	 */
 	private Criteria lastAgentsRelatedByCrmCompanyId01Criteria = null;
 
@@ -915,11 +916,12 @@ public abstract class BaseCrmCompany extends BaseObject
 	 */
 	protected void initAgentsRelatedByCrmCompanyId01()
 	{
-		// The list is created without a query. Once it is non-null, the getters return it instead
-		// of loading from the database.
+		// The list is created without a query, with an empty last criteria. Once it is non-null,
+		// the no-argument getter returns it instead of loading from the database.
 		if (collAgentsRelatedByCrmCompanyId01 == null)
 		{
 			collAgentsRelatedByCrmCompanyId01 = new ArrayList<Agent>();
+			lastAgentsRelatedByCrmCompanyId01Criteria = new Criteria();
 		}
 	}
 
@@ -1327,12 +1329,13 @@ public abstract class BaseCrmCompany extends BaseObject
 	 */
 	protected void initAgentsRelatedByCrmCompanyId02()
 	{
-		// This creates an empty list without touching storage and leaves the last criteria
-		// unchanged. The next getter call with a criteria then takes the comparison branch instead
-		// of loading from storage.
+		// This creates an empty list and an empty last criteria without touching storage. On a
+		// saved company, the next getter call with a criteria then takes the comparison branch,
+		// which finds the criteria unequal and loads from storage.
 		if (collAgentsRelatedByCrmCompanyId02 == null)
 		{
 			collAgentsRelatedByCrmCompanyId02 = new ArrayList<Agent>();
+			lastAgentsRelatedByCrmCompanyId02Criteria = new Criteria();
 		}
 	}
 
@@ -1718,10 +1721,11 @@ public abstract class BaseCrmCompany extends BaseObject
 	protected void initAgentsRelatedByCrmCompanyId03()
 	{
 		// The same rules apply as for initAgentsRelatedByCrmCompanyId02. No query runs and the
-		// last criteria for collection 03 is left as it is.
+		// last criteria for collection 03 is set to an empty Criteria.
 		if (collAgentsRelatedByCrmCompanyId03 == null)
 		{
 			collAgentsRelatedByCrmCompanyId03 = new ArrayList<Agent>();
+			lastAgentsRelatedByCrmCompanyId03Criteria = new Criteria();
 		}
 	}
 
@@ -2108,6 +2112,7 @@ public abstract class BaseCrmCompany extends BaseObject
         if (collCustomersRelatedByCrmCompanyId01 == null)
         {
             collCustomersRelatedByCrmCompanyId01 = new ArrayList<>();
+            lastCustomersRelatedByCrmCompanyId01Criteria = new Criteria();
         }
     }
 
@@ -2619,6 +2624,7 @@ public abstract class BaseCrmCompany extends BaseObject
         if (collCustomersRelatedByCrmCompanyId02 == null)
         {
             collCustomersRelatedByCrmCompanyId02 = new ArrayList<>();
+            lastCustomersRelatedByCrmCompanyId02Criteria = new Criteria();
         }
     }
 
@@ -3058,11 +3064,12 @@ public abstract class BaseCrmCompany extends BaseObject
      */
         protected void initCustomersRelatedByCrmCompanyId03()
     {
-        // Leaves an existing list untouched, whether it came from a query or from an add. No
-        // criteria are recorded for relation 03 here.
+        // Leaves an existing list untouched, whether it came from a query or from an add. A new
+        // list gets an empty recorded criteria for relation 03.
         if (collCustomersRelatedByCrmCompanyId03 == null)
         {
             collCustomersRelatedByCrmCompanyId03 = new ArrayList();
+            lastCustomersRelatedByCrmCompanyId03Criteria = new Criteria();
         }
     }
             
@@ -3466,6 +3473,7 @@ public abstract class BaseCrmCompany extends BaseObject
         if (collCompanyIncomes == null)
         {
             collCompanyIncomes = new ArrayList<CompanyIncome>();
+            lastCompanyIncomesCriteria = new Criteria();
         }
     }
 
@@ -3623,6 +3631,7 @@ public abstract class BaseCrmCompany extends BaseObject
         if (collCrmAgentsRelatedByCrmCompanyId01 == null)
         {
             collCrmAgentsRelatedByCrmCompanyId01 = new ArrayList<CrmAgent>();
+            lastCrmAgentsRelatedByCrmCompanyId01Criteria = new Criteria();
         }
     }
 
@@ -3920,12 +3929,13 @@ public abstract class BaseCrmCompany extends BaseObject
     }
 
     /**
-     * Creates an empty list without querying and leaves an existing list alone. The last criteria
-     * are not set here.
+     * Creates an empty list without querying and leaves an existing list alone. A new list gets
+     * an empty last criteria.
      */
     protected void initCrmAgentsRelatedByCrmCompanyId02() {
         if (collCrmAgentsRelatedByCrmCompanyId02 == null) {
             collCrmAgentsRelatedByCrmCompanyId02 = new ArrayList<CrmAgent>();
+            lastCrmAgentsRelatedByCrmCompanyId02Criteria = new Criteria();
         }
     }
 
@@ -4264,6 +4274,7 @@ public abstract class BaseCrmCompany extends BaseObject
     protected void initCrmAgentsRelatedByCrmCompanyId03() {
         if (collCrmAgentsRelatedByCrmCompanyId03 == null) {
             collCrmAgentsRelatedByCrmCompanyId03 = new ArrayList<CrmAgent>();
+            lastCrmAgentsRelatedByCrmCompanyId03Criteria = new Criteria();
         }
     }
 
@@ -4583,13 +4594,14 @@ public abstract class BaseCrmCompany extends BaseObject
      * every instance must be a CrmCompany.
      */
     /**
-     * Creates an empty list only if none is cached. The last-criteria field is left unset.
+     * Creates an empty list only if none is cached. The last-criteria field is set to an empty one.
      */
     protected void initCrmCustomersRelatedByCrmCompanyId01()
     {
         if (collCrmCustomersRelatedByCrmCompanyId01 == null)
         {
             collCrmCustomersRelatedByCrmCompanyId01 = new ArrayList<CrmCustomer>();
+            lastCrmCustomersRelatedByCrmCompanyId01Criteria = new Criteria();
         }
     }
 
@@ -4986,13 +4998,14 @@ public abstract class BaseCrmCompany extends BaseObject
      * the Criteria that last filled it, and that pair decides whether a later call re-queries.
      */
     /**
-     * Creates an empty list only when none is cached. It leaves the last criteria untouched.
+     * Creates an empty list only when none is cached. It sets the last criteria to an empty one.
      */
     protected void initCrmCustomersRelatedByCrmCompanyId02()
     {
         if (collCrmCustomersRelatedByCrmCompanyId02 == null)
         {
             collCrmCustomersRelatedByCrmCompanyId02 = new ArrayList<CrmCustomer>();
+            lastCrmCustomersRelatedByCrmCompanyId02Criteria = new Criteria();
         }
     }
 
@@ -5418,11 +5431,12 @@ public abstract class BaseCrmCompany extends BaseObject
     protected void initCrmCustomersRelatedByCrmCompanyId03()
     {
         // Creates an empty list only when none exists, so rows already loaded or added are kept.
-        // Once this list exists, the no-argument getter no longer queries, and the last Criteria
-        // stays null.
+        // Once this list exists, the no-argument getter no longer queries. The last Criteria is
+        // set to an empty one, so a criteria getter on a saved company queries.
         if (collCrmCustomersRelatedByCrmCompanyId03 == null)
         {
             collCrmCustomersRelatedByCrmCompanyId03 = new ArrayList();
+            lastCrmCustomersRelatedByCrmCompanyId03Criteria = new Criteria();
         }
     }
 

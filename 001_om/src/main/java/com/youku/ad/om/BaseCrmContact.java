@@ -831,6 +831,7 @@ public abstract class BaseCrmContact extends BaseObject
         if (collCrmDiaryContacts == null)
         {
             collCrmDiaryContacts = new ArrayList<CrmDiaryContact>();
+            lastCrmDiaryContactsCriteria = new Criteria();
         }
     }
 

@@ -348,6 +348,7 @@ public abstract class BaseCrmContractTemplate extends BaseObject
         if (collCrmContractTemplateHistorys == null)
         {
             collCrmContractTemplateHistorys = new ArrayList<CrmContractTemplateHistory>();
+            lastCrmContractTemplateHistorysCriteria = new Criteria();
         }
     }
 

@@ -849,6 +849,7 @@ public abstract class BaseCrmCredit extends BaseObject
     if (collCrmCreditApproveOperators == null)
     {
       collCrmCreditApproveOperators = new ArrayList<CrmCreditApproveOperator>();
+      lastCrmCreditApproveOperatorsCriteria = new Criteria();
     }
       }
 

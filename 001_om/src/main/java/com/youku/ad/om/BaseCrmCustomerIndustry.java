@@ -426,6 +426,7 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
         if (collCrmOrdersRelatedByCustomerCategoryId == null)
         {
             collCrmOrdersRelatedByCustomerCategoryId = new ArrayList<>();
+            lastCrmOrdersRelatedByCustomerCategoryIdCriteria = new Criteria();
         }
     }
 
@@ -1346,6 +1347,7 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
         if (collCrmOrdersRelatedByCustomerIndustryId == null)
         {
             collCrmOrdersRelatedByCustomerIndustryId = new ArrayList<>();
+            lastCrmOrdersRelatedByCustomerIndustryIdCriteria = new Criteria();
         }
     }
 
@@ -2246,6 +2248,7 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
         if (collCrmCustomerInfos == null)
         {
             collCrmCustomerInfos = new ArrayList<>();
+            lastCrmCustomerInfosCriteria = new Criteria();
         }
     }
 
@@ -2450,6 +2453,7 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
         if (collCrmCustomerBrandRefs == null)
         {
             collCrmCustomerBrandRefs = new ArrayList<>();
+            lastCrmCustomerBrandRefsCriteria = new Criteria();
         }
     }
 
@@ -2674,6 +2678,7 @@ public abstract class BaseCrmCustomerIndustry extends BaseObject {
         if (collCrmCustomerCategoryRefs == null)
         {
             collCrmCustomerCategoryRefs = new ArrayList<>();
+            lastCrmCustomerCategoryRefsCriteria = new Criteria();
         }
     }
 

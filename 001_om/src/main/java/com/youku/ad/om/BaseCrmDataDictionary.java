@@ -73,7 +73,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
     /**
      * Criteria of the last CrmOrganize lookup. It includes the BUSINESS_LINE_ID condition for this
      * object's id and decides whether the next lookup must query again. It stays null until the
-     * first criteria-based lookup.
+     * first criteria-based lookup or until initCrmOrganizes sets it to an empty Criteria.
      */
     private Criteria lastCrmOrganizesCriteria = null;
 
@@ -416,6 +416,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
         if (collCrmOrganizes == null)
         {
             collCrmOrganizes = new ArrayList<CrmOrganize>();
+            lastCrmOrganizesCriteria = new Criteria();
         }
     }
 
@@ -677,6 +678,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
         if (collCrmUserBusinesssRelatedByBusinessId == null)
         {
             collCrmUserBusinesssRelatedByBusinessId = new ArrayList<CrmUserBusiness>();
+            lastCrmUserBusinesssRelatedByBusinessIdCriteria = new Criteria();
         }
     }
 
@@ -961,6 +963,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
         if (collCrmUserBusinesssRelatedBySubBusinessId == null)
         {
             collCrmUserBusinesssRelatedBySubBusinessId = new ArrayList<CrmUserBusiness>();
+            lastCrmUserBusinesssRelatedBySubBusinessIdCriteria = new Criteria();
         }
     }
 
@@ -1241,6 +1244,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
         if (collCrmUserBusinesssRelatedByRegionId == null)
         {
             collCrmUserBusinesssRelatedByRegionId = new ArrayList<CrmUserBusiness>();
+            lastCrmUserBusinesssRelatedByRegionIdCriteria = new Criteria();
         }
     }
 

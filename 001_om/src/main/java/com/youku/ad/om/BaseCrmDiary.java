@@ -679,6 +679,7 @@ public abstract class BaseCrmDiary extends BaseObject
         if (collCrmDiaryBriefs == null)
         {
             collCrmDiaryBriefs = new ArrayList<CrmDiaryBrief>();
+            lastCrmDiaryBriefsCriteria = new Criteria();
         }
     }
 
@@ -933,6 +934,7 @@ public abstract class BaseCrmDiary extends BaseObject
         if (collCrmDiaryCustomers == null)
         {
             collCrmDiaryCustomers = new ArrayList<CrmDiaryCustomer>();
+            lastCrmDiaryCustomersCriteria = new Criteria();
         }
     }
 
@@ -1177,6 +1179,7 @@ public abstract class BaseCrmDiary extends BaseObject
         if (collCrmDiaryContacts == null)
         {
             collCrmDiaryContacts = new ArrayList<CrmDiaryContact>();
+            lastCrmDiaryContactsCriteria = new Criteria();
         }
     }
 
@@ -1421,6 +1424,7 @@ public abstract class BaseCrmDiary extends BaseObject
         if (collCrmDiaryActions == null)
         {
             collCrmDiaryActions = new ArrayList<CrmDiaryAction>();
+            lastCrmDiaryActionsCriteria = new Criteria();
         }
     }
 

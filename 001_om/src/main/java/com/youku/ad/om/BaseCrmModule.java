@@ -600,6 +600,7 @@ public abstract class BaseCrmModule extends BaseObject
         if (collCrmModuleWorks == null)
         {
             collCrmModuleWorks = new ArrayList<CrmModuleWork>();
+            lastCrmModuleWorksCriteria = new Criteria();
         }
     }
 
@@ -867,6 +868,7 @@ public abstract class BaseCrmModule extends BaseObject
         if (collCrmModuleRoles == null)
         {
             collCrmModuleRoles = new ArrayList<CrmModuleRole>();
+            lastCrmModuleRolesCriteria = new Criteria();
         }
     }
 

@@ -1017,8 +1017,8 @@ public abstract class BaseCrmOrder extends BaseObject
     protected List<CrmOrderVersion> collCrmOrderVersions;
 
 	/**
-	 * Stays null until a criteria-taking getter runs. It is only compared when the list is already
-	 * non-null.
+	 * Stays null until a criteria-taking getter or initCrmOrderVersions runs. It is only compared
+	 * when the list is already non-null.
 	 */
 	private Criteria lastCrmOrderVersionsCriteria = null;
 
@@ -1063,8 +1063,8 @@ public abstract class BaseCrmOrder extends BaseObject
     private Criteria lastCrmContractTakebackHistorysCriteria = null;
 
     /**
-     * This has the same lifecycle as the other collections. initCrmOrderIncomes and
-     * addCrmOrderIncome can create it without a recorded criteria.
+     * This has the same lifecycle as the other collections. initCrmOrderIncomes creates it with
+     * an empty recorded criteria.
      */
     protected List<CrmOrderIncome> collCrmOrderIncomes;
 
@@ -8799,11 +8799,12 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderUsers()
     {
-        // Only a null list is replaced; a loaded or filled list is kept. The last-criteria field
-        // is not set here.
+        // Only a null list is replaced; a loaded or filled list is kept. A new list gets an empty
+        // last criteria.
         if (collCrmOrderUsers == null)
         {
             collCrmOrderUsers = new ArrayList<CrmOrderUser>();
+            lastCrmOrderUsersCriteria = new Criteria();
         }
     }
 
@@ -9064,10 +9065,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderKpis()
     {
-        // Only a null list is replaced. The last kpis criteria are left as they are.
+        // Only a null list is replaced, with empty last kpis criteria.
         if (collCrmOrderKpis == null)
         {
             collCrmOrderKpis = new ArrayList<CrmOrderKpi>();
+            lastCrmOrderKpisCriteria = new Criteria();
         }
     }
 
@@ -9263,11 +9265,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderScheduleAttachments()
     {
-        // Only a null list is replaced. The last schedule-attachment criteria are left as they
-        // are.
+        // Only a null list is replaced, with empty last schedule-attachment criteria.
         if (collCrmOrderScheduleAttachments == null)
         {
             collCrmOrderScheduleAttachments = new ArrayList<CrmOrderScheduleAttachment>();
+            lastCrmOrderScheduleAttachmentsCriteria = new Criteria();
         }
     }
 
@@ -9462,11 +9464,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderContractAttachments()
     {
-        // Only a null list is replaced. The last contract-attachment criteria are left as they
-        // are.
+        // Only a null list is replaced, with empty last contract-attachment criteria.
         if (collCrmOrderContractAttachments == null)
         {
             collCrmOrderContractAttachments = new ArrayList<CrmOrderContractAttachment>();
+            lastCrmOrderContractAttachmentsCriteria = new Criteria();
         }
     }
 
@@ -9661,10 +9663,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderLogs()
     {
-        // Only a null list is replaced. The last logs criteria are left as they are.
+        // Only a null list is replaced, with empty last logs criteria.
         if (collCrmOrderLogs == null)
         {
             collCrmOrderLogs = new ArrayList<CrmOrderLog>();
+            lastCrmOrderLogsCriteria = new Criteria();
         }
     }
 
@@ -9914,11 +9917,12 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderApproveOperators()
     {
-        // This only allocates an empty list. It neither queries nor touches
-        // lastCrmOrderApproveOperatorsCriteria.
+        // This only allocates an empty list and an empty
+        // lastCrmOrderApproveOperatorsCriteria. It does not query.
         if (collCrmOrderApproveOperators == null)
         {
             collCrmOrderApproveOperators = new ArrayList<CrmOrderApproveOperator>();
+            lastCrmOrderApproveOperatorsCriteria = new Criteria();
         }
     }
 
@@ -10179,10 +10183,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderAdvertisingFees()
     {
-        // Allocation only. No query runs, and lastCrmOrderAdvertisingFeesCriteria is not changed.
+        // Allocation only. No query runs, and lastCrmOrderAdvertisingFeesCriteria is set empty.
         if (collCrmOrderAdvertisingFees == null)
         {
             collCrmOrderAdvertisingFees = new ArrayList<CrmOrderAdvertisingFee>();
+            lastCrmOrderAdvertisingFeesCriteria = new Criteria();
         }
     }
 
@@ -10432,10 +10437,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderAdvertisingFeeIncomes()
     {
-        // Allocation only. The last criteria stays as it was.
+        // Allocation only. The last criteria is set to an empty one.
         if (collCrmOrderAdvertisingFeeIncomes == null)
         {
             collCrmOrderAdvertisingFeeIncomes = new ArrayList<CrmOrderAdvertisingFeeIncome>();
+            lastCrmOrderAdvertisingFeeIncomesCriteria = new Criteria();
         }
     }
 
@@ -10641,10 +10647,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderVersions()
     {
-        // Allocation only. No query runs, and lastCrmOrderVersionsCriteria is unchanged.
+        // Allocation only. No query runs, and lastCrmOrderVersionsCriteria is set empty.
         if (collCrmOrderVersions == null)
         {
             collCrmOrderVersions = new ArrayList<CrmOrderVersion>();
+            lastCrmOrderVersionsCriteria = new Criteria();
         }
     }
 
@@ -10873,6 +10880,7 @@ public abstract class BaseCrmOrder extends BaseObject
 		if (collCrmOrderAdvertisingFeeMoidfyBaks == null)
 		{
 			collCrmOrderAdvertisingFeeMoidfyBaks = new ArrayList<CrmOrderAdvertisingFeeMoidfyBak>();
+			lastCrmOrderAdvertisingFeeMoidfyBaksCriteria = new Criteria();
 		}
 	}
 
@@ -11115,6 +11123,7 @@ public abstract class BaseCrmOrder extends BaseObject
 		if (collCrmOrderKpiMoidfyBaks == null)
 		{
 			collCrmOrderKpiMoidfyBaks = new ArrayList<CrmOrderKpiMoidfyBak>();
+			lastCrmOrderKpiMoidfyBaksCriteria = new Criteria();
 		}
 	}
 
@@ -11305,6 +11314,7 @@ public abstract class BaseCrmOrder extends BaseObject
 		if (collCrmOrderModifys == null)
 		{
 			collCrmOrderModifys = new ArrayList<CrmOrderModify>();
+			lastCrmOrderModifysCriteria = new Criteria();
 		}
 	}
 
@@ -11540,6 +11550,7 @@ public abstract class BaseCrmOrder extends BaseObject
 		if (collCrmContractTakebackHistorys == null)
 		{
 			collCrmContractTakebackHistorys = new ArrayList<CrmContractTakebackHistory>();
+			lastCrmContractTakebackHistorysCriteria = new Criteria();
 		}
 	}
 
@@ -11792,12 +11803,12 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmOrderIncomes()
     {
-        // This only creates an empty list and leaves the last criteria null. A later call to the
-        // criteria getter on a saved order then reaches the equality check with no criteria
-        // recorded.
+        // This only creates an empty list and an empty last criteria. A later call to the
+        // criteria getter on a saved order then finds the criteria unequal and queries.
         if (collCrmOrderIncomes == null)
         {
             collCrmOrderIncomes = new ArrayList<CrmOrderIncome>();
+            lastCrmOrderIncomesCriteria = new Criteria();
         }
     }
 
@@ -12038,10 +12049,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmContractTemplateHistorys()
     {
-        // This leaves the last criteria null, as initCrmOrderIncomes does.
+        // This sets an empty last criteria, as initCrmOrderIncomes does.
         if (collCrmContractTemplateHistorys == null)
         {
             collCrmContractTemplateHistorys = new ArrayList<CrmContractTemplateHistory>();
+            lastCrmContractTemplateHistorysCriteria = new Criteria();
         }
     }
 
@@ -12317,10 +12329,11 @@ public abstract class BaseCrmOrder extends BaseObject
      */
     protected void initCrmTaxInvoices()
     {
-        // This creates an empty list without a recorded criteria, as the other init methods do.
+        // This creates an empty list with an empty recorded criteria, as the other init methods do.
         if (collCrmTaxInvoices == null)
         {
             collCrmTaxInvoices = new ArrayList<CrmTaxInvoice>();
+            lastCrmTaxInvoicesCriteria = new Criteria();
         }
     }
 
@@ -12495,7 +12508,7 @@ public abstract class BaseCrmOrder extends BaseObject
 			// called for.  If the criteria is the same as the last
 			// one, just return the collection.
 			criteria.add(CrmTaxInvoicePeer.ORDER_NUMBER, getOrderNumber());
-			// This relies on lastCrmTaxInvoicesCriteria having been set by an earlier call,
+			// lastCrmTaxInvoicesCriteria was set by an earlier call or by initCrmTaxInvoices,
 			// because a non-null collection is the only way to get here. If the criteria match,
 			// the cached list is returned even if it came from a different join variant.
 			if (!lastCrmTaxInvoicesCriteria.equals(criteria)) {
@@ -12572,6 +12585,7 @@ public abstract class BaseCrmOrder extends BaseObject
         if (collCrmContractSignInfos == null)
         {
             collCrmContractSignInfos = new ArrayList<CrmContractSignInfo>();
+            lastCrmContractSignInfosCriteria = new Criteria();
         }
     }
     /**
@@ -12794,6 +12808,7 @@ public abstract class BaseCrmOrder extends BaseObject
         if (collCrmOrderBusinesss == null)
         {
             collCrmOrderBusinesss = new ArrayList<CrmOrderBusiness>();
+            lastCrmOrderBusinesssCriteria = new Criteria();
         }
     }
     /**
@@ -12975,6 +12990,7 @@ public abstract class BaseCrmOrder extends BaseObject
         if (collCrmFinancialAdvertisingFees == null)
         {
             collCrmFinancialAdvertisingFees = new ArrayList<CrmFinancialAdvertisingFee>();
+            lastCrmFinancialAdvertisingFeesCriteria = new Criteria();
         }
     }
     /**
@@ -13153,6 +13169,7 @@ public abstract class BaseCrmOrder extends BaseObject
         if (collCrmFinancialAdvertisingFeeMoidfyBaks == null)
         {
             collCrmFinancialAdvertisingFeeMoidfyBaks = new ArrayList<CrmFinancialAdvertisingFeeMoidfyBak>();
+            lastCrmFinancialAdvertisingFeeMoidfyBaksCriteria = new Criteria();
         }
     }
     /**
@@ -13357,6 +13374,7 @@ public abstract class BaseCrmOrder extends BaseObject
     protected void initCrmOrderFinancialInfos() {
         if (collCrmOrderFinancialInfos == null) {
             collCrmOrderFinancialInfos = new ArrayList();
+            lastCrmOrderFinancialInfosCriteria = new Criteria();
         }
     }
 
@@ -13435,8 +13453,8 @@ public abstract class BaseCrmOrder extends BaseObject
 
 
                 crit.add(CrmOrderFinancialInfoPeer.CRM_ORDER_ID, getId());
-                // This relies on a criteria having been recorded by an earlier call whenever the
-                // collection is already loaded.
+                // A criteria is recorded, by an earlier call or by initCrmOrderFinancialInfos,
+                // whenever the collection is already set.
                 if (!lastCrmOrderFinancialInfosCriteria.equals(crit))
                 {
                     collCrmOrderFinancialInfos = CrmOrderFinancialInfoPeer.doSelect(crit);

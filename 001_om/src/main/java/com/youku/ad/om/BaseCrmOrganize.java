@@ -518,6 +518,7 @@ public abstract class BaseCrmOrganize extends BaseObject
         if (collCrmUserOrgs == null)
         {
             collCrmUserOrgs = new ArrayList<CrmUserOrg>();
+            lastCrmUserOrgsCriteria = new Criteria();
         }    
     }
 

@@ -265,6 +265,7 @@ public abstract class BaseCrmRole extends BaseObject
         if (collCrmRoleUsers == null)
         {
             collCrmRoleUsers = new ArrayList<CrmRoleUser>();
+            lastCrmRoleUsersCriteria = new Criteria();
         }
     }
 
@@ -466,6 +467,7 @@ public abstract class BaseCrmRole extends BaseObject
         if (collCrmModuleRoles == null)
         {
             collCrmModuleRoles = new ArrayList<CrmModuleRole>();
+            lastCrmModuleRolesCriteria = new Criteria();
         }
     }
 
@@ -651,6 +653,7 @@ public abstract class BaseCrmRole extends BaseObject
         if (collCrmWorkflowNodes == null)
         {
             collCrmWorkflowNodes = new ArrayList<CrmWorkflowNode>();
+            lastCrmWorkflowNodesCriteria = new Criteria();
         }
     }
 

@@ -529,6 +529,7 @@ public abstract class BaseCrmSecondParty extends BaseObject
         if (collCrmSecondPartyBanks == null)
         {
             collCrmSecondPartyBanks = new ArrayList<>();
+            lastCrmSecondPartyBanksCriteria = new Criteria();
         }
     }
 
@@ -747,6 +748,7 @@ public abstract class BaseCrmSecondParty extends BaseObject
         if (collCrmContractSignInfos == null)
         {
             collCrmContractSignInfos = new ArrayList<>();
+            lastCrmContractSignInfosCriteria = new Criteria();
         }
     }
 
@@ -1945,8 +1947,8 @@ public abstract class BaseCrmSecondParty extends BaseObject
     }
 
     /**
-     * Appends after making sure the list exists. It does not query storage, does not call
-     * setCrmSecondParty on the child, and leaves lastCrmSecondPartyBanksCriteria untouched.
+     * Appends after making sure the list exists. It does not query storage and does not call
+     * setCrmSecondParty on the child.
      */
     protected void addCrmSecondPartyBankFromBean(CrmSecondPartyBank personCrmSecondPartyBank)
     {

@@ -251,6 +251,7 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
   		if (collCrmTaxInvoices == null)
 		{
 			collCrmTaxInvoices = new ArrayList<CrmTaxInvoice>();
+			lastCrmTaxInvoicesCriteria = new Criteria();
    		}
  	}
 
@@ -553,6 +554,7 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
   		if (collCrmTaxMachineTypes == null)
 		{
 			collCrmTaxMachineTypes = new ArrayList<CrmTaxMachineType>();
+			lastCrmTaxMachineTypesCriteria = new Criteria();
    		}
  	}
 

@@ -296,6 +296,7 @@ public abstract class BaseCrmTaxMachineType extends BaseObject
         if (collCrmTaxInvoices == null)
         {
             collCrmTaxInvoices = new ArrayList();
+            lastCrmTaxInvoicesCriteria = new Criteria();
         }
     }
 

@@ -350,6 +350,7 @@ abstract class BaseCrmVote
         if (this.collCrmVoteAnswers == null)
         {
             this.collCrmVoteAnswers = new ArrayList<CrmVoteAnswer>();
+            this.lastCrmVoteAnswersCriteria = new Criteria();
         }
     }
 

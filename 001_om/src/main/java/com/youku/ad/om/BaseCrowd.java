@@ -140,6 +140,7 @@ public abstract class BaseCrowd
         if (collCastCrowds == null)
         {
             collCastCrowds = new ArrayList<CastCrowd>();
+            lastCastCrowdsCriteria = new Criteria();
         }
     }
 

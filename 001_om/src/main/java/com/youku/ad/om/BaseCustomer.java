@@ -233,8 +233,8 @@ public abstract class BaseCustomer extends BaseObject {
     protected List<CrmBrief> collCrmBriefs;
 
     /**
-     * Null until a CrmBrief getter first runs. After that it refers to the Criteria object the
-     * caller passed in; no copy is made here.
+     * Null until a CrmBrief getter or initCrmBriefs first runs. After a getter it refers to the
+     * Criteria object the caller passed in; no copy is made here.
      */
     private Criteria lastCrmBriefsCriteria = null;
 
@@ -1880,6 +1880,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collAdOrders == null)
         {
             collAdOrders = new ArrayList<AdOrder>();
+            lastAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -2222,6 +2223,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collCastIps == null)
         {
             collCastIps = new ArrayList<CastIp>();
+            lastCastIpsCriteria = new Criteria();
         }
     }
 
@@ -2409,6 +2411,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collCrmContacts == null)
         {
             collCrmContacts = new ArrayList<CrmContact>();
+            lastCrmContactsCriteria = new Criteria();
         }
     }
 
@@ -2633,6 +2636,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collCrmAgentCustomers == null)
         {
             collCrmAgentCustomers = new ArrayList<CrmAgentCustomer>();
+            lastCrmAgentCustomersCriteria = new Criteria();
         }
     }
 
@@ -2856,14 +2860,15 @@ public abstract class BaseCustomer extends BaseObject {
 
 
     /**
-     * Creates an empty list only when none is held. The last criteria is left as it is, and no
-     * query runs.
+     * Creates an empty list only when none is held. The last criteria is set to an empty one, and
+     * no query runs.
      */
     protected void initCrmUserCustomers()
     {
         if (collCrmUserCustomers == null)
         {
             collCrmUserCustomers = new ArrayList<CrmUserCustomer>();
+            lastCrmUserCustomersCriteria = new Criteria();
         }
     }
 
@@ -3098,14 +3103,15 @@ public abstract class BaseCustomer extends BaseObject {
 
 
     /**
-     * Creates an empty brief list only when none is held. The last brief criteria is left as it
-     * is.
+     * Creates an empty brief list only when none is held. The last brief criteria is set to an
+     * empty one.
      */
     protected void initCrmBriefs()
     {
         if (collCrmBriefs == null)
         {
             collCrmBriefs = new ArrayList<CrmBrief>();
+            lastCrmBriefsCriteria = new Criteria();
         }
     }
 
@@ -3831,6 +3837,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collCrmDiaryCustomers == null)
         {
             collCrmDiaryCustomers = new ArrayList<CrmDiaryCustomer>();
+            lastCrmDiaryCustomersCriteria = new Criteria();
         }		
 	}
 
@@ -4090,6 +4097,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collCrmChargeuserCustomers == null)
         {
             collCrmChargeuserCustomers = new ArrayList<CrmChargeuserCustomer>();
+            lastCrmChargeuserCustomersCriteria = new Criteria();
         }		
 	}
 
@@ -4341,6 +4349,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collHistoryAdOrders == null)
         {
             collHistoryAdOrders = new ArrayList<HistoryAdOrder>();
+            lastHistoryAdOrdersCriteria = new Criteria();
         }		
 	}
 
@@ -4730,6 +4739,7 @@ public abstract class BaseCustomer extends BaseObject {
         if (collCrmOrders == null)
         {
             collCrmOrders = new ArrayList<CrmOrder>();
+            lastCrmOrdersCriteria = new Criteria();
         }
     }
 
@@ -5779,6 +5789,7 @@ public abstract class BaseCustomer extends BaseObject {
 		if (collCrmOrderAdvertisingFees == null)
 		{
 			collCrmOrderAdvertisingFees = new ArrayList<CrmOrderAdvertisingFee>();
+			lastCrmOrderAdvertisingFeesCriteria = new Criteria();
 		}
 	}
 
@@ -6004,6 +6015,7 @@ public abstract class BaseCustomer extends BaseObject {
 		if (collCrmCredits == null)
 		{
 			collCrmCredits = new ArrayList<CrmCredit>();
+			lastCrmCreditsCriteria = new Criteria();
 		}
 	}
 
@@ -6277,13 +6289,14 @@ public abstract class BaseCustomer extends BaseObject {
 	}
 
 	/**
-	 * Creates an empty list only if none is cached, and leaves the recorded criteria untouched.
+	 * Creates an empty list only if none is cached, and records an empty criteria with it.
 	 */
 	protected void initCrmOrderAdvertisingFeeMoidfyBaks()
 	{
 		if (collCrmOrderAdvertisingFeeMoidfyBaks == null)
 		{
 			collCrmOrderAdvertisingFeeMoidfyBaks = new ArrayList<CrmOrderAdvertisingFeeMoidfyBak>();
+			lastCrmOrderAdvertisingFeeMoidfyBaksCriteria = new Criteria();
 		}
 	}
 
@@ -6507,6 +6520,7 @@ public abstract class BaseCustomer extends BaseObject {
 		if (collCrmBuyingBriefs == null)
 		{
 			collCrmBuyingBriefs = new ArrayList<CrmBuyingBrief>();
+			lastCrmBuyingBriefsCriteria = new Criteria();
 		}
 	}
 

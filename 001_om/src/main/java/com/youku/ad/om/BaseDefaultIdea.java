@@ -494,6 +494,7 @@ public abstract class BaseDefaultIdea extends BaseObject
         if (collPositions == null)
         {
             collPositions = new ArrayList<Position>();
+            lastPositionsCriteria = new Criteria();
         }
     }
 

@@ -431,6 +431,7 @@ public abstract class BaseFAgent extends BaseObject
         if (collAdOrders == null)
         {
             collAdOrders = new ArrayList<AdOrder>();
+            lastAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -722,6 +723,7 @@ public abstract class BaseFAgent extends BaseObject
         if (collFAgentPayments == null)
         {
             collFAgentPayments = new ArrayList<FAgentPayment>();
+            lastFAgentPaymentsCriteria = new Criteria();
         }
     }
 
@@ -883,6 +885,7 @@ public abstract class BaseFAgent extends BaseObject
         if (collHistoryAdOrders == null)
         {
             collHistoryAdOrders = new ArrayList<HistoryAdOrder>();
+            lastHistoryAdOrdersCriteria = new Criteria();
         }
     }
 

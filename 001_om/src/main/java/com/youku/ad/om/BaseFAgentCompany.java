@@ -573,6 +573,7 @@ public abstract class BaseFAgentCompany extends BaseObject
         if (collAgents == null)
         {
             collAgents = new ArrayList<Agent>();
+            lastAgentsCriteria = new Criteria();
         }
     }
 
@@ -997,6 +998,7 @@ public abstract class BaseFAgentCompany extends BaseObject
         if (collFAgentCompanyCredits == null)
         {
             collFAgentCompanyCredits = new ArrayList<FAgentCompanyCredit>();
+            lastFAgentCompanyCreditsCriteria = new Criteria();
         }
     }
 
@@ -1236,6 +1238,7 @@ public abstract class BaseFAgentCompany extends BaseObject
         if (collFAgents == null)
         {
             collFAgents = new ArrayList<FAgent>();
+            lastFAgentsCriteria = new Criteria();
         }
     }
 
@@ -2462,9 +2465,8 @@ public abstract class BaseFAgentCompany extends BaseObject
      */
     protected void addAgentFromBean(Agent value)
     {
-        // initAgents creates the list only if absent. lastAgentsCriteria stays unset, so a later
-        // getAgents(Criteria) call on a saved object meets a loaded list with no recorded
-        // criteria.
+        // initAgents creates the list only if absent, with an empty lastAgentsCriteria, so a later
+        // getAgents(Criteria) call on a saved object queries.
         initAgents();
         collAgents.add(value);
     }

@@ -514,6 +514,7 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
         if (collFAgentCompanyCreditTotalizers == null)
         {
             collFAgentCompanyCreditTotalizers = new ArrayList<>();
+            lastFAgentCompanyCreditTotalizersCriteria = new Criteria();
         }
     }
 

@@ -598,6 +598,7 @@ public abstract class BaseFAgentPayment
         if (collCrmOrders == null)
         {
             collCrmOrders = new ArrayList<>();
+            lastCrmOrdersCriteria = new Criteria();
         }
     }
 
@@ -1906,6 +1907,7 @@ public abstract class BaseFAgentPayment
         if (collCrmPaymentContacts == null)
         {
             collCrmPaymentContacts = new ArrayList<>();
+            lastCrmPaymentContactsCriteria = new Criteria();
         }
     }
 

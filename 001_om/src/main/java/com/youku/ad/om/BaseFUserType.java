@@ -204,6 +204,7 @@ public abstract class BaseFUserType extends BaseObject {
     {
         if (collAdOrders == null) {
             collAdOrders = new ArrayList<AdOrder>();
+            lastAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -569,6 +570,7 @@ public abstract class BaseFUserType extends BaseObject {
     {
         if (collHistoryAdOrders == null) {
             collHistoryAdOrders = new ArrayList<HistoryAdOrder>();
+            lastHistoryAdOrdersCriteria = new Criteria();
         }
     }
 

@@ -663,6 +663,7 @@ public abstract class BaseFrameOrder extends BaseObject
         if (collAdOrders == null)
         {
             collAdOrders = new ArrayList<AdOrder>();
+            lastAdOrdersCriteria = new Criteria();
         }
     }
 
@@ -1081,6 +1082,7 @@ public abstract class BaseFrameOrder extends BaseObject
         if (collFrameOrderFeebacks == null)
         {
             collFrameOrderFeebacks = new ArrayList<FrameOrderFeeback>();
+            lastFrameOrderFeebacksCriteria = new Criteria();
         }
     }
 
@@ -1276,6 +1278,7 @@ public abstract class BaseFrameOrder extends BaseObject
         if (collHistoryAdOrders == null)
         {
             collHistoryAdOrders = new ArrayList<HistoryAdOrder>();
+            lastHistoryAdOrdersCriteria = new Criteria();
         }
     }
 

@@ -2476,6 +2476,7 @@ public abstract class BaseIdea extends BaseObject
         if (collBlueoceanIdeas == null)
         {
             collBlueoceanIdeas = new ArrayList<BlueoceanIdea>();
+            lastBlueoceanIdeasCriteria = new Criteria();
         }
     }
 
@@ -2759,6 +2760,7 @@ public abstract class BaseIdea extends BaseObject
         if (collBlueoceanIdeaCpms == null)
         {
             collBlueoceanIdeaCpms = new ArrayList<BlueoceanIdeaCpm>();
+            lastBlueoceanIdeaCpmsCriteria = new Criteria();
         }
     }
 
@@ -3092,6 +3094,7 @@ public abstract class BaseIdea extends BaseObject
         if (collDefaultHtmlIdeas == null)
         {
             collDefaultHtmlIdeas = new ArrayList<DefaultHtmlIdea>();
+            lastDefaultHtmlIdeasCriteria = new Criteria();
         }
     }
 
@@ -3325,6 +3328,7 @@ public abstract class BaseIdea extends BaseObject
         if (collDefaultPositionIdeas == null)
         {
             collDefaultPositionIdeas = new ArrayList<DefaultPositionIdea>();
+            lastDefaultPositionIdeasCriteria = new Criteria();
         }
     }
 
@@ -3608,6 +3612,7 @@ public abstract class BaseIdea extends BaseObject
         if (collEntryIdeas == null)
         {
             collEntryIdeas = new ArrayList<EntryIdea>();
+            lastEntryIdeasCriteria = new Criteria();
         }
     }
 
@@ -3891,6 +3896,7 @@ public abstract class BaseIdea extends BaseObject
         if (collFlashbombsRelatedByCrazyIdeaId == null)
         {
             collFlashbombsRelatedByCrazyIdeaId = new ArrayList<Flashbomb>();
+            lastFlashbombsRelatedByCrazyIdeaIdCriteria = new Criteria();
         }
     }
 
@@ -4282,6 +4288,7 @@ public abstract class BaseIdea extends BaseObject
         if (collFlashbombsRelatedByIdeaId == null)
         {
             collFlashbombsRelatedByIdeaId = new ArrayList<Flashbomb>();
+            lastFlashbombsRelatedByIdeaIdCriteria = new Criteria();
         }
     }
 
@@ -4673,6 +4680,7 @@ public abstract class BaseIdea extends BaseObject
         if (collFlashbombsRelatedByVbIdeaId == null)
         {
             collFlashbombsRelatedByVbIdeaId = new ArrayList<Flashbomb>();
+            lastFlashbombsRelatedByVbIdeaIdCriteria = new Criteria();
         }
     }
 
@@ -5064,6 +5072,7 @@ public abstract class BaseIdea extends BaseObject
         if (collFlashbombsRelatedByVpIdeaId == null)
         {
             collFlashbombsRelatedByVpIdeaId = new ArrayList<Flashbomb>();
+            lastFlashbombsRelatedByVpIdeaIdCriteria = new Criteria();
         }
     }
 
@@ -5455,6 +5464,7 @@ public abstract class BaseIdea extends BaseObject
         if (collIdeaCpms == null)
         {
             collIdeaCpms = new ArrayList<IdeaCpm>();
+            lastIdeaCpmsCriteria = new Criteria();
         }
     }
 
@@ -5738,6 +5748,7 @@ public abstract class BaseIdea extends BaseObject
         if (collIdeaKaijitus == null)
         {
             collIdeaKaijitus = new ArrayList<IdeaKaijitu>();
+            lastIdeaKaijitusCriteria = new Criteria();
         }
     }
 
@@ -5971,6 +5982,7 @@ public abstract class BaseIdea extends BaseObject
         if (collIdeaMasks == null)
         {
             collIdeaMasks = new ArrayList<IdeaMask>();
+            lastIdeaMasksCriteria = new Criteria();
         }
     }
 
@@ -6204,6 +6216,7 @@ public abstract class BaseIdea extends BaseObject
         if (collIdeaTimes == null)
         {
             collIdeaTimes = new ArrayList<IdeaTime>();
+            lastIdeaTimesCriteria = new Criteria();
         }
     }
 
@@ -6487,6 +6500,7 @@ public abstract class BaseIdea extends BaseObject
         if (collIdeaTimeBaks == null)
         {
             collIdeaTimeBaks = new ArrayList<IdeaTimeBak>();
+            lastIdeaTimeBaksCriteria = new Criteria();
         }
     }
 
@@ -6770,6 +6784,7 @@ public abstract class BaseIdea extends BaseObject
         if (collIdeaUrls == null)
         {
             collIdeaUrls = new ArrayList<IdeaUrl>();
+            lastIdeaUrlsCriteria = new Criteria();
         }
     }
 
@@ -7003,6 +7018,7 @@ public abstract class BaseIdea extends BaseObject
         if (collMFlashbombs == null)
         {
             collMFlashbombs = new ArrayList<MFlashbomb>();
+            lastMFlashbombsCriteria = new Criteria();
         }
     }
 
@@ -7286,6 +7302,7 @@ public abstract class BaseIdea extends BaseObject
         if (collPartnerIdeas == null)
         {
             collPartnerIdeas = new ArrayList<PartnerIdea>();
+            lastPartnerIdeasCriteria = new Criteria();
         }
     }
 
@@ -7519,6 +7536,7 @@ public abstract class BaseIdea extends BaseObject
         if (collPartnerRates == null)
         {
             collPartnerRates = new ArrayList<PartnerRate>();
+            lastPartnerRatesCriteria = new Criteria();
         }
     }
 
@@ -7802,6 +7820,7 @@ public abstract class BaseIdea extends BaseObject
         if (collRationOptimizes == null)
         {
             collRationOptimizes = new ArrayList<RationOptimize>();
+            lastRationOptimizesCriteria = new Criteria();
         }
     }
 
@@ -8085,6 +8104,7 @@ public abstract class BaseIdea extends BaseObject
         if (collTheaterCpms == null)
         {
             collTheaterCpms = new ArrayList<TheaterCpm>();
+            lastTheaterCpmsCriteria = new Criteria();
         }
     }
 
@@ -8368,6 +8388,7 @@ public abstract class BaseIdea extends BaseObject
         if (collTheaterDefs == null)
         {
             collTheaterDefs = new ArrayList<TheaterDef>();
+            lastTheaterDefsCriteria = new Criteria();
         }
     }
 
@@ -8651,6 +8672,7 @@ public abstract class BaseIdea extends BaseObject
         if (collTheaterIdeas == null)
         {
             collTheaterIdeas = new ArrayList<TheaterIdea>();
+            lastTheaterIdeasCriteria = new Criteria();
         }
     }
 
@@ -8934,6 +8956,7 @@ public abstract class BaseIdea extends BaseObject
         if (collTheaterLunbos == null)
         {
             collTheaterLunbos = new ArrayList<TheaterLunbo>();
+            lastTheaterLunbosCriteria = new Criteria();
         }
     }
 
@@ -9217,6 +9240,7 @@ public abstract class BaseIdea extends BaseObject
         if (collYumIdeas == null)
         {
             collYumIdeas = new ArrayList<YumIdea>();
+            lastYumIdeasCriteria = new Criteria();
         }
     }
 

@@ -406,6 +406,7 @@ public abstract class BaseIesOrganization extends BaseObject
         if (collIesReports == null)
         {
             collIesReports = new ArrayList<IesReport>();
+            lastIesReportsCriteria = new Criteria();
         }
     }
 
@@ -604,6 +605,7 @@ public abstract class BaseIesOrganization extends BaseObject
         if (collIesDataLogs == null)
         {
             collIesDataLogs = new ArrayList<IesDataLog>();
+            lastIesDataLogsCriteria = new Criteria();
         }
     }
 

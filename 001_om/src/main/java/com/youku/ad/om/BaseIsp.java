@@ -178,6 +178,7 @@ public abstract class BaseIsp extends BaseObject {
 		// database hit.
 		if (collIspIps == null) {
 			collIspIps = new ArrayList<IspIp>();
+			lastIspIpsCriteria = new Criteria();
 		}
 	}
 
@@ -331,6 +332,7 @@ public abstract class BaseIsp extends BaseObject {
 	protected void initCastIsps() {
 		if (collCastIsps == null) {
 			collCastIsps = new ArrayList<CastIsp>();
+			lastCastIspsCriteria = new Criteria();
 		}
 	}
 

@@ -86,6 +86,7 @@ public abstract class BaseOrderType extends BaseObject {
 	protected void initOrderSubTypes() {
 		if (collOrderSubTypes == null) {
 			collOrderSubTypes = new ArrayList<OrderSubType>();
+			lastOrderSubTypesCriteria = new Criteria();
 		}
 	}
 

@@ -607,6 +607,7 @@ public abstract class BasePFunction extends BaseObject
         if (collPUserFunctions == null)
         {
             collPUserFunctions = new ArrayList<PUserFunction>();
+            lastPUserFunctionsCriteria = new Criteria();
         }
     }
 
@@ -898,6 +899,7 @@ public abstract class BasePFunction extends BaseObject
         if (collPRoleFunctions == null)
         {
             collPRoleFunctions = new ArrayList<PRoleFunction>();
+            lastPRoleFunctionsCriteria = new Criteria();
         }
     }
 
@@ -1176,6 +1178,7 @@ public abstract class BasePFunction extends BaseObject
         if (collPAuthUserAppLogsDetails == null)
         {
             collPAuthUserAppLogsDetails = new ArrayList<PAuthUserAppLogsDetail>();
+            lastPAuthUserAppLogsDetailsCriteria = new Criteria();
         }
     }
 
@@ -1526,6 +1529,7 @@ public abstract class BasePFunction extends BaseObject
         if (collPAuthRoleAppLogsDetails == null)
         {
             collPAuthRoleAppLogsDetails = new ArrayList<PAuthRoleAppLogsDetail>();
+            lastPAuthRoleAppLogsDetailsCriteria = new Criteria();
         }
     }
 

@@ -911,6 +911,7 @@ public abstract class BasePModule extends BaseObject
         if (collPFunctions == null)
         {
             collPFunctions = new ArrayList<>();
+            lastPFunctionsCriteria = new Criteria();
         }
     }
 
@@ -1181,6 +1182,7 @@ public abstract class BasePModule extends BaseObject
         {
             // Creates an empty namespace list without a query, for the bean import path.
             collPModuleNamespaces = new ArrayList<>();
+            lastPModuleNamespacesCriteria = new Criteria();
         }
     }
 
@@ -1440,6 +1442,7 @@ public abstract class BasePModule extends BaseObject
         {
             // Creates an empty list without a query, for the bean import path.
             collPUserModules = new ArrayList<>();
+            lastPUserModulesCriteria = new Criteria();
         }
     }
 
@@ -1742,6 +1745,7 @@ public abstract class BasePModule extends BaseObject
         {
             // Creates an empty list without a query, for the bean import path.
             collPRoleModules = new ArrayList<>();
+            lastPRoleModulesCriteria = new Criteria();
         }
     }
 
@@ -2041,6 +2045,7 @@ public abstract class BasePModule extends BaseObject
         {
             // Creates an empty list without a query, for the bean import path.
             collPAuthUserAppLogsDetails = new ArrayList<>();
+            lastPAuthUserAppLogsDetailsCriteria = new Criteria();
         }
     }
 
@@ -2430,6 +2435,7 @@ public abstract class BasePModule extends BaseObject
         {
             // Creates an empty list without a query, for the bean import path.
             collPAuthRoleAppLogsDetails = new ArrayList<>();
+            lastPAuthRoleAppLogsDetailsCriteria = new Criteria();
         }
     }
 

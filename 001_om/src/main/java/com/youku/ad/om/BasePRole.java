@@ -693,11 +693,12 @@ public abstract class BasePRole extends BaseObject {
      */
     protected void initPUserRoles()
     {
-        // Creates an empty list only when none exists and runs no query. The last criteria stays
-        // as it was.
+        // Creates an empty list only when none exists and runs no query. The last criteria is set
+        // to an empty one.
         if (collPUserRoles == null)
         {
             collPUserRoles = new ArrayList<PUserRole>();
+            lastPUserRolesCriteria = new Criteria();
         }
     }
 
@@ -1007,6 +1008,7 @@ public abstract class BasePRole extends BaseObject {
         if (collPUserRoleDatas == null)
         {
             collPUserRoleDatas = new ArrayList<PUserRoleData>();
+            lastPUserRoleDatasCriteria = new Criteria();
         }
     }
 
@@ -1300,6 +1302,7 @@ public abstract class BasePRole extends BaseObject {
         if (collPRoleModules == null)
         {
             collPRoleModules = new ArrayList<PRoleModule>();
+            lastPRoleModulesCriteria = new Criteria();
         }
     }
 
@@ -1590,6 +1593,7 @@ public abstract class BasePRole extends BaseObject {
         if (collPRoleFunctions == null)
         {
             collPRoleFunctions = new ArrayList<PRoleFunction>();
+            lastPRoleFunctionsCriteria = new Criteria();
         }
     }
 
@@ -1879,6 +1883,7 @@ public abstract class BasePRole extends BaseObject {
         if (collPAuthUserAppLogsDetails == null)
         {
             collPAuthUserAppLogsDetails = new ArrayList<PAuthUserAppLogsDetail>();
+            lastPAuthUserAppLogsDetailsCriteria = new Criteria();
         }
     }
 
@@ -2246,6 +2251,7 @@ public abstract class BasePRole extends BaseObject {
         if (collPAuthRoleAppLogss == null)
         {
             collPAuthRoleAppLogss = new ArrayList<PAuthRoleAppLogs>();
+            lastPAuthRoleAppLogssCriteria = new Criteria();
         }
     }
 
@@ -2492,6 +2498,7 @@ public abstract class BasePRole extends BaseObject {
         if (collPAuthRoleAppLogsDetails == null)
         {
             collPAuthRoleAppLogsDetails = new ArrayList<PAuthRoleAppLogsDetail>();
+            lastPAuthRoleAppLogsDetailsCriteria = new Criteria();
         }
     }
 
@@ -4003,7 +4010,7 @@ result.setCreateUserId(bean.getCreateUserId());
 
     /**
      * Used while rebuilding from beans. initPUserRoles creates an empty list when there is none,
-     * so the first call never queries the database. lastPUserRolesCriteria is left as it is.
+     * so the first call never queries the database. lastPUserRolesCriteria is then empty.
      */
     protected void addPUserRoleFromBean(PUserRole obj)
     {

@@ -338,6 +338,7 @@ public abstract class BasePartnerArea extends BaseObject
         if (collPartnerRates == null)
         {
             collPartnerRates = new ArrayList<PartnerRate>();
+            lastPartnerRatesCriteria = new Criteria();
         }
     }
 

@@ -182,6 +182,7 @@ public abstract class BasePlay extends BaseObject {
 		if (collTvPlays == null)
 		{
 			collTvPlays = new ArrayList<TvPlay>();
+			lastTvPlaysCriteria = new Criteria();
 		}
 	}
 

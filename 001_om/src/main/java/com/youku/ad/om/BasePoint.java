@@ -108,6 +108,7 @@ public abstract class BasePoint extends BaseObject {
     protected void initValiPointcuts() {
         if (collValiPointcuts == null) {
             collValiPointcuts = new ArrayList<ValiPointcut>();
+            lastValiPointcutsCriteria = new Criteria();
         }
     }
 

@@ -183,8 +183,9 @@ public abstract class BasePosition extends BaseObject {
 	protected List<RegisterNonstandard> collRegisterNonstandards;
 
     /**
-     * Always set together with collRegisterNonstandards by the Criteria-taking getters. The else
-     * branches below call equals on it, so it must be non-null whenever the collection is.
+     * Always set together with collRegisterNonstandards, by the Criteria-taking getters and by
+     * initRegisterNonstandards, so it is non-null whenever the collection is. The else branches
+     * below call equals on it.
      */
     private Criteria lastRegisterNonstandardsCriteria = null;
 
@@ -847,6 +848,7 @@ public abstract class BasePosition extends BaseObject {
 			// Creates an empty list without querying; once set, the no-argument getter returns it
 			// as is and never loads the stored rows.
 			collIdeaTimes = new ArrayList();
+			lastIdeaTimesCriteria = new Criteria();
 		}
 	}
 
@@ -982,6 +984,7 @@ public abstract class BasePosition extends BaseObject {
 	protected void initIdeaTimeBaks() {
 		if (collIdeaTimeBaks == null) {
 			collIdeaTimeBaks = new ArrayList();
+			lastIdeaTimeBaksCriteria = new Criteria();
 		}
 	}
 
@@ -1159,14 +1162,15 @@ public abstract class BasePosition extends BaseObject {
 
 
     /**
-     * Makes an empty list without a query and leaves the last criteria as it was. Does nothing if
-     * a list is already cached.
+     * Makes an empty list and an empty last criteria without a query. Does nothing if a list is
+     * already cached.
      */
     protected void initCastTimes()
     {
         if (collCastTimes == null)
         {
             collCastTimes = new ArrayList<CastTime>();
+            lastCastTimesCriteria = new Criteria();
         }
     }
 
@@ -1332,14 +1336,15 @@ public abstract class BasePosition extends BaseObject {
 
 
     /**
-     * Makes an empty list without a query, only if none is cached; the last criteria is left
-     * alone.
+     * Makes an empty list without a query, only if none is cached; the last criteria is set to an
+     * empty one.
      */
     protected void initIdeaCpms()
     {
         if (collIdeaCpms == null)
         {
             collIdeaCpms = new ArrayList<IdeaCpm>();
+            lastIdeaCpmsCriteria = new Criteria();
         }
     }
 
@@ -1502,14 +1507,15 @@ public abstract class BasePosition extends BaseObject {
 
 
     /**
-     * Makes an empty list without a query, only if none is cached; the last criteria is left
-     * alone.
+     * Makes an empty list without a query, only if none is cached; the last criteria is set to an
+     * empty one.
      */
     protected void initRegisterDisplays()
     {
         if (collRegisterDisplays == null)
         {
             collRegisterDisplays = new ArrayList<RegisterDisplay>();
+            lastRegisterDisplaysCriteria = new Criteria();
         }
     }
 
@@ -1743,6 +1749,7 @@ public abstract class BasePosition extends BaseObject {
         if (collRegisterNonstandards == null)
         {
             collRegisterNonstandards = new ArrayList<RegisterNonstandard>();
+            lastRegisterNonstandardsCriteria = new Criteria();
         }
     }
 
@@ -1934,12 +1941,13 @@ public abstract class BasePosition extends BaseObject {
     }
 
     /**
-     * Creates an empty list only if none exists. It does not set lastDiscountsCriteria.
+     * Creates an empty list only if none exists, with an empty lastDiscountsCriteria.
      */
     protected void initDiscounts()
     {
         if (collDiscounts == null)  {
             collDiscounts = new ArrayList<Discount>();
+            lastDiscountsCriteria = new Criteria();
         }
     }
 
@@ -2072,12 +2080,13 @@ public abstract class BasePosition extends BaseObject {
     }
 
     /**
-     * Creates an empty list only if none exists, leaving lastOrderDisplaysCriteria unchanged.
+     * Creates an empty list only if none exists, with an empty lastOrderDisplaysCriteria.
      */
     protected void initOrderDisplays()
     {
         if (collOrderDisplays == null)  {
             collOrderDisplays = new ArrayList<OrderDisplay>();
+            lastOrderDisplaysCriteria = new Criteria();
         }
     }
 
@@ -2206,12 +2215,13 @@ public abstract class BasePosition extends BaseObject {
     }
 
     /**
-     * Creates an empty list only if none exists, leaving lastDiscountDisplaysCriteria unchanged.
+     * Creates an empty list only if none exists, with an empty lastDiscountDisplaysCriteria.
      */
     protected void initDiscountDisplays()
     {
         if (collDiscountDisplays == null)  {
             collDiscountDisplays = new ArrayList<DiscountDisplay>();
+            lastDiscountDisplaysCriteria = new Criteria();
         }
     }
 
@@ -2340,12 +2350,13 @@ public abstract class BasePosition extends BaseObject {
     }
 
     /**
-     * Creates an empty list only if none exists, leaving lastPositionQuotationsCriteria unchanged.
+     * Creates an empty list only if none exists, with an empty lastPositionQuotationsCriteria.
      */
     protected void initPositionQuotations()
     {
         if (collPositionQuotations == null)  {
             collPositionQuotations = new ArrayList<PositionQuotation>();
+            lastPositionQuotationsCriteria = new Criteria();
         }
     }
 
@@ -2571,10 +2582,11 @@ public abstract class BasePosition extends BaseObject {
     protected void initHistoryRegisterDisplays()
 {
         // An existing list is left untouched, so calling this after a load or an add keeps its
-        // entries. It does not record a criteria.
+        // entries. A new list gets an empty recorded criteria.
         if (collHistoryRegisterDisplays == null)
         {
             collHistoryRegisterDisplays = new ArrayList<HistoryRegisterDisplay>();
+            lastHistoryRegisterDisplaysCriteria = new Criteria();
         }
     }
 
@@ -2856,6 +2868,7 @@ public abstract class BasePosition extends BaseObject {
         if (collRegisterDisplayProcesss == null)
         {
             collRegisterDisplayProcesss = new ArrayList<RegisterDisplayProcess>();
+            lastRegisterDisplayProcesssCriteria = new Criteria();
         }
     }
 
@@ -3126,6 +3139,7 @@ public abstract class BasePosition extends BaseObject {
         if (collHistoryRegisterNonstandards == null)
         {
             collHistoryRegisterNonstandards = new ArrayList<HistoryRegisterNonstandard>();
+            lastHistoryRegisterNonstandardsCriteria = new Criteria();
         }
     }
 
@@ -3382,6 +3396,7 @@ public abstract class BasePosition extends BaseObject {
             // This creates the list without touching the database. Once it is set, the no-argument
             // getter returns it as is and never loads stored rows.
             collAdCastOfflinesRelatedByDisplayPositionId = new ArrayList<AdCastOffline>();
+            lastAdCastOfflinesRelatedByDisplayPositionIdCriteria = new Criteria();
         }
     }
 
@@ -3625,6 +3640,7 @@ public abstract class BasePosition extends BaseObject {
             // Same as the display relation: after this, the no-argument getter returns this list
             // without loading stored rows.
             collAdCastOfflinesRelatedByNonstandardPositionId = new ArrayList<AdCastOffline>();
+            lastAdCastOfflinesRelatedByNonstandardPositionIdCriteria = new Criteria();
         }
     }
 
@@ -3865,6 +3881,7 @@ public abstract class BasePosition extends BaseObject {
         {
             // After this, the no-argument getter returns this list without loading stored rows.
             collDefaultPositionIdeas = new ArrayList<DefaultPositionIdea>();
+            lastDefaultPositionIdeasCriteria = new Criteria();
         }
     }
 

@@ -320,6 +320,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collAgents == null)
         {
             collAgents = new ArrayList<Agent>();
+            lastAgentsCriteria = new Criteria();
         }
     }
 
@@ -764,10 +765,11 @@ public abstract class BaseProvinceName extends BaseObject
 
     protected void initCastProvinces()
     {
-        // Empty list only when none exists; no criteria is recorded and nothing is loaded.
+        // Empty list only when none exists; an empty criteria is recorded and nothing is loaded.
         if (collCastProvinces == null)
         {
             collCastProvinces = new ArrayList<CastProvince>();
+            lastCastProvincesCriteria = new Criteria();
         }
     }
 
@@ -1024,6 +1026,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collCustomers == null)
         {
             collCustomers = new ArrayList<Customer>();
+            lastCustomersCriteria = new Criteria();
         }
     }
 
@@ -1575,6 +1578,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collCrmAgents == null)
         {
             collCrmAgents = new ArrayList<CrmAgent>();
+            lastCrmAgentsCriteria = new Criteria();
         }
     }
 
@@ -2037,6 +2041,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collCrmCustomers == null)
         {
             collCrmCustomers = new ArrayList<CrmCustomer>();
+            lastCrmCustomersCriteria = new Criteria();
         }
     }
 
@@ -2583,6 +2588,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collVpCitys == null)
         {
             collVpCitys = new ArrayList<VpCity>();
+            lastVpCitysCriteria = new Criteria();
         }
     }
 
@@ -2875,6 +2881,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collPartnerAreas == null)
         {
             collPartnerAreas = new ArrayList<PartnerArea>();
+            lastPartnerAreasCriteria = new Criteria();
         }
     }
 
@@ -3125,6 +3132,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collResourceAreas == null)
         {
             collResourceAreas = new ArrayList<ResourceArea>();
+            lastResourceAreasCriteria = new Criteria();
         }
     }
 
@@ -3417,6 +3425,7 @@ public abstract class BaseProvinceName extends BaseObject
         if (collMResourceAreas == null)
         {
             collMResourceAreas = new ArrayList<MResourceArea>();
+            lastMResourceAreasCriteria = new Criteria();
         }
     }
 

@@ -841,6 +841,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collRegisterDisplays == null)
         {
             collRegisterDisplays = new ArrayList<RegisterDisplay>();
+            lastRegisterDisplaysCriteria = new Criteria();
         }
     }
 
@@ -1176,6 +1177,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collRegisterVideos == null)
         {
             collRegisterVideos = new ArrayList<RegisterVideo>();
+            lastRegisterVideosCriteria = new Criteria();
         }
     }
 
@@ -1460,6 +1462,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collOrderVideos == null)
         {
             collOrderVideos = new ArrayList<OrderVideo>();
+            lastOrderVideosCriteria = new Criteria();
         }
     }
 
@@ -1743,6 +1746,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collPriceVideos == null)
         {
             collPriceVideos = new ArrayList<PriceVideo>();
+            lastPriceVideosCriteria = new Criteria();
         }
     }
 
@@ -1988,6 +1992,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collPositionQuotations == null)
         {
             collPositionQuotations = new ArrayList<PositionQuotation>();
+            lastPositionQuotationsCriteria = new Criteria();
         }
     }
 
@@ -2234,6 +2239,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collHistoryRegisterDisplays == null)
         {
             collHistoryRegisterDisplays = new ArrayList<HistoryRegisterDisplay>();
+            lastHistoryRegisterDisplaysCriteria = new Criteria();
         }
     }
 
@@ -2518,6 +2524,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collHistoryRegisterVideos == null)
         {
             collHistoryRegisterVideos = new ArrayList<HistoryRegisterVideo>();
+            lastHistoryRegisterVideosCriteria = new Criteria();
         }
     }
 
@@ -2802,6 +2809,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collRegisterDisplayProcesss == null)
         {
             collRegisterDisplayProcesss = new ArrayList<RegisterDisplayProcess>();
+            lastRegisterDisplayProcesssCriteria = new Criteria();
         }
     }
 
@@ -3086,6 +3094,7 @@ public abstract class BaseQuotation extends BaseObject
         if (collRegisterVideoProcesss == null)
         {
             collRegisterVideoProcesss = new ArrayList<RegisterVideoProcess>();
+            lastRegisterVideoProcesssCriteria = new Criteria();
         }
     }
 

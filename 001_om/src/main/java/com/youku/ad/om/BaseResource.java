@@ -292,6 +292,7 @@ public abstract class BaseResource extends BaseObject
         if (collResourceAreas == null)
         {
             collResourceAreas = new ArrayList<ResourceArea>();
+            lastResourceAreasCriteria = new Criteria();
         }
     }
 
@@ -575,6 +576,7 @@ public abstract class BaseResource extends BaseObject
         if (collResourceChannels == null)
         {
             collResourceChannels = new ArrayList<ResourceChannel>();
+            lastResourceChannelsCriteria = new Criteria();
         }
     }
 
@@ -850,6 +852,7 @@ public abstract class BaseResource extends BaseObject
         if (collBlueoceans == null)
         {
             collBlueoceans = new ArrayList<Blueocean>();
+            lastBlueoceansCriteria = new Criteria();
         }
     }
 
@@ -1045,6 +1048,7 @@ public abstract class BaseResource extends BaseObject
         if (collFlashbombs == null)
         {
             collFlashbombs = new ArrayList<Flashbomb>();
+            lastFlashbombsCriteria = new Criteria();
         }
     }
 

@@ -371,6 +371,7 @@ public abstract class BaseSubChannel extends BaseObject
     if (collCastSubchannels == null)
     {
         collCastSubchannels = new ArrayList<CastSubchannel>();
+        lastCastSubchannelsCriteria = new Criteria();
     }
   }
 
@@ -639,6 +640,7 @@ public abstract class BaseSubChannel extends BaseObject
     if (collVpChannels == null)
     {
         collVpChannels = new ArrayList<VpChannel>();
+        lastVpChannelsCriteria = new Criteria();
     }
   }
 
@@ -937,6 +939,7 @@ public abstract class BaseSubChannel extends BaseObject
     if (collResourceChannels == null)
     {
         collResourceChannels = new ArrayList<ResourceChannel>();
+        lastResourceChannelsCriteria = new Criteria();
     }
   }
 
@@ -1237,6 +1240,7 @@ public abstract class BaseSubChannel extends BaseObject
     if (collMResourceChannels == null)
     {
         collMResourceChannels = new ArrayList<MResourceChannel>();
+        lastMResourceChannelsCriteria = new Criteria();
     }
   }
 

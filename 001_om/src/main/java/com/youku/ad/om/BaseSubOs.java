@@ -355,6 +355,7 @@ public abstract class BaseSubOs extends BaseObject
         if (collCastSuboss == null)
         {
             collCastSuboss = new ArrayList<>();
+            lastCastSubossCriteria = new Criteria();
         }
     }
 
@@ -627,6 +628,7 @@ public abstract class BaseSubOs extends BaseObject
         if (collMResourceOss == null)
         {
             collMResourceOss = new ArrayList<>();
+            lastMResourceOssCriteria = new Criteria();
         }
     }
 
@@ -934,6 +936,7 @@ public abstract class BaseSubOs extends BaseObject
         if (collVpOss == null)
         {
             collVpOss = new ArrayList<>();
+            lastVpOssCriteria = new Criteria();
         }
     }
 

@@ -484,6 +484,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterPlays == null)
         {
             collTheaterPlays = new ArrayList<TheaterPlay>();
+            lastTheaterPlaysCriteria = new Criteria();
         }
     }
     
@@ -642,6 +643,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterPlayVersions == null)
         {
             collTheaterPlayVersions = new ArrayList<TheaterPlayVersion>();
+            lastTheaterPlayVersionsCriteria = new Criteria();
         }
     }
     
@@ -783,6 +785,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterIdeas == null)
         {
             collTheaterIdeas = new ArrayList<TheaterIdea>();
+            lastTheaterIdeasCriteria = new Criteria();
         }
     }
     
@@ -950,6 +953,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterDefs == null)
         {
             collTheaterDefs = new ArrayList<TheaterDef>();
+            lastTheaterDefsCriteria = new Criteria();
         }
     }
     
@@ -1114,6 +1118,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterCpms == null)
         {
             collTheaterCpms = new ArrayList<TheaterCpm>();
+            lastTheaterCpmsCriteria = new Criteria();
         }
     }
     
@@ -1278,6 +1283,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterLunbos == null)
         {
             collTheaterLunbos = new ArrayList<TheaterLunbo>();
+            lastTheaterLunbosCriteria = new Criteria();
         }
     }
     
@@ -1442,6 +1448,7 @@ public abstract class BaseTheater extends BaseObject
         if (collTheaterRegisters == null)
         {
             collTheaterRegisters = new ArrayList<TheaterRegister>();
+            lastTheaterRegistersCriteria = new Criteria();
         }
     }
     

@@ -167,6 +167,7 @@ public abstract class BaseTv extends BaseObject
         if (collTvPlays == null)
         {
             collTvPlays = new ArrayList<TvPlay>();
+            lastTvPlaysCriteria = new Criteria();
         }
     }
     

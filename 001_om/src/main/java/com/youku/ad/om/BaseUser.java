@@ -2616,6 +2616,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmAgentsRelatedByApproveUserId == null)
         {
             collCrmAgentsRelatedByApproveUserId = new ArrayList<CrmAgent>();
+            lastCrmAgentsRelatedByApproveUserIdCriteria = new Criteria();
         }
     }
 
@@ -3107,6 +3108,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmAgentsRelatedByUserId == null)
         {
             collCrmAgentsRelatedByUserId = new ArrayList<CrmAgent>();
+            lastCrmAgentsRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -3598,6 +3600,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByApproveUserId == null)
         {
             collCrmBriefsRelatedByApproveUserId = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByApproveUserIdCriteria = new Criteria();
         }
     }
 
@@ -4439,6 +4442,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderChannelId == null)
         {
             collCrmBriefsRelatedByOrderChannelId = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderChannelIdCriteria = new Criteria();
         }
     }
 
@@ -5280,6 +5284,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderChannelId02 == null)
         {
             collCrmBriefsRelatedByOrderChannelId02 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderChannelId02Criteria = new Criteria();
         }
     }
 
@@ -6121,6 +6126,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderChannelLeaderId01 == null)
         {
             collCrmBriefsRelatedByOrderChannelLeaderId01 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderChannelLeaderId01Criteria = new Criteria();
         }
     }
 
@@ -6962,6 +6968,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderChannelLeaderId02 == null)
         {
             collCrmBriefsRelatedByOrderChannelLeaderId02 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderChannelLeaderId02Criteria = new Criteria();
         }
     }
 
@@ -7803,6 +7810,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderDirectId == null)
         {
             collCrmBriefsRelatedByOrderDirectId = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderDirectIdCriteria = new Criteria();
         }
     }
 
@@ -8644,6 +8652,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderDirectId02 == null)
         {
             collCrmBriefsRelatedByOrderDirectId02 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderDirectId02Criteria = new Criteria();
         }
     }
 
@@ -9485,6 +9494,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderDirectLeaderId01 == null)
         {
             collCrmBriefsRelatedByOrderDirectLeaderId01 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderDirectLeaderId01Criteria = new Criteria();
         }
     }
 
@@ -10326,6 +10336,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderDirectLeaderId02 == null)
         {
             collCrmBriefsRelatedByOrderDirectLeaderId02 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderDirectLeaderId02Criteria = new Criteria();
         }
     }
 
@@ -11167,6 +11178,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByOrderDirectLeaderId03 == null)
         {
             collCrmBriefsRelatedByOrderDirectLeaderId03 = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByOrderDirectLeaderId03Criteria = new Criteria();
         }
     }
 
@@ -12008,6 +12020,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByUserId == null)
         {
             collCrmBriefsRelatedByUserId = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -12849,6 +12862,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefsRelatedByWeekApproveUserId == null)
         {
             collCrmBriefsRelatedByWeekApproveUserId = new ArrayList<CrmBrief>();
+            lastCrmBriefsRelatedByWeekApproveUserIdCriteria = new Criteria();
         }
     }
 
@@ -13690,6 +13704,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBriefLogs == null)
         {
             collCrmBriefLogs = new ArrayList<CrmBriefLog>();
+            lastCrmBriefLogsCriteria = new Criteria();
         }
     }
 
@@ -13973,6 +13988,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBuyingBriefs == null)
         {
             collCrmBuyingBriefs = new ArrayList<CrmBuyingBrief>();
+            lastCrmBuyingBriefsCriteria = new Criteria();
         }
     }
 
@@ -14306,6 +14322,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmBuyingBriefApproves == null)
         {
             collCrmBuyingBriefApproves = new ArrayList<CrmBuyingBriefApprove>();
+            lastCrmBuyingBriefApprovesCriteria = new Criteria();
         }
     }
 
@@ -14589,6 +14606,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmChargeuserAgents == null)
         {
             collCrmChargeuserAgents = new ArrayList<CrmChargeuserAgent>();
+            lastCrmChargeuserAgentsCriteria = new Criteria();
         }
     }
 
@@ -14872,6 +14890,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmChargeuserCustomers == null)
         {
             collCrmChargeuserCustomers = new ArrayList<CrmChargeuserCustomer>();
+            lastCrmChargeuserCustomersCriteria = new Criteria();
         }
     }
 
@@ -15155,6 +15174,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmContacts == null)
         {
             collCrmContacts = new ArrayList<CrmContact>();
+            lastCrmContactsCriteria = new Criteria();
         }
     }
 
@@ -15488,6 +15508,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmContractTakebackHistorys == null)
         {
             collCrmContractTakebackHistorys = new ArrayList<CrmContractTakebackHistory>();
+            lastCrmContractTakebackHistorysCriteria = new Criteria();
         }
     }
 
@@ -15771,6 +15792,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmContractTemplateHistorys == null)
         {
             collCrmContractTemplateHistorys = new ArrayList<CrmContractTemplateHistory>();
+            lastCrmContractTemplateHistorysCriteria = new Criteria();
         }
     }
 
@@ -16104,6 +16126,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmCredits == null)
         {
             collCrmCredits = new ArrayList<CrmCredit>();
+            lastCrmCreditsCriteria = new Criteria();
         }
     }
 
@@ -16437,6 +16460,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmCreditApproveOperators == null)
         {
             collCrmCreditApproveOperators = new ArrayList<CrmCreditApproveOperator>();
+            lastCrmCreditApproveOperatorsCriteria = new Criteria();
         }
     }
 
@@ -16720,6 +16744,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmCustomersRelatedByApproveUserId == null)
         {
             collCrmCustomersRelatedByApproveUserId = new ArrayList<CrmCustomer>();
+            lastCrmCustomersRelatedByApproveUserIdCriteria = new Criteria();
         }
     }
 
@@ -17311,6 +17336,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmCustomersRelatedByUserId == null)
         {
             collCrmCustomersRelatedByUserId = new ArrayList<CrmCustomer>();
+            lastCrmCustomersRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -17902,6 +17928,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmDiarysRelatedByDiaryApproveUserId == null)
         {
             collCrmDiarysRelatedByDiaryApproveUserId = new ArrayList<CrmDiary>();
+            lastCrmDiarysRelatedByDiaryApproveUserIdCriteria = new Criteria();
         }
     }
 
@@ -18193,6 +18220,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmDiarysRelatedByUserId == null)
         {
             collCrmDiarysRelatedByUserId = new ArrayList<CrmDiary>();
+            lastCrmDiarysRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -18484,6 +18512,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmDictionarys == null)
         {
             collCrmDictionarys = new ArrayList<CrmDictionary>();
+            lastCrmDictionarysCriteria = new Criteria();
         }
     }
 
@@ -18717,6 +18746,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmMailApprovalTokens == null)
         {
             collCrmMailApprovalTokens = new ArrayList<CrmMailApprovalToken>();
+            lastCrmMailApprovalTokensCriteria = new Criteria();
         }
     }
 
@@ -18950,6 +18980,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmModules == null)
         {
             collCrmModules = new ArrayList<CrmModule>();
+            lastCrmModulesCriteria = new Criteria();
         }
     }
 
@@ -19191,6 +19222,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmModuleRoles == null)
         {
             collCrmModuleRoles = new ArrayList<CrmModuleRole>();
+            lastCrmModuleRolesCriteria = new Criteria();
         }
     }
 
@@ -19524,6 +19556,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmModuleWorks == null)
         {
             collCrmModuleWorks = new ArrayList<CrmModuleWork>();
+            lastCrmModuleWorksCriteria = new Criteria();
         }
     }
 
@@ -19807,6 +19840,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmNewss == null)
         {
             collCrmNewss = new ArrayList<CrmNews>();
+            lastCrmNewssCriteria = new Criteria();
         }
     }
 
@@ -20040,6 +20074,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmNotess == null)
         {
             collCrmNotess = new ArrayList<CrmNotes>();
+            lastCrmNotessCriteria = new Criteria();
         }
     }
 
@@ -20273,6 +20308,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByAeUserId == null)
         {
             collCrmOrdersRelatedByAeUserId = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByAeUserIdCriteria = new Criteria();
         }
     }
 
@@ -21764,6 +21800,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByChannelUserId01 == null)
         {
             collCrmOrdersRelatedByChannelUserId01 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByChannelUserId01Criteria = new Criteria();
         }
     }
 
@@ -23255,6 +23292,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByChannelUserId01LeaderId01 == null)
         {
             collCrmOrdersRelatedByChannelUserId01LeaderId01 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByChannelUserId01LeaderId01Criteria = new Criteria();
         }
     }
 
@@ -24746,6 +24784,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByChannelUserId01LeaderId03 == null)
         {
             collCrmOrdersRelatedByChannelUserId01LeaderId03 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByChannelUserId01LeaderId03Criteria = new Criteria();
         }
     }
 
@@ -26237,6 +26276,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByChannelUserId02 == null)
         {
             collCrmOrdersRelatedByChannelUserId02 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByChannelUserId02Criteria = new Criteria();
         }
     }
 
@@ -27728,6 +27768,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByChannelUserId02LeaderId01 == null)
         {
             collCrmOrdersRelatedByChannelUserId02LeaderId01 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByChannelUserId02LeaderId01Criteria = new Criteria();
         }
     }
 
@@ -29219,6 +29260,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByChannelUserId02LeaderId03 == null)
         {
             collCrmOrdersRelatedByChannelUserId02LeaderId03 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByChannelUserId02LeaderId03Criteria = new Criteria();
         }
     }
 
@@ -30710,6 +30752,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId01 == null)
         {
             collCrmOrdersRelatedByDirectUserId01 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId01Criteria = new Criteria();
         }
     }
 
@@ -32201,6 +32244,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId01LeaderId01 == null)
         {
             collCrmOrdersRelatedByDirectUserId01LeaderId01 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId01LeaderId01Criteria = new Criteria();
         }
     }
 
@@ -33692,6 +33736,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId01LeaderId02 == null)
         {
             collCrmOrdersRelatedByDirectUserId01LeaderId02 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId01LeaderId02Criteria = new Criteria();
         }
     }
 
@@ -35183,6 +35228,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId01LeaderId03 == null)
         {
             collCrmOrdersRelatedByDirectUserId01LeaderId03 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId01LeaderId03Criteria = new Criteria();
         }
     }
 
@@ -36674,6 +36720,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId02 == null)
         {
             collCrmOrdersRelatedByDirectUserId02 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId02Criteria = new Criteria();
         }
     }
 
@@ -38165,6 +38212,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId02LeaderId01 == null)
         {
             collCrmOrdersRelatedByDirectUserId02LeaderId01 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId02LeaderId01Criteria = new Criteria();
         }
     }
 
@@ -39656,6 +39704,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId02LeaderId02 == null)
         {
             collCrmOrdersRelatedByDirectUserId02LeaderId02 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId02LeaderId02Criteria = new Criteria();
         }
     }
 
@@ -41147,6 +41196,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByDirectUserId02LeaderId03 == null)
         {
             collCrmOrdersRelatedByDirectUserId02LeaderId03 = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByDirectUserId02LeaderId03Criteria = new Criteria();
         }
     }
 
@@ -42638,6 +42688,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrdersRelatedByUserId == null)
         {
             collCrmOrdersRelatedByUserId = new ArrayList<CrmOrder>();
+            lastCrmOrdersRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -44129,6 +44180,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrderApproveOperators == null)
         {
             collCrmOrderApproveOperators = new ArrayList<CrmOrderApproveOperator>();
+            lastCrmOrderApproveOperatorsCriteria = new Criteria();
         }
     }
 
@@ -44412,6 +44464,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrderIncomes == null)
         {
             collCrmOrderIncomes = new ArrayList<CrmOrderIncome>();
+            lastCrmOrderIncomesCriteria = new Criteria();
         }
     }
 
@@ -44695,6 +44748,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrderLogs == null)
         {
             collCrmOrderLogs = new ArrayList<CrmOrderLog>();
+            lastCrmOrderLogsCriteria = new Criteria();
         }
     }
 
@@ -44978,6 +45032,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrderModifys == null)
         {
             collCrmOrderModifys = new ArrayList<CrmOrderModify>();
+            lastCrmOrderModifysCriteria = new Criteria();
         }
     }
 
@@ -45261,6 +45316,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrderUsers == null)
         {
             collCrmOrderUsers = new ArrayList<CrmOrderUser>();
+            lastCrmOrderUsersCriteria = new Criteria();
         }
     }
 
@@ -45544,6 +45600,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmOrganizes == null)
         {
             collCrmOrganizes = new ArrayList<CrmOrganize>();
+            lastCrmOrganizesCriteria = new Criteria();
         }
     }
 
@@ -45835,6 +45892,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmPaymentContacts == null)
         {
             collCrmPaymentContacts = new ArrayList<CrmPaymentContact>();
+            lastCrmPaymentContactsCriteria = new Criteria();
         }
     }
 
@@ -46168,6 +46226,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmPmssRelatedByFromId == null)
         {
             collCrmPmssRelatedByFromId = new ArrayList<CrmPms>();
+            lastCrmPmssRelatedByFromIdCriteria = new Criteria();
         }
     }
 
@@ -46409,6 +46468,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmPmssRelatedByToId == null)
         {
             collCrmPmssRelatedByToId = new ArrayList<CrmPms>();
+            lastCrmPmssRelatedByToIdCriteria = new Criteria();
         }
     }
 
@@ -46650,6 +46710,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmRoles == null)
         {
             collCrmRoles = new ArrayList<CrmRole>();
+            lastCrmRolesCriteria = new Criteria();
         }
     }
 
@@ -46883,6 +46944,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmRoleUsersRelatedByCreatator == null)
         {
             collCrmRoleUsersRelatedByCreatator = new ArrayList<CrmRoleUser>();
+            lastCrmRoleUsersRelatedByCreatatorCriteria = new Criteria();
         }
     }
 
@@ -47174,6 +47236,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmRoleUsersRelatedByUserId == null)
         {
             collCrmRoleUsersRelatedByUserId = new ArrayList<CrmRoleUser>();
+            lastCrmRoleUsersRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -47465,6 +47528,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserAgents == null)
         {
             collCrmUserAgents = new ArrayList<CrmUserAgent>();
+            lastCrmUserAgentsCriteria = new Criteria();
         }
     }
 
@@ -47748,6 +47812,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserBusinesss == null)
         {
             collCrmUserBusinesss = new ArrayList<CrmUserBusiness>();
+            lastCrmUserBusinesssCriteria = new Criteria();
         }
     }
 
@@ -48131,6 +48196,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserCustomers == null)
         {
             collCrmUserCustomers = new ArrayList<CrmUserCustomer>();
+            lastCrmUserCustomersCriteria = new Criteria();
         }
     }
 
@@ -48414,6 +48480,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserDatasRelatedByCreaor == null)
         {
             collCrmUserDatasRelatedByCreaor = new ArrayList<CrmUserData>();
+            lastCrmUserDatasRelatedByCreaorCriteria = new Criteria();
         }
     }
 
@@ -48655,6 +48722,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserDatasRelatedByUserId == null)
         {
             collCrmUserDatasRelatedByUserId = new ArrayList<CrmUserData>();
+            lastCrmUserDatasRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -48896,6 +48964,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserOrgsRelatedByCreaor == null)
         {
             collCrmUserOrgsRelatedByCreaor = new ArrayList<CrmUserOrg>();
+            lastCrmUserOrgsRelatedByCreaorCriteria = new Criteria();
         }
     }
 
@@ -49187,6 +49256,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserOrgsRelatedByUserId == null)
         {
             collCrmUserOrgsRelatedByUserId = new ArrayList<CrmUserOrg>();
+            lastCrmUserOrgsRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -49478,6 +49548,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserPrivates == null)
         {
             collCrmUserPrivates = new ArrayList<CrmUserPrivate>();
+            lastCrmUserPrivatesCriteria = new Criteria();
         }
     }
 
@@ -49711,6 +49782,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserUsersRelatedByChargeUserId == null)
         {
             collCrmUserUsersRelatedByChargeUserId = new ArrayList<CrmUserUser>();
+            lastCrmUserUsersRelatedByChargeUserIdCriteria = new Criteria();
         }
     }
 
@@ -49952,6 +50024,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmUserUsersRelatedBySalseUserId == null)
         {
             collCrmUserUsersRelatedBySalseUserId = new ArrayList<CrmUserUser>();
+            lastCrmUserUsersRelatedBySalseUserIdCriteria = new Criteria();
         }
     }
 
@@ -50193,6 +50266,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmVotes == null)
         {
             collCrmVotes = new ArrayList<CrmVote>();
+            lastCrmVotesCriteria = new Criteria();
         }
     }
 
@@ -50426,6 +50500,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmWorkflows == null)
         {
             collCrmWorkflows = new ArrayList<CrmWorkflow>();
+            lastCrmWorkflowsCriteria = new Criteria();
         }
     }
 
@@ -50659,6 +50734,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmWorkflowInstances == null)
         {
             collCrmWorkflowInstances = new ArrayList<CrmWorkflowInstance>();
+            lastCrmWorkflowInstancesCriteria = new Criteria();
         }
     }
 
@@ -50942,6 +51018,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmWorkflowNodes == null)
         {
             collCrmWorkflowNodes = new ArrayList<CrmWorkflowNode>();
+            lastCrmWorkflowNodesCriteria = new Criteria();
         }
     }
 
@@ -51275,6 +51352,7 @@ public abstract class BaseUser extends BaseObject
         if (collCrmWorkflowTasks == null)
         {
             collCrmWorkflowTasks = new ArrayList<CrmWorkflowTask>();
+            lastCrmWorkflowTasksCriteria = new Criteria();
         }
     }
 
@@ -51558,6 +51636,7 @@ public abstract class BaseUser extends BaseObject
         if (collFAgents == null)
         {
             collFAgents = new ArrayList<FAgent>();
+            lastFAgentsCriteria = new Criteria();
         }
     }
 
@@ -51841,6 +51920,7 @@ public abstract class BaseUser extends BaseObject
         if (collFAgentCompanys == null)
         {
             collFAgentCompanys = new ArrayList<FAgentCompany>();
+            lastFAgentCompanysCriteria = new Criteria();
         }
     }
 
@@ -52074,6 +52154,7 @@ public abstract class BaseUser extends BaseObject
         if (collFAgentCompanyCredits == null)
         {
             collFAgentCompanyCredits = new ArrayList<FAgentCompanyCredit>();
+            lastFAgentCompanyCreditsCriteria = new Criteria();
         }
     }
 
@@ -52357,6 +52438,7 @@ public abstract class BaseUser extends BaseObject
         if (collFAgentCompanyCreditTotalizers == null)
         {
             collFAgentCompanyCreditTotalizers = new ArrayList<FAgentCompanyCreditTotalizer>();
+            lastFAgentCompanyCreditTotalizersCriteria = new Criteria();
         }
     }
 
@@ -52640,6 +52722,7 @@ public abstract class BaseUser extends BaseObject
         if (collFAgentPayments == null)
         {
             collFAgentPayments = new ArrayList<FAgentPayment>();
+            lastFAgentPaymentsCriteria = new Criteria();
         }
     }
 
@@ -52923,6 +53006,7 @@ public abstract class BaseUser extends BaseObject
         if (collFCustomers == null)
         {
             collFCustomers = new ArrayList<FCustomer>();
+            lastFCustomersCriteria = new Criteria();
         }
     }
 
@@ -53306,6 +53390,7 @@ public abstract class BaseUser extends BaseObject
         if (collFCustomerCompanys == null)
         {
             collFCustomerCompanys = new ArrayList<FCustomerCompany>();
+            lastFCustomerCompanysCriteria = new Criteria();
         }
     }
 
@@ -53539,6 +53624,7 @@ public abstract class BaseUser extends BaseObject
         if (collFCustomerCompanyCredits == null)
         {
             collFCustomerCompanyCredits = new ArrayList<FCustomerCompanyCredit>();
+            lastFCustomerCompanyCreditsCriteria = new Criteria();
         }
     }
 
@@ -53822,6 +53908,7 @@ public abstract class BaseUser extends BaseObject
         if (collFCustomerCompanyCreditTotalizers == null)
         {
             collFCustomerCompanyCreditTotalizers = new ArrayList<FCustomerCompanyCreditTotalizer>();
+            lastFCustomerCompanyCreditTotalizersCriteria = new Criteria();
         }
     }
 
@@ -54105,6 +54192,7 @@ public abstract class BaseUser extends BaseObject
         if (collFCustomerPayments == null)
         {
             collFCustomerPayments = new ArrayList<FCustomerPayment>();
+            lastFCustomerPaymentsCriteria = new Criteria();
         }
     }
 
@@ -54388,6 +54476,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthRoleAppLogss == null)
         {
             collPAuthRoleAppLogss = new ArrayList<PAuthRoleAppLogs>();
+            lastPAuthRoleAppLogssCriteria = new Criteria();
         }
     }
 
@@ -54671,6 +54760,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthRoleAppLogsDetailsRelatedByOpUserId == null)
         {
             collPAuthRoleAppLogsDetailsRelatedByOpUserId = new ArrayList<PAuthRoleAppLogsDetail>();
+            lastPAuthRoleAppLogsDetailsRelatedByOpUserIdCriteria = new Criteria();
         }
     }
 
@@ -55062,6 +55152,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthRoleAppLogsDetailsRelatedByTargetUserId == null)
         {
             collPAuthRoleAppLogsDetailsRelatedByTargetUserId = new ArrayList<PAuthRoleAppLogsDetail>();
+            lastPAuthRoleAppLogsDetailsRelatedByTargetUserIdCriteria = new Criteria();
         }
     }
 
@@ -55453,6 +55544,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthUserAppLogssRelatedByOpUserId == null)
         {
             collPAuthUserAppLogssRelatedByOpUserId = new ArrayList<PAuthUserAppLogs>();
+            lastPAuthUserAppLogssRelatedByOpUserIdCriteria = new Criteria();
         }
     }
 
@@ -55694,6 +55786,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthUserAppLogssRelatedByTargetUserId == null)
         {
             collPAuthUserAppLogssRelatedByTargetUserId = new ArrayList<PAuthUserAppLogs>();
+            lastPAuthUserAppLogssRelatedByTargetUserIdCriteria = new Criteria();
         }
     }
 
@@ -55935,6 +56028,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthUserAppLogsDetailsRelatedByOpUserId == null)
         {
             collPAuthUserAppLogsDetailsRelatedByOpUserId = new ArrayList<PAuthUserAppLogsDetail>();
+            lastPAuthUserAppLogsDetailsRelatedByOpUserIdCriteria = new Criteria();
         }
     }
 
@@ -56326,6 +56420,7 @@ public abstract class BaseUser extends BaseObject
         if (collPAuthUserAppLogsDetailsRelatedByTargetUserId == null)
         {
             collPAuthUserAppLogsDetailsRelatedByTargetUserId = new ArrayList<PAuthUserAppLogsDetail>();
+            lastPAuthUserAppLogsDetailsRelatedByTargetUserIdCriteria = new Criteria();
         }
     }
 
@@ -56717,6 +56812,7 @@ public abstract class BaseUser extends BaseObject
         if (collPBusinesss == null)
         {
             collPBusinesss = new ArrayList<PBusiness>();
+            lastPBusinesssCriteria = new Criteria();
         }
     }
 
@@ -56950,6 +57046,7 @@ public abstract class BaseUser extends BaseObject
         if (collPDatas == null)
         {
             collPDatas = new ArrayList<PData>();
+            lastPDatasCriteria = new Criteria();
         }
     }
 
@@ -57233,6 +57330,7 @@ public abstract class BaseUser extends BaseObject
         if (collPFunctions == null)
         {
             collPFunctions = new ArrayList<PFunction>();
+            lastPFunctionsCriteria = new Criteria();
         }
     }
 
@@ -57516,6 +57614,7 @@ public abstract class BaseUser extends BaseObject
         if (collPModules == null)
         {
             collPModules = new ArrayList<PModule>();
+            lastPModulesCriteria = new Criteria();
         }
     }
 
@@ -57799,6 +57898,7 @@ public abstract class BaseUser extends BaseObject
         if (collPModuleNamespaces == null)
         {
             collPModuleNamespaces = new ArrayList<PModuleNamespace>();
+            lastPModuleNamespacesCriteria = new Criteria();
         }
     }
 
@@ -58082,6 +58182,7 @@ public abstract class BaseUser extends BaseObject
         if (collPRoles == null)
         {
             collPRoles = new ArrayList<PRole>();
+            lastPRolesCriteria = new Criteria();
         }
     }
 
@@ -58365,6 +58466,7 @@ public abstract class BaseUser extends BaseObject
         if (collPRoleFunctions == null)
         {
             collPRoleFunctions = new ArrayList<PRoleFunction>();
+            lastPRoleFunctionsCriteria = new Criteria();
         }
     }
 
@@ -58698,6 +58800,7 @@ public abstract class BaseUser extends BaseObject
         if (collPRoleModules == null)
         {
             collPRoleModules = new ArrayList<PRoleModule>();
+            lastPRoleModulesCriteria = new Criteria();
         }
     }
 
@@ -59031,6 +59134,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserBusinesssRelatedByCreateUserId == null)
         {
             collPUserBusinesssRelatedByCreateUserId = new ArrayList<PUserBusiness>();
+            lastPUserBusinesssRelatedByCreateUserIdCriteria = new Criteria();
         }
     }
 
@@ -59322,6 +59426,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserBusinesssRelatedByUserId == null)
         {
             collPUserBusinesssRelatedByUserId = new ArrayList<PUserBusiness>();
+            lastPUserBusinesssRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -59613,6 +59718,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserDatasRelatedByCreateUserId == null)
         {
             collPUserDatasRelatedByCreateUserId = new ArrayList<PUserData>();
+            lastPUserDatasRelatedByCreateUserIdCriteria = new Criteria();
         }
     }
 
@@ -59904,6 +60010,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserDatasRelatedByUserId == null)
         {
             collPUserDatasRelatedByUserId = new ArrayList<PUserData>();
+            lastPUserDatasRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -60195,6 +60302,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserFunctionsRelatedByCreateUserId == null)
         {
             collPUserFunctionsRelatedByCreateUserId = new ArrayList<PUserFunction>();
+            lastPUserFunctionsRelatedByCreateUserIdCriteria = new Criteria();
         }
     }
 
@@ -60486,6 +60594,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserFunctionsRelatedByUserId == null)
         {
             collPUserFunctionsRelatedByUserId = new ArrayList<PUserFunction>();
+            lastPUserFunctionsRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -60777,6 +60886,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserModulesRelatedByCreateUserId == null)
         {
             collPUserModulesRelatedByCreateUserId = new ArrayList<PUserModule>();
+            lastPUserModulesRelatedByCreateUserIdCriteria = new Criteria();
         }
     }
 
@@ -61068,6 +61178,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserModulesRelatedByUserId == null)
         {
             collPUserModulesRelatedByUserId = new ArrayList<PUserModule>();
+            lastPUserModulesRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -61359,6 +61470,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserRolesRelatedByCreateUserId == null)
         {
             collPUserRolesRelatedByCreateUserId = new ArrayList<PUserRole>();
+            lastPUserRolesRelatedByCreateUserIdCriteria = new Criteria();
         }
     }
 
@@ -61650,6 +61762,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserRolesRelatedByUserId == null)
         {
             collPUserRolesRelatedByUserId = new ArrayList<PUserRole>();
+            lastPUserRolesRelatedByUserIdCriteria = new Criteria();
         }
     }
 
@@ -61941,6 +62054,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserRoleDatasRelatedByCreateUserId == null)
         {
             collPUserRoleDatasRelatedByCreateUserId = new ArrayList<PUserRoleData>();
+            lastPUserRoleDatasRelatedByCreateUserIdCriteria = new Criteria();
         }
     }
 
@@ -62232,6 +62346,7 @@ public abstract class BaseUser extends BaseObject
         if (collPUserRoleDatasRelatedByUserId == null)
         {
             collPUserRoleDatasRelatedByUserId = new ArrayList<PUserRoleData>();
+            lastPUserRoleDatasRelatedByUserIdCriteria = new Criteria();
         }
     }
 

@@ -185,6 +185,7 @@ public abstract class BaseUserGroup
         if (collUsers == null)
         {
             collUsers = new ArrayList<User>();
+            lastUsersCriteria = new Criteria();
         }
     }
 
@@ -517,6 +518,7 @@ public abstract class BaseUserGroup
         if (collGroupPrivileges == null)
         {
             collGroupPrivileges = new ArrayList<GroupPrivilege>();
+            lastGroupPrivilegesCriteria = new Criteria();
         }
     }
 

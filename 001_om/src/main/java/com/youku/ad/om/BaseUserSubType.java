@@ -386,6 +386,7 @@ public abstract class BaseUserSubType extends BaseObject
         // adding children never triggers a select.
         if (collUsers == null) {
             collUsers = new ArrayList<User>();
+            lastUsersCriteria = new Criteria();
         }
     }
 
@@ -711,6 +712,7 @@ public abstract class BaseUserSubType extends BaseObject
         // Empty list without a query, used when Customers come from beans.
         if (collCustomers == null) {
             collCustomers = new ArrayList<Customer>();
+            lastCustomersCriteria = new Criteria();
         }
     }
 
@@ -1178,6 +1180,7 @@ public abstract class BaseUserSubType extends BaseObject
     {
         if (collFCustomers == null) {
             collFCustomers = new ArrayList<FCustomer>();
+            lastFCustomersCriteria = new Criteria();
         }
     }
 
@@ -1480,6 +1483,7 @@ public abstract class BaseUserSubType extends BaseObject
     {
         if (collCrmCompanys == null) {
             collCrmCompanys = new ArrayList<CrmCompany>();
+            lastCrmCompanysCriteria = new Criteria();
         }
     }
 
@@ -1714,6 +1718,7 @@ public abstract class BaseUserSubType extends BaseObject
     {
         if (collCrmCustomers == null) {
             collCrmCustomers = new ArrayList<CrmCustomer>();
+            lastCrmCustomersCriteria = new Criteria();
         }
     }
 

@@ -213,6 +213,7 @@ public abstract class BaseUserType extends BaseObject {
         if (collUsers == null)
         {
             collUsers = new ArrayList<User>();
+            lastUsersCriteria = new Criteria();
         }
     }
 
@@ -484,6 +485,7 @@ public abstract class BaseUserType extends BaseObject {
             if (collCustomers == null)
             {
                 collCustomers = new ArrayList<Customer>();
+                lastCustomersCriteria = new Criteria();
             }
         }
 
@@ -927,6 +929,7 @@ public abstract class BaseUserType extends BaseObject {
             if (collUserSubTypes == null)
             {
                 collUserSubTypes = new ArrayList<UserSubType>();
+                lastUserSubTypesCriteria = new Criteria();
             }
         }
 
@@ -1075,6 +1078,7 @@ public abstract class BaseUserType extends BaseObject {
             if (collFCustomers == null)
             {
                 collFCustomers = new ArrayList<FCustomer>();
+                lastFCustomersCriteria = new Criteria();
             }
         }
 
@@ -1322,6 +1326,7 @@ public abstract class BaseUserType extends BaseObject {
             if (collCrmCompanys == null)
             {
                 collCrmCompanys = new ArrayList<CrmCompany>();
+                lastCrmCompanysCriteria = new Criteria();
             }
         }
 
@@ -1503,6 +1508,7 @@ public abstract class BaseUserType extends BaseObject {
             if (collCrmCustomers == null)
             {
                 collCrmCustomers = new ArrayList<CrmCustomer>();
+                lastCrmCustomersCriteria = new Criteria();
             }
         }
 

@@ -150,14 +150,15 @@ public abstract class BaseValiTodolist extends BaseObject
                 }
         
     /**
-     * Creates an empty list only if none exists. It does not touch the database or the last
-     * criteria.
+     * Creates an empty list, with an empty last criteria, only if none exists. It does not touch
+     * the database.
      */
     protected void initValiTodovideos()
     {
         if (collValiTodovideos == null)
         {
             collValiTodovideos = new ArrayList<>();
+            lastValiTodovideosCriteria = new Criteria();
         }
     }
 

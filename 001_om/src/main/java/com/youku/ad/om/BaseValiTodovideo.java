@@ -449,6 +449,7 @@ public abstract class BaseValiTodovideo extends BaseObject
         if (collValiPointcuts == null)
         {
             collValiPointcuts = new ArrayList<ValiPointcut>();
+            lastValiPointcutsCriteria = new Criteria();
         }
     }
     /**

@@ -123,6 +123,7 @@ public abstract class BaseVideoAdPosition extends BaseObject
         if (collVideoAdTypePositions == null)
         {
             collVideoAdTypePositions = new ArrayList<>();
+            lastVideoAdTypePositionsCriteria = new Criteria();
         }
     }
 

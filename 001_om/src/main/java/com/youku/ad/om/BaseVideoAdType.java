@@ -148,6 +148,7 @@ public abstract class BaseVideoAdType extends BaseObject
         if (collVideoAdTypePositions == null)
         {
             collVideoAdTypePositions = new ArrayList<VideoAdTypePosition>();
+            lastVideoAdTypePositionsCriteria = new Criteria();
         }
     }
 

@@ -914,6 +914,7 @@ public abstract class BaseVideoGroup extends BaseObject
         if (collCastVideoGroups == null)
         {
             collCastVideoGroups = new ArrayList<CastVideoGroup>();
+            lastCastVideoGroupsCriteria = new Criteria();
         }
     }
 
@@ -1195,6 +1196,7 @@ public abstract class BaseVideoGroup extends BaseObject
         if (collRegisterPlays == null)
         {
             collRegisterPlays = new ArrayList<RegisterPlay>();
+            lastRegisterPlaysCriteria = new Criteria();
         }
     }
 

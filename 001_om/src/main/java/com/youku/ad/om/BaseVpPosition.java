@@ -880,6 +880,7 @@ public abstract class BaseVpPosition extends BaseObject
             // Creates an empty list without a query. The FromBean adders use it so that objects
             // can be rebuilt from beans without a database.
             collVpRegisters = new ArrayList<VpRegister>();
+            lastVpRegistersCriteria = new Criteria();
         }
     }
 
@@ -1187,6 +1188,7 @@ public abstract class BaseVpPosition extends BaseObject
         if (collVpPositionQuotations == null)
         {
             collVpPositionQuotations = new ArrayList<VpPositionQuotation>();
+            lastVpPositionQuotationsCriteria = new Criteria();
         }
     }
 
@@ -1394,6 +1396,7 @@ public abstract class BaseVpPosition extends BaseObject
         if (collCitylevelQuotationPrices == null)
         {
             collCitylevelQuotationPrices = new ArrayList<CitylevelQuotationPrice>();
+            lastCitylevelQuotationPricesCriteria = new Criteria();
         }
     }
 
@@ -1596,6 +1599,7 @@ public abstract class BaseVpPosition extends BaseObject
         if (collVideoAdTypePositions == null)
         {
             collVideoAdTypePositions = new ArrayList<VideoAdTypePosition>();
+            lastVideoAdTypePositionsCriteria = new Criteria();
         }
     }
 

@@ -258,6 +258,7 @@ public abstract class BaseYoukuuser extends BaseObject
         if (collCastYoukuusers == null)
         {
             collCastYoukuusers = new ArrayList<CastYoukuuser>();
+            lastCastYoukuusersCriteria = new Criteria();
         }
     }
 
@@ -432,6 +433,7 @@ public abstract class BaseYoukuuser extends BaseObject
         if (collCopyrightYoukuusers == null)
         {
             collCopyrightYoukuusers = new ArrayList<CopyrightYoukuuser>();
+            lastCopyrightYoukuusersCriteria = new Criteria();
         }
     }
 
