@@ -167,8 +167,8 @@ public class StoreConfigCompare {
                                 newTmp.append(",userName=" + nac.getUsername());
                             }
                             if(!StringUtils.equals(nac.getPassword(), oac.getPassword())){
-                                oldTmp.append(",password=" + oac.getPassword());
-                                newTmp.append(",password=" + nac.getPassword());
+                                oldTmp.append(",password=***");
+                                newTmp.append(",password=***");
                             }
                         }
                     }
@@ -237,11 +237,11 @@ public class StoreConfigCompare {
             }
         }else{
             // The "Update" header is written whenever the maps differ, but updateFlag is set only
-            // below, when an area id in both maps has a different shard.
+            // below, when an area id in both maps has a different shard or an area id is new.
             if(!nsc.equals(osc)){
                 builder.append("\n--------ShardConfig Update").append("\n");
-                // Walks the old area ids, so an area present in only one of the maps gets no line
-                // of its own.
+                // Walks the old area ids, then the new ones for areas to create. An area only in
+                // the old map gets no line, as updateConfig leaves its node in place.
                 for (String areaid : osc.keySet()) {
                     if(nsc.get(areaid) != null){
                         if(!osc.get(areaid).equals(nsc.get(areaid))){
@@ -262,8 +262,8 @@ public class StoreConfigCompare {
                             }
                             if(!StringUtils.equals(osc.get(areaid)
                                     .getPassword(), nsc.get(areaid).getPassword())){
-                                oldTmp.append(",Password=" + osc.get(areaid).getPassword());
-                                newTmp.append(",Password=" + nsc.get(areaid).getPassword());
+                                oldTmp.append(",Password=***");
+                                newTmp.append(",Password=***");
                             }
                             if(osc.get(areaid).getPort() != nsc.get(areaid).getPort()){
                                 oldTmp.append(",port=" + osc.get(areaid).getPort());
@@ -280,6 +280,12 @@ public class StoreConfigCompare {
                             builder.append(oldTmp).append("\n");
                             builder.append(newTmp).append("\n");
                         }
+                    }
+                }
+                for (String areaid : nsc.keySet()) {
+                    if(osc.get(areaid) == null){
+                        updateFlag = true;
+                        builder.append("create: " + nsc.get(areaid).toJson()).append("\n");
                     }
                 }
             }
