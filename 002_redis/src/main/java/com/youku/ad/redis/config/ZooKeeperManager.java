@@ -31,6 +31,8 @@ public class ZooKeeperManager implements Watcher {
 
 	private ZKConfig config;
 
+	private final ShardConfigDataChangeWatcher shardConfigDataChangeWatcher = new ShardConfigDataChangeWatcher();
+
 	public ZooKeeperManager(ZKConfig config, String serviceName) {
 		this.config = config;
 		this.serviceName = serviceName;
@@ -70,7 +72,7 @@ public class ZooKeeperManager implements Watcher {
 		for (String nodeName : nodeList) {
 			// exists leaves a one-shot watch on each child.
 			zk.exists(config.getShardConfigPath() + "/" + nodeName,
-					new ShardConfigDataChangeWatcher());
+					shardConfigDataChangeWatcher);
 		}
 	}
 
