@@ -40,11 +40,19 @@ public class StoreConfigInitTest {
 
 		assertTrue(run(file, "").contains("No content to be modified!"));
 
-		String changed = TestServers.storeProperties(PATHS[0], PATHS[1], PATHS[2], "demo.pool.config.common.maxactive=40");
+		String changed = TestServers.storeProperties(PATHS[0], PATHS[1], PATHS[2], "demo.pool.config.common.maxactive=40",
+				"demo.shard.config.areas.password=secret");
 		out = run(changed, "x\nN\n");
 		assertTrue(out, out.contains("oldValue: MaxActive=30\nnewValue: MaxActive=40"));
+		assertTrue(out, out.contains(",Password=***") && !out.contains("secret"));
 		assertTrue(out, out.contains("Input errors,Re-enter!") && out.contains("Cancel execution!"));
 		assertTrue(new String(zk.getData("/r1/pool", false, null), "UTF-8").contains("\"maxActive\":30"));
+
+		String added = TestServers.storeProperties(PATHS[0], PATHS[1], PATHS[2],
+				"demo.shard.config.areas=area1,area2,area3", "demo.shard.config.area3=127.0.0.1:6381");
+		out = run(added, "Y\n");
+		assertTrue(out, out.contains("create: ") && out.contains("Execution Success!"));
+		assertEquals(6381, ShardConfig.toObject(new String(zk.getData("/r1/shards/area3", false, null), "UTF-8")).getPort());
 		zk.close();
 	}
 
