@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * O4: getBean() turns a record and its related records into beans, createX(bean) turns them
+ * getBean() turns a record and its related records into beans, createX(bean) turns them
  * back.
  */
 public class BeanTest

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * O6: copy() and copy(true) duplicate a record, with its child collections for a deep copy, as
+ * copy() and copy(true) duplicate a record, with its child collections for a deep copy, as
  * new objects that save as new rows.
  */
 public class CopyTest

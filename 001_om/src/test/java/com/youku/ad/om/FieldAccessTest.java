@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * O5: for every object class, each field name, fully qualified peer name and position must
+ * For every object class, each field name, fully qualified peer name and position must
  * reach the same column as the class's own getter of that name.
  */
 public class FieldAccessTest

@@ -23,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * O2: for every table a new record with a distinct value in each column is saved (after a save
+ * For every table a new record with a distinct value in each column is saved (after a save
  * that the database refused), read back by key and by Criteria, changed and saved again, read
  * back, and deleted. All slips are collected and reported together.
  */

@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * O3: foreign-key getters and setters, the collections on the other side, doSelectJoin and the
+ * Foreign-key getters and setters, the collections on the other side, doSelectJoin and the
  * save cascade, on AdOrder-Customer and on the RelatedBy links of CrmOrder to User; a join of
  * two users; getters of a key that holds no related record.
  */

@@ -18,7 +18,7 @@ import org.apache.torque.util.Criteria;
 import org.junit.Test;
 
 /**
- * O1: Torque starts with the module's Torque.properties against database ad, and for every map
+ * Torque starts with the module's Torque.properties against database ad, and for every map
  * builder the table's peer, once loaded, has its table map built and answers a select.
  */
 public class StartTest

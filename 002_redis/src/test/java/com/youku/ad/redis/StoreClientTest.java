@@ -27,7 +27,7 @@ import redis.clients.jedis.Jedis;
 import redis.clients.jedis.exceptions.JedisDataException;
 
 /**
- * R2 to R5: the client started by StoreManager from the config StoreConfigInit's handlers write into
+ * The client started by StoreManager from the config StoreConfigInit's handlers write into
  * a real ZooKeeper, with each area on a real redis-server. Each test leaves the servers and nodes
  * as it found them.
  */

@@ -18,7 +18,7 @@ import org.apache.zookeeper.ZooKeeper;
 import org.junit.Test;
 
 /**
- * R1: StoreConfigInit pushes the local properties into a real ZooKeeper after a Y/N answer.
+ * StoreConfigInit pushes the local properties into a real ZooKeeper after a Y/N answer.
  */
 public class StoreConfigInitTest {
 

@@ -30,7 +30,7 @@ import com.youku.ad.redis.util.ResultCode;
 import com.youku.ad.redis.util.Util;
 
 /**
- * R6: a running client whose only area has no redis-server raises exception and status alarms,
+ * A running client whose only area has no redis-server raises exception and status alarms,
  * and the alarm mails reach the SMTP server (GreenMail) named in the config.
  */
 public class AlarmMailTest {

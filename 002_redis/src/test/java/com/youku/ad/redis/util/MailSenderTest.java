@@ -22,7 +22,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
 /**
- * R7: MailSender against a real SMTP server (GreenMail) on a loopback port.
+ * MailSender against a real SMTP server (GreenMail) on a loopback port.
  */
 public class MailSenderTest {
 
