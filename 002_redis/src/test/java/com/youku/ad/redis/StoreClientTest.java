@@ -48,7 +48,7 @@ public class StoreClientTest {
 	}
 
 	@Test
-	public void r2InitializeBuildsOneUsableNodeAndPoolPerArea() throws Exception {
+	public void initializeBuildsOneUsableNodeAndPoolPerArea() throws Exception {
 		assertNotNull(client);
 		assertNotNull(StoreManager.getAlarmContainer("demo"));
 		Set<String> areas = new HashSet<String>();
@@ -63,7 +63,7 @@ public class StoreClientTest {
 	}
 
 	@Test
-	public void r3SetGetDelRouteEachKeyToOneArea() throws Exception {
+	public void setGetDelRouteEachKeyToOneArea() throws Exception {
 		Set<String> areas = new HashSet<String>();
 		for (int i = 1; i <= 4; i++) {
 			String key = "user:" + i;
@@ -82,7 +82,7 @@ public class StoreClientTest {
 	}
 
 	@Test
-	public void r3EmptyValueReadsAsMissingAndRedisErrorIsError() throws Exception {
+	public void emptyValueReadsAsMissingAndRedisErrorIsError() throws Exception {
 		assertEquals(ResultCode.OK, client.set("empty", "").getCode());
 		assertEquals(ResultCode.DATANOTEXSITS, client.get("empty").getCode());
 
@@ -96,7 +96,7 @@ public class StoreClientTest {
 	}
 
 	@Test
-	public void r4StoppedServerMovesAreaToWarningAndHeartbeatBringsItBack() throws Exception {
+	public void stoppedServerMovesAreaToWarningAndHeartbeatBringsItBack() throws Exception {
 		final String key = "user:1";
 		String other = area("user:2").equals(area(key)) ? "user:3" : "user:2";
 		int port = port(area(key));
@@ -123,7 +123,7 @@ public class StoreClientTest {
 	}
 
 	@Test
-	public void r5ShardNodeChangesInZooKeeperApplyWhileRunning() throws Exception {
+	public void shardNodeChangesInZooKeeperApplyWhileRunning() throws Exception {
 		final String key = "user:2";
 		final String area = area(key);
 		push("demo.shard.config.disable.areas=" + area);
