@@ -56,9 +56,9 @@ public class CopyTest
     public void deepCopyOfACustomerSavesAsNewRowsWithItsOrders() throws Exception
     {
         Customer customer = new Customer();
-        customer.setName("O6 customer");
-        customer.setCity("O6 city");
-        for (String name : new String[] {"O6 first", "O6 second"})
+        customer.setName("customer");
+        customer.setCity("city");
+        for (String name : new String[] {"first order", "second order"})
         {
             AdOrder order = new AdOrder();
             order.setName(name);
@@ -74,7 +74,7 @@ public class CopyTest
             assertNotEquals(customer.getId(), copy.getId());
 
             Customer read = CustomerPeer.retrieveByPK(copy.getId());
-            assertEquals("O6 city", read.getCity());
+            assertEquals("city", read.getCity());
             List<String> names = new ArrayList<String>();
             for (AdOrder order : read.getAdOrders())
             {
@@ -84,7 +84,7 @@ public class CopyTest
                         customer.getAdOrders().get(1).getId()));
             }
             Collections.sort(names);
-            assertEquals(Arrays.asList("O6 first", "O6 second"), names);
+            assertEquals(Arrays.asList("first order", "second order"), names);
             assertEquals(2, CustomerPeer.retrieveByPK(customer.getId()).getAdOrders().size());
         }
         finally

@@ -29,11 +29,11 @@ public class RelatedRecordsTest
     public void customerSavesItsAddedOrdersAndBothSidesReadEachOther() throws Exception
     {
         Customer customer = new Customer();
-        customer.setName("O3 customer");
+        customer.setName("customer");
         AdOrder first = new AdOrder();
-        first.setName("O3 first");
+        first.setName("first order");
         AdOrder second = new AdOrder();
-        second.setName("O3 second");
+        second.setName("second order");
         customer.addAdOrder(first);
         customer.addAdOrder(second);
         customer.save();
@@ -42,12 +42,12 @@ public class RelatedRecordsTest
             assertTrue(first.getId() > 0 && second.getId() > first.getId());
             AdOrder read = AdOrderPeer.retrieveByPK(second.getId());
             assertEquals(customer.getId(), read.getCustomerId());
-            assertEquals("O3 customer", read.getCustomer().getName());
+            assertEquals("customer", read.getCustomer().getName());
 
             Customer again = CustomerPeer.retrieveByPK(customer.getId());
             assertEquals(2, again.getAdOrders().size());
             Criteria byName = new Criteria();
-            byName.add(AdOrderPeer.NAME, "O3 second");
+            byName.add(AdOrderPeer.NAME, "second order");
             List<AdOrder> named = again.getAdOrders(byName);
             assertEquals(1, named.size());
             assertEquals(second.getId(), named.get(0).getId());
@@ -57,11 +57,11 @@ public class RelatedRecordsTest
             ofCustomer.addAscendingOrderByColumn(AdOrderPeer.ID);
             List<AdOrder> joined = AdOrderPeer.doSelectJoinCustomer(ofCustomer);
             assertEquals(2, joined.size());
-            assertEquals("O3 first", joined.get(0).getName());
-            assertEquals("O3 customer", joined.get(1).getCustomer().getName());
+            assertEquals("first order", joined.get(0).getName());
+            assertEquals("customer", joined.get(1).getCustomer().getName());
             // The customer the join built selects its orders again for a Criteria.
             Criteria secondByName = new Criteria();
-            secondByName.add(AdOrderPeer.NAME, "O3 second");
+            secondByName.add(AdOrderPeer.NAME, "second order");
             assertEquals(1, joined.get(0).getCustomer().getAdOrders(secondByName).size());
         }
         finally
@@ -77,10 +77,10 @@ public class RelatedRecordsTest
     public void aJoinOfTwoDifferentUsersReadsEachUser() throws Exception
     {
         User owner = new User();
-        owner.setName("O3 owner");
+        owner.setName("owner");
         owner.save();
         User creator = new User();
-        creator.setName("O3 creator");
+        creator.setName("creator");
         creator.save();
         PUserRoleData data = new PUserRoleData();
         data.setUserRelatedByUserId(owner);
@@ -92,8 +92,8 @@ public class RelatedRecordsTest
             byId.add(PUserRoleDataPeer.ID, data.getId());
             List<PUserRoleData> joined = PUserRoleDataPeer.doSelectJoinAllExceptPRole(byId);
             assertEquals(1, joined.size());
-            assertEquals("O3 owner", joined.get(0).getUserRelatedByUserId().getName());
-            assertEquals("O3 creator", joined.get(0).getUserRelatedByCreateUserId().getName());
+            assertEquals("owner", joined.get(0).getUserRelatedByUserId().getName());
+            assertEquals("creator", joined.get(0).getUserRelatedByCreateUserId().getName());
         }
         finally
         {
@@ -135,7 +135,7 @@ public class RelatedRecordsTest
                 if (setter.getName().startsWith("setUserRelatedBy") && !setter.getName().endsWith("Key"))
                 {
                     User user = new User();
-                    user.setName("O3 " + setter.getName());
+                    user.setName(setter.getName());
                     user.save();
                     setter.invoke(order, user);
                     setters.add(setter);

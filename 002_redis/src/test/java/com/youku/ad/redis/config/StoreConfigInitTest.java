@@ -22,8 +22,8 @@ import org.junit.Test;
  */
 public class StoreConfigInitTest {
 
-	private static final String[] PATHS = {"demo.base.config.zk.node=/r1/base",
-			"demo.pool.config.zk.node=/r1/pool", "demo.shard.config.zk.node=/r1/shards"};
+	private static final String[] PATHS = {"demo.base.config.zk.node=/configinit/base",
+			"demo.pool.config.zk.node=/configinit/pool", "demo.shard.config.zk.node=/configinit/shards"};
 
 	@Test
 	public void pushesConfigThenReportsNoChangeThenShowsAndCancelsAChange() throws Exception {
@@ -33,9 +33,9 @@ public class StoreConfigInitTest {
 
 		ZooKeeper zk = connect();
 		assertEquals("{\"maxActive\":30,\"maxIdle\":25,\"maxWait\":2000,\"minIdle\":10,\"testOnBorrow\":false}",
-				new String(zk.getData("/r1/pool", false, null), "UTF-8"));
-		assertEquals(6380, ShardConfig.toObject(new String(zk.getData("/r1/shards/area2", false, null), "UTF-8")).getPort());
-		BaseConfig base = BaseConfig.toObject(new String(zk.getData("/r1/base", false, null), "UTF-8"));
+				new String(zk.getData("/configinit/pool", false, null), "UTF-8"));
+		assertEquals(6380, ShardConfig.toObject(new String(zk.getData("/configinit/shards/area2", false, null), "UTF-8")).getPort());
+		BaseConfig base = BaseConfig.toObject(new String(zk.getData("/configinit/base", false, null), "UTF-8"));
 		assertEquals("Redis异常报警", base.getAlarmMap().get(AlarmType.EXCEPTION).getSubject());
 
 		assertTrue(run(file, "").contains("No content to be modified!"));
@@ -46,13 +46,13 @@ public class StoreConfigInitTest {
 		assertTrue(out, out.contains("oldValue: MaxActive=30\nnewValue: MaxActive=40"));
 		assertTrue(out, out.contains(",Password=***") && !out.contains("secret"));
 		assertTrue(out, out.contains("Input errors,Re-enter!") && out.contains("Cancel execution!"));
-		assertTrue(new String(zk.getData("/r1/pool", false, null), "UTF-8").contains("\"maxActive\":30"));
+		assertTrue(new String(zk.getData("/configinit/pool", false, null), "UTF-8").contains("\"maxActive\":30"));
 
 		String added = TestServers.storeProperties(PATHS[0], PATHS[1], PATHS[2],
 				"demo.shard.config.areas=area1,area2,area3", "demo.shard.config.area3=127.0.0.1:6381");
 		out = run(added, "Y\n");
 		assertTrue(out, out.contains("create: ") && out.contains("Execution Success!"));
-		assertEquals(6381, ShardConfig.toObject(new String(zk.getData("/r1/shards/area3", false, null), "UTF-8")).getPort());
+		assertEquals(6381, ShardConfig.toObject(new String(zk.getData("/configinit/shards/area3", false, null), "UTF-8")).getPort());
 		zk.close();
 	}
 

@@ -47,8 +47,8 @@ public class AlarmMailTest {
 		ServerSocket unused = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
 		int deadPort = unused.getLocalPort();
 		unused.close();
-		String file = TestServers.storeProperties("demo.base.config.zk.node=/r6/base",
-				"demo.pool.config.zk.node=/r6/pool", "demo.shard.config.zk.node=/r6/shards",
+		String file = TestServers.storeProperties("demo.base.config.zk.node=/alarmmail/base",
+				"demo.pool.config.zk.node=/alarmmail/pool", "demo.shard.config.zk.node=/alarmmail/shards",
 				"demo.shard.config.areas=area1", "demo.shard.config.area1=127.0.0.1:" + deadPort,
 				"demo.base.config.pool.connection.fail.num=2", "demo.base.config.listener.retry.delay.second=1",
 				"demo.base.config.alarm.mail.port=" + smtp.getSmtp().getPort(),
