@@ -28,8 +28,7 @@ public abstract class AlarmHandler {
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 		}
-		long cost = System.currentTimeMillis() - start;
-		return cost;
+		return System.currentTimeMillis() - start;
 	}
 
 	/**
