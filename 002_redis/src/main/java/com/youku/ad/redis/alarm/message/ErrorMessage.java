@@ -77,12 +77,12 @@ public class ErrorMessage implements AlarmMessage, Comparable<ErrorMessage> {
         // frames A at 10 and B at 20 give "A:10\nB:20\n"; with keyWithMessage the root cause
         // message is prefixed, so equal stacks with different messages get different keys.
         if( exceptionKey == null ) {
-            StackTraceElement[] messages = t.getStackTrace();
+            StackTraceElement[] stackFrameArray = t.getStackTrace();
             StringBuilder builder = new StringBuilder();
             if( keyWithMessage ){
                 builder.append(getMessage()).append(':');
             }
-            for( StackTraceElement frame : messages ) {
+            for( StackTraceElement frame : stackFrameArray ) {
                 builder.append(frame.getClassName()).append(':');
                 builder.append(frame.getLineNumber()).append('\n');
             }
