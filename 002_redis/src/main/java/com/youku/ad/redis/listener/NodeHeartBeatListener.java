@@ -37,7 +37,7 @@ public class NodeHeartBeatListener implements NodeStatusListener {
     /**
      * 重试连接线程池
      */
-    private ScheduledExecutorService exector;
+    private ScheduledExecutorService executor;
 
     /**
      * 服务名称
@@ -58,7 +58,7 @@ public class NodeHeartBeatListener implements NodeStatusListener {
         this.serviceName = serviceName;
         // The pool size comes from config. A node holds at most one pending retry task, because a
         // task only reschedules itself after it runs.
-        this.exector = new ScheduledThreadPoolExecutor(bc.getRetryThreadNum(), new NamedThreadFactory(
+        this.executor = new ScheduledThreadPoolExecutor(bc.getRetryThreadNum(), new NamedThreadFactory(
                 serviceName + "-NodeHeartBeatListener"));
     }
 
@@ -73,7 +73,7 @@ public class NodeHeartBeatListener implements NodeStatusListener {
                 // a repeated WARNING from starting a second, parallel chain.
                 if (!this.nodeMap.containsKey(node.getAreaInfo().getName())) {
                     this.nodeMap.put(node.getAreaInfo().getName(), node);
-                    this.exector.schedule(new RetryConnectionTask(node), bc.getRetryDelaySecond(), TimeUnit.SECONDS);
+                    this.executor.schedule(new RetryConnectionTask(node), bc.getRetryDelaySecond(), TimeUnit.SECONDS);
                 }
             } else if (newstatus.getStatusName() == NodeStatus.StatusName.DISABLE) {
                 // Removing the key is the only way to stop a chain. The pending task sees the
@@ -148,7 +148,7 @@ public class NodeHeartBeatListener implements NodeStatusListener {
                 // The task reschedules after every failed attempt, with no limit. This continues
                 // until a ping succeeds or a DISABLE update removes the key.
                 if (nodeMap.containsKey(node.getAreaInfo().getName())) {
-                    exector.schedule(new RetryConnectionTask(this.node), bc.getRetryDelaySecond(), TimeUnit.SECONDS);
+                    executor.schedule(new RetryConnectionTask(this.node), bc.getRetryDelaySecond(), TimeUnit.SECONDS);
                 }
             } catch (final Exception e) {
                 logger.error("* serviceName=" + NodeHeartBeatListener.this.serviceName + e.getMessage(), e);

@@ -42,13 +42,13 @@ public class AlarmExceptionMail extends DispatcherMailSender {
                 tmpList.add(ei);
             }
             Collections.sort(tmpList);
-            for (ErrorMessage itme : tmpList) {
+            for (ErrorMessage item : tmpList) {
                 // Each row has four cells: message, description, count and date. The column titles
                 // from config should therefore list four headings in that order.
-                content.append("<tr><td> ").append(itme.getMessage()).append(" </td>")
-                .append("<td> ").append(itme.getDescription("<br>")).append(" </td>")
-                .append("<td> ").append(itme.getExceptionTimes()).append(" </td>")
-                .append("<td> ").append(DataFormat.formatDate(itme.getDate(), 2)).append(" </td></tr>");
+                content.append("<tr><td> ").append(item.getMessage()).append(" </td>")
+                .append("<td> ").append(item.getDescription("<br>")).append(" </td>")
+                .append("<td> ").append(item.getExceptionTimes()).append(" </td>")
+                .append("<td> ").append(DataFormat.formatDate(item.getDate(), 2)).append(" </td></tr>");
             }
             content.append("</table>");
         }
