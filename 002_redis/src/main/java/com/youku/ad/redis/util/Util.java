@@ -17,37 +17,37 @@ public class Util {
 	 * wins, or an empty string if none is found.
 	 */
 	public static String getFirstValidEthIP(){
-		String x_ret = null;
+		String ip = null;
 		for (int index = 0; index < checkNum; index ++){	
-			x_ret = getIp("eth" + String.valueOf(index));
-			if (StringUtils.isNotEmpty(x_ret)){
+			ip = getIp("eth" + String.valueOf(index));
+			if (StringUtils.isNotEmpty(ip)){
 				break;
 			}
-			x_ret = getIp("wlan" + String.valueOf(index));
-			if (StringUtils.isNotEmpty(x_ret)){
+			ip = getIp("wlan" + String.valueOf(index));
+			if (StringUtils.isNotEmpty(ip)){
 				break;
 			}
-			x_ret = getIp("en" + String.valueOf(index));
-			if (StringUtils.isNotEmpty(x_ret)){
+			ip = getIp("en" + String.valueOf(index));
+			if (StringUtils.isNotEmpty(ip)){
 				break;
 			}
 		}
-		return x_ret;
+		return ip;
 	}
 	
 	/**
-	 * Returns the first IPv4 address of the interface named sif, matched ignoring case. Returns an
+	 * Returns the first IPv4 address of the interface named ifName, matched ignoring case. Returns an
 	 * empty string if there is none or an error occurs.
 	 */
-	public static String getIp(String sif){
-		String x_ret="";
+	public static String getIp(String ifName){
+		String result="";
 		try
 		{
 			Enumeration<NetworkInterface> allNetInterfaces = NetworkInterface.getNetworkInterfaces();
 			while (allNetInterfaces.hasMoreElements())
 			{
 				NetworkInterface netInterface = allNetInterfaces.nextElement();
-				if (sif.compareToIgnoreCase(netInterface.getName())!=0){
+				if (ifName.compareToIgnoreCase(netInterface.getName())!=0){
 					continue;
 				}
 				else{
@@ -69,6 +69,6 @@ public class Util {
         {
         	logger.error(e.getMessage(), e);
         }
-        return x_ret;
+        return result;
 	}
 }
