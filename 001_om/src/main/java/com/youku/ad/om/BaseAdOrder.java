@@ -481,8 +481,8 @@ public abstract class BaseAdOrder extends BaseObject
 	private int isgeneralcastorder = -1;
 
 	/*
-	 * These three Strings start non-null, unlike the other String fields, which start
-	 * as null.
+	 * These three Strings start non-null, like status4, unlike the other String fields, which
+	 * start as null.
 	 */
 	/**
 	 * The value for the busiline field.
@@ -926,7 +926,8 @@ public abstract class BaseAdOrder extends BaseObject
     private Criteria lastCrmBuyingBriefOrderssCriteria = null;
 
     /*
-     * Shared by both join getters below. Whichever of them ran last decides what this list holds.
+     * Shared by all three join getters below. Whichever of them ran last decides what this list
+     * holds.
      */
     /**
      * 线下费用投放记录集合
@@ -4902,7 +4903,7 @@ public abstract class BaseAdOrder extends BaseObject
 	}
 
     /*
-     * Abstract base for AdOrder that keeps five child collections, each loaded lazily and cached
+     * Abstract base for AdOrder that keeps child collections, each loaded lazily and cached
      * together with the Criteria last used to load it. The add methods cast this to AdOrder, so a
      * subclass whose runtime class is not AdOrder fails there with a ClassCastException.
      */
@@ -5907,7 +5908,7 @@ public abstract class BaseAdOrder extends BaseObject
     }
 
     /*
-     * Base for AdOrder that caches six child collections. Each collection is paired with the Criteria
+     * Base for AdOrder that caches child collections. Each collection is paired with the Criteria
      * that last filled it, and a getter queries again only when a new Criteria differs from that one.
      * Each collection stays null until first requested.
      */
@@ -6890,7 +6891,7 @@ public abstract class BaseAdOrder extends BaseObject
 
 
     /*
-     * Base for an ad order that lazily loads and caches its child rows from five related tables. Each
+     * Base for an ad order that lazily loads and caches its child rows from related tables. Each
      * child table has one cached list plus the criteria last used to fill it. The plain, connection
      * and join getters of a table all share that pair.
      */
@@ -11988,8 +11989,8 @@ public abstract class BaseAdOrder extends BaseObject
     }
 
     /*
-     * Generated base for AdOrder that keeps five child lists (RegisterPrice, OrderProduct,
-     * OrderProductVersion, CrmBuyingBriefOrders, AdCastOffline). Each list is loaded lazily by
+     * Generated base for AdOrder that keeps child lists, among them RegisterPrice, OrderProduct,
+     * OrderProductVersion, CrmBuyingBriefOrders and AdCastOffline. Each list is loaded lazily by
      * ORDER_ID equal to getId() and cached together with the Criteria that produced it. The casts to
      * AdOrder in the add methods mean the concrete subclass must be AdOrder.
      */
@@ -13077,7 +13078,7 @@ public abstract class BaseAdOrder extends BaseObject
     }
     
     /*
-     * Base for AdOrder. Caches three child collections and, for each, the last Criteria used. A later
+     * Base for AdOrder. Caches child collections and, for each, the last Criteria used. A later
      * call with equal criteria returns the cached list instead of querying again.
      */
     /**
@@ -16326,7 +16327,7 @@ public abstract class BaseAdOrder extends BaseObject
 				
 		// The id copied above is overwritten here with 0, so the copy never carries the source
 		// row's key. Anything keyed on the id of the returned object sees 0 until a new key is
-		// assigned. Keep this after the field copies. Moved above line 325, it would be undone by
+		// assigned. Keep this after the field copies. Moved above them, it would be undone by
 		// setId(id).
 		obj.setId(0);
 
@@ -16682,9 +16683,9 @@ public abstract class BaseAdOrder extends BaseObject
 				obj.collRegisterPlays = null;
 			}
 				
-			// OrderRelationAmount is reached through two different columns, here and at line 754,
-			// and each list is copied on its own. A row that points at this order through both
-			// columns is copied twice, giving two separate objects in the copy.
+			// OrderRelationAmount is reached through two different columns, here and in the next
+			// block, and each list is copied on its own. A row that points at this order through
+			// both columns is copied twice, giving two separate objects in the copy.
 			List<OrderRelationAmount> orderRelationAmountsRelatedByAmountOrderId = getOrderRelationAmountsRelatedByAmountOrderId();
 			if (orderRelationAmountsRelatedByAmountOrderId != null)
 			{
@@ -16714,8 +16715,8 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 				
 			// Same pattern as the OrderRelationAmount lists: OrderRelationEffect rows reached
-			// through the effect column and through the sour column, at line 782, are copied
-			// independently. A row present in both lists yields two distinct copies.
+			// through the effect column and through the sour column are copied independently. A row
+			// present in both lists yields two distinct copies.
 			List<OrderRelationEffect> orderRelationEffectsRelatedByEffectOrderId = getOrderRelationEffectsRelatedByEffectOrderId();
 			if (orderRelationEffectsRelatedByEffectOrderId != null)
 			{

@@ -190,9 +190,9 @@ public abstract class BaseAgent extends BaseObject {
     private Criteria lastCrmUserAgentsCriteria = null;
 
     /**
-     * One list serves all six CrmBrief join getters. After one join variant has loaded it, another
-     * variant called with equal criteria returns those rows unchanged instead of running its own
-     * join.
+     * One list serves all fourteen CrmBrief join getters. After one join variant has loaded it,
+     * another variant called with equal criteria returns those rows unchanged instead of running
+     * its own join.
      */
     protected List<CrmBrief> collCrmBriefs;
 
@@ -2730,7 +2730,7 @@ public abstract class BaseAgent extends BaseObject {
     protected List<CrmBrief> getCrmBriefsJoinUserRelatedByOrderDirectId(Criteria criteria)
         throws TorqueException
     {
-        // collCrmBriefs and lastCrmBriefsCriteria are shared by getCrmBriefs and all seven join
+        // collCrmBriefs and lastCrmBriefsCriteria are shared by getCrmBriefs and all fourteen join
         // variants. An equal criteria last used by any of them returns that list without a new
         // query. Here the else branch does not check isNew().
         if (collCrmBriefs == null)
@@ -3854,7 +3854,7 @@ public abstract class BaseAgent extends BaseObject {
 				Criteria criteria)
 				throws TorqueException
 	{
-		// All five HistoryAdOrders join methods share this one list and one saved criteria. A call
+		// All six HistoryAdOrders join methods share this one list and one saved criteria. A call
 		// that differs from the previous one only in the join type therefore gets back the list
 		// the earlier join selected.
 		if (collHistoryAdOrders == null)
@@ -5394,9 +5394,9 @@ public abstract class BaseAgent extends BaseObject {
     }
 
     /**
-     * This class holds the Agent's columns, readable and writable by name, and caches three related
-     * lists: CrmOrders, CrmCredits and CrmBuyingBriefs. Each list is stored with the criteria that
-     * produced it and is shared by every getter for that relation, plain or joined.
+     * This class holds the Agent's columns, readable and writable by name, and caches related
+     * lists, among them CrmOrders, CrmCredits and CrmBuyingBriefs. Each list is stored with the
+     * criteria that produced it and is shared by every getter for that relation, plain or joined.
      */
     
 	// --------- Join --------
@@ -5485,8 +5485,9 @@ public abstract class BaseAgent extends BaseObject {
             // one, just return the collection.
             criteria.add(CrmOrderPeer.AGENT_ID, getId());
             // This method shares collCrmOrders and lastCrmOrdersCriteria with
-            // getCrmOrdersJoinFAgentPayment. An equal criteria returns whichever joined list was
-            // loaded last, and a differing one replaces it for both methods.
+            // getCrmOrdersJoinFAgentPayment and the other CrmOrders getters. An equal criteria
+            // returns whichever joined list was loaded last, and a differing one replaces it for
+            // all of them.
             if (!lastCrmOrdersCriteria.equals(criteria))
             {
                 collCrmOrders = CrmOrderPeer.doSelectJoinFCustomerPayment(criteria);

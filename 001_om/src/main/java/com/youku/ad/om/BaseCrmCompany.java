@@ -1283,8 +1283,8 @@ public abstract class BaseCrmCompany extends BaseObject
 	protected List<Agent> getAgentsRelatedByCrmCompanyId01JoinFAgentCompany(Criteria criteria)
 		throws TorqueException
 	{
-		// Collection 01 is reached in this class only through this join getter. It keeps its own
-		// cached list and last criteria, separate from collections 02 and 03.
+		// Collection 01 keeps its own cached list and last criteria, separate from collections 02
+		// and 03.
 		if (collAgentsRelatedByCrmCompanyId01 == null)
 		{
 			if (isNew())
@@ -2018,7 +2018,7 @@ public abstract class BaseCrmCompany extends BaseObject
             Criteria lastAgentsRelatedByCrmCompanyId03Criteria)
         throws TorqueException
     {
-        // Both Agent accessors share one collection and one remembered criteria. If the other
+        // All Id03 Agent accessors share one collection and one remembered criteria. If another
         // accessor is called with an equal criteria, it returns the list this one loaded and does
         // not run its own join.
         if (collAgentsRelatedByCrmCompanyId03 == null)
@@ -2609,9 +2609,9 @@ public abstract class BaseCrmCompany extends BaseObject
     }
 
     /*
-     * Base class holding two cached one-to-many lists of Customer rows that point at this company, one
-     * through CRM_COMPANY_ID_02 and one through CRM_COMPANY_ID_03. Each list is paired with the
-     * criteria it was last fetched with.
+     * Base class holding cached one-to-many lists of Customer rows that point at this company, one
+     * through each of CRM_COMPANY_ID_01, CRM_COMPANY_ID_02 and CRM_COMPANY_ID_03. Each list is
+     * paired with the criteria it was last fetched with.
      */
     /**
      * Initializes collCustomersRelatedByCrmCompanyId02 with an empty list
@@ -3315,14 +3315,15 @@ public abstract class BaseCrmCompany extends BaseObject
     }
 
     /*
-     * This class holds cached lists for three relations: customers through CRM_COMPANY_ID_03, incomes
-     * through COMPANY_ID, and agents through CRM_COMPANY_ID_01. Each list stays null until it is first
-     * requested or initialised, and each is paired with the Criteria that last filled it.
+     * This class holds cached lists for relations such as customers through CRM_COMPANY_ID_03,
+     * incomes through COMPANY_ID, and agents through CRM_COMPANY_ID_01. Each list stays null until
+     * it is first requested or initialised, and each is paired with the Criteria that last filled
+     * it.
      */
     /**
-     * All five Customer join getters share one cached list and one last-criteria field. A list
-     * loaded through one join is returned by another join when the criteria compare equal, so the
-     * joined objects it holds may not be the ones this join would load.
+     * All eight Id03 Customer join getters share one cached list and one last-criteria field. A
+     * list loaded through one join is returned by another join when the criteria compare equal, so
+     * the joined objects it holds may not be the ones this join would load.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId03JoinProvinceName(Criteria criteria)
             throws TorqueException
@@ -3733,9 +3734,9 @@ public abstract class BaseCrmCompany extends BaseObject
     }
 
     /**
-     * The four CrmAgent join getters share the cached list and last-criteria field with the plain
-     * CrmAgent getters. Whichever getter runs first fills the list that the others return for
-     * equal criteria.
+     * The six Id01 CrmAgent join getters share the cached list and last-criteria field with the
+     * plain Id01 CrmAgent getters. Whichever getter runs first fills the list that the others
+     * return for equal criteria.
      */
     protected List<CrmAgent> getCrmAgentsRelatedByCrmCompanyId01JoinCrmCompanyRelatedByCrmCompanyId02(Criteria criteria)
             throws TorqueException
@@ -3876,8 +3877,8 @@ public abstract class BaseCrmCompany extends BaseObject
             // one, just return the collection.
 
             criteria.add(CrmAgentPeer.CRM_COMPANY_ID_01, getId());
-            // The cached list is shared by this method and the other Id01 getter. Only the
-            // criteria are compared, so a list filled by the other join is returned as is when the
+            // The cached list is shared by this method and the other Id01 getters. Only the
+            // criteria are compared, so a list filled by another join is returned as is when the
             // criteria are equal.
             if (!lastCrmAgentsRelatedByCrmCompanyId01Criteria.equals(criteria)) {
                 collCrmAgentsRelatedByCrmCompanyId01 = CrmAgentPeer
@@ -4993,9 +4994,10 @@ public abstract class BaseCrmCompany extends BaseObject
     }
 
     /*
-     * Abstract base for a company record that caches two lists of CrmCustomer rows, one per foreign
-     * key column on crm_customer (CRM_COMPANY_ID_02 and CRM_COMPANY_ID_03). Each list is paired with
-     * the Criteria that last filled it, and that pair decides whether a later call re-queries.
+     * Abstract base for a company record that caches lists of CrmCustomer rows, one per foreign key
+     * column on crm_customer (CRM_COMPANY_ID_01, CRM_COMPANY_ID_02 and CRM_COMPANY_ID_03). Each
+     * list is paired with the Criteria that last filled it, and that pair decides whether a later
+     * call re-queries.
      */
     /**
      * Creates an empty list only when none is cached. It sets the last criteria to an empty one.
