@@ -4912,7 +4912,7 @@ public abstract class BaseAdOrder extends BaseObject
      * through the given connection when the criteria differ from the
      * last ones used.
      **/
-    public List<RegisterNonstandard> getRegisterNonstandards(Criteria lastRegisterNonstandardsCriteria, Connection con)
+    public List<RegisterNonstandard> getRegisterNonstandards(Criteria criteria, Connection con)
         throws TorqueException
     {
         // A null collection means it has never been set, so this first call decides between an
@@ -4930,8 +4930,8 @@ public abstract class BaseAdOrder extends BaseObject
                 // The caller's criteria object is changed in place to restrict rows to this
                 // order's id. It is then kept as lastRegisterNonstandardsCriteria, so the caller
                 // should not reuse it for an unrelated query.
-                lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelect(lastRegisterNonstandardsCriteria, con);
+                criteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelect(criteria, con);
             }
         }
         else
@@ -4942,21 +4942,21 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
+                criteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
                 // The id is added before the comparison so both sides carry it. Equal criteria
                 // return the cached list without a query, even if rows changed in the database
                 // since the last load.
-                if (!this.lastRegisterNonstandardsCriteria.equals(lastRegisterNonstandardsCriteria))
+                if (!this.lastRegisterNonstandardsCriteria.equals(criteria))
                 {
                     // A reload replaces the list object. A list a caller obtained earlier keeps
                     // the old rows and no longer tracks this order.
-                    collRegisterNonstandards = RegisterNonstandardPeer.doSelect(lastRegisterNonstandardsCriteria, con);
+                    collRegisterNonstandards = RegisterNonstandardPeer.doSelect(criteria, con);
                 }
             }
         }
         // The criteria are stored on every path, including the new-order path where they took no
         // part in any query.
-        this.lastRegisterNonstandardsCriteria = lastRegisterNonstandardsCriteria;
+        this.lastRegisterNonstandardsCriteria = criteria;
         // The cached field itself is returned, not a copy, so additions or removals by the caller
         // show up in later calls.
         return collRegisterNonstandards;
@@ -4967,7 +4967,7 @@ public abstract class BaseAdOrder extends BaseObject
      * existing collection is reloaded when the criteria differ from
      * the last ones used.
      **/
-    protected List<RegisterNonstandard> getRegisterNonstandardsJoinAdOrder(Criteria lastRegisterNonstandardsCriteria)
+    protected List<RegisterNonstandard> getRegisterNonstandardsJoinAdOrder(Criteria criteria)
         throws TorqueException
     {
         // The join variants take no Connection, so every query here goes through
@@ -4980,24 +4980,24 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdOrder(lastRegisterNonstandardsCriteria);
+                criteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdOrder(criteria);
             }
         }
         else
         {
             // Unlike getRegisterNonstandards, this branch has no isNew() check. For a new order,
             // criteria that differ from the last ones still cause a query using this order's id.
-            lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
-            if (!this.lastRegisterNonstandardsCriteria.equals(lastRegisterNonstandardsCriteria))
+            criteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
+            if (!this.lastRegisterNonstandardsCriteria.equals(criteria))
             {
                 // The join query replaces the whole collection, which is shared with the plain
                 // getter and the other join variants. Whichever method ran last decides the
                 // contents.
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdOrder(lastRegisterNonstandardsCriteria);
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdOrder(criteria);
             }
         }
-        this.lastRegisterNonstandardsCriteria = lastRegisterNonstandardsCriteria;
+        this.lastRegisterNonstandardsCriteria = criteria;
         return collRegisterNonstandards;
     }
 
@@ -5006,7 +5006,7 @@ public abstract class BaseAdOrder extends BaseObject
      * existing collection is reloaded when the criteria differ from
      * the last ones used.
      **/
-    protected List<RegisterNonstandard> getRegisterNonstandardsJoinPosition(Criteria lastRegisterNonstandardsCriteria)
+    protected List<RegisterNonstandard> getRegisterNonstandardsJoinPosition(Criteria criteria)
         throws TorqueException
     {
         // The same cache and criteria field as the other RegisterNonstandard loaders are used,
@@ -5019,21 +5019,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinPosition(lastRegisterNonstandardsCriteria);
+                criteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinPosition(criteria);
             }
         }
         else
         {
             // No isNew() check here either, so a new order is queried when the criteria differ
             // from the last ones.
-            lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
-            if (!this.lastRegisterNonstandardsCriteria.equals(lastRegisterNonstandardsCriteria))
+            criteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
+            if (!this.lastRegisterNonstandardsCriteria.equals(criteria))
             {
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinPosition(lastRegisterNonstandardsCriteria);
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinPosition(criteria);
             }
         }
-        this.lastRegisterNonstandardsCriteria = lastRegisterNonstandardsCriteria;
+        this.lastRegisterNonstandardsCriteria = criteria;
         return collRegisterNonstandards;
     }
 
@@ -5042,7 +5042,7 @@ public abstract class BaseAdOrder extends BaseObject
      * existing collection is reloaded when the criteria differ from
      * the last ones used.
      **/
-    protected List<RegisterNonstandard> getRegisterNonstandardsJoinAdProduct(Criteria lastRegisterNonstandardsCriteria)
+    protected List<RegisterNonstandard> getRegisterNonstandardsJoinAdProduct(Criteria criteria)
         throws TorqueException
     {
         // The same pattern again, with doSelectJoinAdProduct and the default connection.
@@ -5054,21 +5054,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdProduct(lastRegisterNonstandardsCriteria);
+                criteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdProduct(criteria);
             }
         }
         else
         {
             // No isNew() check here either, so a new order is queried when the criteria differ
             // from the last ones.
-            lastRegisterNonstandardsCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
-            if (!this.lastRegisterNonstandardsCriteria.equals(lastRegisterNonstandardsCriteria))
+            criteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
+            if (!this.lastRegisterNonstandardsCriteria.equals(criteria))
             {
-                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdProduct(lastRegisterNonstandardsCriteria);
+                collRegisterNonstandards = RegisterNonstandardPeer.doSelectJoinAdProduct(criteria);
             }
         }
-        this.lastRegisterNonstandardsCriteria = lastRegisterNonstandardsCriteria;
+        this.lastRegisterNonstandardsCriteria = criteria;
         return collRegisterNonstandards;
     }
 
@@ -5128,7 +5128,7 @@ public abstract class BaseAdOrder extends BaseObject
      * criteria differ from the last ones used.
      * @throws TorqueException
      */
-    public List<Discount> getDiscounts(Criteria lastDiscountsCriteria) throws TorqueException
+    public List<Discount> getDiscounts(Criteria criteria) throws TorqueException
     {
         // The criteria must not be null whenever a query or comparison runs, that is, for any
         // order that is not new.
@@ -5140,10 +5140,10 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId() );
+                criteria.add(DiscountPeer.AD_ORDER_ID, getId() );
                 // This overload queries through DiscountPeer's default connection. Use the
                 // Connection overload to stay within a caller's transaction.
-                collDiscounts = DiscountPeer.doSelect(lastDiscountsCriteria);
+                collDiscounts = DiscountPeer.doSelect(criteria);
             }
         }
         else
@@ -5154,16 +5154,16 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId());
+                criteria.add(DiscountPeer.AD_ORDER_ID, getId());
                 // Only the criteria decide whether to reload. The same criteria with different
                 // connections return the cached list.
-                if (!this.lastDiscountsCriteria.equals(lastDiscountsCriteria))
+                if (!this.lastDiscountsCriteria.equals(criteria))
                 {
-                    collDiscounts = DiscountPeer.doSelect(lastDiscountsCriteria);
+                    collDiscounts = DiscountPeer.doSelect(criteria);
                 }
             }
         }
-    this.lastDiscountsCriteria = lastDiscountsCriteria;
+    this.lastDiscountsCriteria = criteria;
         return collDiscounts;
     }
 
@@ -5191,7 +5191,7 @@ public abstract class BaseAdOrder extends BaseObject
      * @param connection a torque connection
      * @throws TorqueException
      */
-    public List<Discount> getDiscounts(Criteria lastDiscountsCriteria, Connection connection) throws TorqueException
+    public List<Discount> getDiscounts(Criteria criteria, Connection connection) throws TorqueException
     {
         if (collDiscounts == null)
         {
@@ -5201,10 +5201,10 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId() );
+                criteria.add(DiscountPeer.AD_ORDER_ID, getId() );
                 // The query runs on the caller's connection. This method neither opens nor closes
                 // it.
-                collDiscounts = DiscountPeer.doSelect(lastDiscountsCriteria, connection);
+                collDiscounts = DiscountPeer.doSelect(criteria, connection);
             }
         }
         else
@@ -5215,15 +5215,15 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId());
-                if (!this.lastDiscountsCriteria.equals(lastDiscountsCriteria))
+                criteria.add(DiscountPeer.AD_ORDER_ID, getId());
+                if (!this.lastDiscountsCriteria.equals(criteria))
                 {
-                    collDiscounts = DiscountPeer.doSelect(lastDiscountsCriteria, connection);
+                    collDiscounts = DiscountPeer.doSelect(criteria, connection);
                 }
             }
         }
     // The criteria are kept even when no query ran, so the next call compares against these.
-    this.lastDiscountsCriteria = lastDiscountsCriteria;
+    this.lastDiscountsCriteria = criteria;
         return collDiscounts;
     }
 
@@ -5232,7 +5232,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<Discount> getDiscountsJoinAdOrder(Criteria lastDiscountsCriteria)
+    protected List<Discount> getDiscountsJoinAdOrder(Criteria criteria)
         throws TorqueException
     {
         // This loader shares collDiscounts and lastDiscountsCriteria with getDiscounts, so its
@@ -5245,21 +5245,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId() );
-                collDiscounts = DiscountPeer.doSelectJoinAdOrder(lastDiscountsCriteria);
+                criteria.add(DiscountPeer.AD_ORDER_ID, getId() );
+                collDiscounts = DiscountPeer.doSelectJoinAdOrder(criteria);
             }
         }
         else
         {
             // No isNew() check here, so a new order is queried when the criteria differ from the
             // last ones.
-            lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId());
-            if (!this.lastDiscountsCriteria.equals(lastDiscountsCriteria))
+            criteria.add(DiscountPeer.AD_ORDER_ID, getId());
+            if (!this.lastDiscountsCriteria.equals(criteria))
             {
-                collDiscounts = DiscountPeer.doSelectJoinAdOrder(lastDiscountsCriteria);
+                collDiscounts = DiscountPeer.doSelectJoinAdOrder(criteria);
             }
         }
-        this.lastDiscountsCriteria = lastDiscountsCriteria;
+        this.lastDiscountsCriteria = criteria;
         return collDiscounts;
     }
 
@@ -5268,7 +5268,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<Discount> getDiscountsJoinPosition(Criteria lastDiscountsCriteria)
+    protected List<Discount> getDiscountsJoinPosition(Criteria criteria)
         throws TorqueException
     {
         // The same pattern again, with doSelectJoinPosition and the default connection.
@@ -5280,21 +5280,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId() );
-                collDiscounts = DiscountPeer.doSelectJoinPosition(lastDiscountsCriteria);
+                criteria.add(DiscountPeer.AD_ORDER_ID, getId() );
+                collDiscounts = DiscountPeer.doSelectJoinPosition(criteria);
             }
         }
         else
         {
             // No isNew() check here either, so a new order is queried when the criteria differ
             // from the last ones.
-            lastDiscountsCriteria.add(DiscountPeer.AD_ORDER_ID, getId());
-            if (!this.lastDiscountsCriteria.equals(lastDiscountsCriteria))
+            criteria.add(DiscountPeer.AD_ORDER_ID, getId());
+            if (!this.lastDiscountsCriteria.equals(criteria))
             {
-                collDiscounts = DiscountPeer.doSelectJoinPosition(lastDiscountsCriteria);
+                collDiscounts = DiscountPeer.doSelectJoinPosition(criteria);
             }
         }
-        this.lastDiscountsCriteria = lastDiscountsCriteria;
+        this.lastDiscountsCriteria = criteria;
         return collDiscounts;
     }
 
@@ -5349,7 +5349,7 @@ public abstract class BaseAdOrder extends BaseObject
      * criteria differ from the last ones used.
      * @throws TorqueException
      */
-    public List<OrderDisplay> getOrderDisplays(Criteria lastOrderDisplaysCriteria) throws TorqueException
+    public List<OrderDisplay> getOrderDisplays(Criteria criteria) throws TorqueException
     {
         // The criteria must not be null for an order that is not new, because they are changed and
         // compared below.
@@ -5361,8 +5361,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId() );
-                collOrderDisplays = OrderDisplayPeer.doSelect(lastOrderDisplaysCriteria);
+                criteria.add(OrderDisplayPeer.ORDER_ID, getId() );
+                collOrderDisplays = OrderDisplayPeer.doSelect(criteria);
             }
         }
         else
@@ -5373,16 +5373,16 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId());
+                criteria.add(OrderDisplayPeer.ORDER_ID, getId());
                 // Equal criteria, including the added ORDER_ID, return the cached list without a
                 // query.
-                if (!this.lastOrderDisplaysCriteria.equals(lastOrderDisplaysCriteria))
+                if (!this.lastOrderDisplaysCriteria.equals(criteria))
                 {
-                    collOrderDisplays = OrderDisplayPeer.doSelect(lastOrderDisplaysCriteria);
+                    collOrderDisplays = OrderDisplayPeer.doSelect(criteria);
                 }
             }
         }
-    this.lastOrderDisplaysCriteria = lastOrderDisplaysCriteria;
+    this.lastOrderDisplaysCriteria = criteria;
         return collOrderDisplays;
     }
 
@@ -5410,7 +5410,7 @@ public abstract class BaseAdOrder extends BaseObject
      * @param connection a torque connection
      * @throws TorqueException
      */
-    public List<OrderDisplay> getOrderDisplays(Criteria lastOrderDisplaysCriteria, Connection connection) throws TorqueException
+    public List<OrderDisplay> getOrderDisplays(Criteria criteria, Connection connection) throws TorqueException
     {
         // This has the same rules as the overload without a connection, except that the queries
         // run on the given connection.
@@ -5422,8 +5422,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId() );
-                collOrderDisplays = OrderDisplayPeer.doSelect(lastOrderDisplaysCriteria, connection);
+                criteria.add(OrderDisplayPeer.ORDER_ID, getId() );
+                collOrderDisplays = OrderDisplayPeer.doSelect(criteria, connection);
             }
         }
         else
@@ -5434,14 +5434,14 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId());
-                if (!this.lastOrderDisplaysCriteria.equals(lastOrderDisplaysCriteria))
+                criteria.add(OrderDisplayPeer.ORDER_ID, getId());
+                if (!this.lastOrderDisplaysCriteria.equals(criteria))
                 {
-                    collOrderDisplays = OrderDisplayPeer.doSelect(lastOrderDisplaysCriteria, connection);
+                    collOrderDisplays = OrderDisplayPeer.doSelect(criteria, connection);
                 }
             }
         }
-    this.lastOrderDisplaysCriteria = lastOrderDisplaysCriteria;
+    this.lastOrderDisplaysCriteria = criteria;
         return collOrderDisplays;
     }
 
@@ -5450,7 +5450,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<OrderDisplay> getOrderDisplaysJoinAdOrder(Criteria lastOrderDisplaysCriteria)
+    protected List<OrderDisplay> getOrderDisplaysJoinAdOrder(Criteria criteria)
         throws TorqueException
     {
         // The join variants share collOrderDisplays and lastOrderDisplaysCriteria with the plain
@@ -5463,21 +5463,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId() );
-                collOrderDisplays = OrderDisplayPeer.doSelectJoinAdOrder(lastOrderDisplaysCriteria);
+                criteria.add(OrderDisplayPeer.ORDER_ID, getId() );
+                collOrderDisplays = OrderDisplayPeer.doSelectJoinAdOrder(criteria);
             }
         }
         else
         {
             // There is no isNew() check here, so a new order is queried when the criteria differ
             // from the last ones.
-            lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId());
-            if (!this.lastOrderDisplaysCriteria.equals(lastOrderDisplaysCriteria))
+            criteria.add(OrderDisplayPeer.ORDER_ID, getId());
+            if (!this.lastOrderDisplaysCriteria.equals(criteria))
             {
-                collOrderDisplays = OrderDisplayPeer.doSelectJoinAdOrder(lastOrderDisplaysCriteria);
+                collOrderDisplays = OrderDisplayPeer.doSelectJoinAdOrder(criteria);
             }
         }
-        this.lastOrderDisplaysCriteria = lastOrderDisplaysCriteria;
+        this.lastOrderDisplaysCriteria = criteria;
         return collOrderDisplays;
     }
 
@@ -5486,7 +5486,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<OrderDisplay> getOrderDisplaysJoinPosition(Criteria lastOrderDisplaysCriteria)
+    protected List<OrderDisplay> getOrderDisplaysJoinPosition(Criteria criteria)
         throws TorqueException
     {
         if (collOrderDisplays == null)
@@ -5497,21 +5497,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId() );
-                collOrderDisplays = OrderDisplayPeer.doSelectJoinPosition(lastOrderDisplaysCriteria);
+                criteria.add(OrderDisplayPeer.ORDER_ID, getId() );
+                collOrderDisplays = OrderDisplayPeer.doSelectJoinPosition(criteria);
             }
         }
         else
         {
             // No isNew() check here either, so a new order is queried when the criteria differ
             // from the last ones.
-            lastOrderDisplaysCriteria.add(OrderDisplayPeer.ORDER_ID, getId());
-            if (!this.lastOrderDisplaysCriteria.equals(lastOrderDisplaysCriteria))
+            criteria.add(OrderDisplayPeer.ORDER_ID, getId());
+            if (!this.lastOrderDisplaysCriteria.equals(criteria))
             {
-                collOrderDisplays = OrderDisplayPeer.doSelectJoinPosition(lastOrderDisplaysCriteria);
+                collOrderDisplays = OrderDisplayPeer.doSelectJoinPosition(criteria);
             }
         }
-        this.lastOrderDisplaysCriteria = lastOrderDisplaysCriteria;
+        this.lastOrderDisplaysCriteria = criteria;
         return collOrderDisplays;
     }
 
@@ -5565,7 +5565,7 @@ public abstract class BaseAdOrder extends BaseObject
      * criteria differ from the last ones used.
      * @throws TorqueException
      */
-    public List<OrderVideo> getOrderVideos(Criteria lastOrderVideosCriteria) throws TorqueException
+    public List<OrderVideo> getOrderVideos(Criteria criteria) throws TorqueException
     {
         // The criteria must not be null for an order that is not new.
         if (collOrderVideos == null)
@@ -5576,8 +5576,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId() );
-                collOrderVideos = OrderVideoPeer.doSelect(lastOrderVideosCriteria);
+                criteria.add(OrderVideoPeer.ORDER_ID, getId() );
+                collOrderVideos = OrderVideoPeer.doSelect(criteria);
             }
         }
         else
@@ -5588,16 +5588,16 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId());
+                criteria.add(OrderVideoPeer.ORDER_ID, getId());
                 // Reloading depends only on criteria equality. Matching criteria keep the cached
                 // list.
-                if (!this.lastOrderVideosCriteria.equals(lastOrderVideosCriteria))
+                if (!this.lastOrderVideosCriteria.equals(criteria))
                 {
-                    collOrderVideos = OrderVideoPeer.doSelect(lastOrderVideosCriteria);
+                    collOrderVideos = OrderVideoPeer.doSelect(criteria);
                 }
             }
         }
-    this.lastOrderVideosCriteria = lastOrderVideosCriteria;
+    this.lastOrderVideosCriteria = criteria;
         return collOrderVideos;
     }
 
@@ -5624,7 +5624,7 @@ public abstract class BaseAdOrder extends BaseObject
      * @param connection a torque connection
      * @throws TorqueException
      */
-    public List<OrderVideo> getOrderVideos(Criteria lastOrderVideosCriteria, Connection connection) throws TorqueException
+    public List<OrderVideo> getOrderVideos(Criteria criteria, Connection connection) throws TorqueException
     {
         // The queries in this overload run on the caller's connection.
         if (collOrderVideos == null)
@@ -5635,8 +5635,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId() );
-                collOrderVideos = OrderVideoPeer.doSelect(lastOrderVideosCriteria, connection);
+                criteria.add(OrderVideoPeer.ORDER_ID, getId() );
+                collOrderVideos = OrderVideoPeer.doSelect(criteria, connection);
             }
         }
         else
@@ -5647,14 +5647,14 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId());
-                if (!this.lastOrderVideosCriteria.equals(lastOrderVideosCriteria))
+                criteria.add(OrderVideoPeer.ORDER_ID, getId());
+                if (!this.lastOrderVideosCriteria.equals(criteria))
                 {
-                    collOrderVideos = OrderVideoPeer.doSelect(lastOrderVideosCriteria, connection);
+                    collOrderVideos = OrderVideoPeer.doSelect(criteria, connection);
                 }
             }
         }
-    this.lastOrderVideosCriteria = lastOrderVideosCriteria;
+    this.lastOrderVideosCriteria = criteria;
         return collOrderVideos;
     }
 
@@ -5663,7 +5663,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<OrderVideo> getOrderVideosJoinAdOrder(Criteria lastOrderVideosCriteria)
+    protected List<OrderVideo> getOrderVideosJoinAdOrder(Criteria criteria)
         throws TorqueException
     {
         // All OrderVideo join loaders share one cache and one criteria field with the plain
@@ -5676,21 +5676,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId() );
-                collOrderVideos = OrderVideoPeer.doSelectJoinAdOrder(lastOrderVideosCriteria);
+                criteria.add(OrderVideoPeer.ORDER_ID, getId() );
+                collOrderVideos = OrderVideoPeer.doSelectJoinAdOrder(criteria);
             }
         }
         else
         {
             // No isNew() check here, so a new order is queried when the criteria differ from the
             // last ones.
-            lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId());
-            if (!this.lastOrderVideosCriteria.equals(lastOrderVideosCriteria))
+            criteria.add(OrderVideoPeer.ORDER_ID, getId());
+            if (!this.lastOrderVideosCriteria.equals(criteria))
             {
-                collOrderVideos = OrderVideoPeer.doSelectJoinAdOrder(lastOrderVideosCriteria);
+                collOrderVideos = OrderVideoPeer.doSelectJoinAdOrder(criteria);
             }
         }
-        this.lastOrderVideosCriteria = lastOrderVideosCriteria;
+        this.lastOrderVideosCriteria = criteria;
         return collOrderVideos;
     }
 
@@ -5699,7 +5699,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<OrderVideo> getOrderVideosJoinChannel(Criteria lastOrderVideosCriteria)
+    protected List<OrderVideo> getOrderVideosJoinChannel(Criteria criteria)
         throws TorqueException
     {
         if (collOrderVideos == null)
@@ -5710,21 +5710,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId() );
-                collOrderVideos = OrderVideoPeer.doSelectJoinChannel(lastOrderVideosCriteria);
+                criteria.add(OrderVideoPeer.ORDER_ID, getId() );
+                collOrderVideos = OrderVideoPeer.doSelectJoinChannel(criteria);
             }
         }
         else
         {
             // No isNew() check here either, so a new order is queried when the criteria differ
             // from the last ones.
-            lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId());
-            if (!this.lastOrderVideosCriteria.equals(lastOrderVideosCriteria))
+            criteria.add(OrderVideoPeer.ORDER_ID, getId());
+            if (!this.lastOrderVideosCriteria.equals(criteria))
             {
-                collOrderVideos = OrderVideoPeer.doSelectJoinChannel(lastOrderVideosCriteria);
+                collOrderVideos = OrderVideoPeer.doSelectJoinChannel(criteria);
             }
         }
-        this.lastOrderVideosCriteria = lastOrderVideosCriteria;
+        this.lastOrderVideosCriteria = criteria;
         return collOrderVideos;
     }
 
@@ -5733,7 +5733,7 @@ public abstract class BaseAdOrder extends BaseObject
      * collection is reloaded when the criteria differ from the last
      * ones used.
      **/
-    protected List<OrderVideo> getOrderVideosJoinQuotation(Criteria lastOrderVideosCriteria)
+    protected List<OrderVideo> getOrderVideosJoinQuotation(Criteria criteria)
         throws TorqueException
     {
         if (collOrderVideos == null)
@@ -5744,21 +5744,21 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId() );
-                collOrderVideos = OrderVideoPeer.doSelectJoinQuotation(lastOrderVideosCriteria);
+                criteria.add(OrderVideoPeer.ORDER_ID, getId() );
+                collOrderVideos = OrderVideoPeer.doSelectJoinQuotation(criteria);
             }
         }
         else
         {
             // No isNew() check here either, so a new order is queried when the criteria differ
             // from the last ones.
-            lastOrderVideosCriteria.add(OrderVideoPeer.ORDER_ID, getId());
-            if (!this.lastOrderVideosCriteria.equals(lastOrderVideosCriteria))
+            criteria.add(OrderVideoPeer.ORDER_ID, getId());
+            if (!this.lastOrderVideosCriteria.equals(criteria))
             {
-                collOrderVideos = OrderVideoPeer.doSelectJoinQuotation(lastOrderVideosCriteria);
+                collOrderVideos = OrderVideoPeer.doSelectJoinQuotation(criteria);
             }
         }
-        this.lastOrderVideosCriteria = lastOrderVideosCriteria;
+        this.lastOrderVideosCriteria = criteria;
         return collOrderVideos;
     }
 
@@ -5813,7 +5813,7 @@ public abstract class BaseAdOrder extends BaseObject
      * the criteria differ from the last ones used.
      * @throws TorqueException
      */
-    public List<DiscountDisplay> getDiscountDisplays(Criteria lastDiscountDisplaysCriteria) throws TorqueException
+    public List<DiscountDisplay> getDiscountDisplays(Criteria criteria) throws TorqueException
     {
         // The criteria must not be null for an order that is not new.
         if (collDiscountDisplays == null)
@@ -5824,8 +5824,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastDiscountDisplaysCriteria.add(DiscountDisplayPeer.ORDER_ID, getId() );
-                collDiscountDisplays = DiscountDisplayPeer.doSelect(lastDiscountDisplaysCriteria);
+                criteria.add(DiscountDisplayPeer.ORDER_ID, getId() );
+                collDiscountDisplays = DiscountDisplayPeer.doSelect(criteria);
             }
         }
         else
@@ -5836,16 +5836,16 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastDiscountDisplaysCriteria.add(DiscountDisplayPeer.ORDER_ID, getId());
+                criteria.add(DiscountDisplayPeer.ORDER_ID, getId());
                 // Equal criteria return the cached list. Differing criteria replace it with a new
                 // query result.
-                if (!this.lastDiscountDisplaysCriteria.equals(lastDiscountDisplaysCriteria))
+                if (!this.lastDiscountDisplaysCriteria.equals(criteria))
                 {
-                    collDiscountDisplays = DiscountDisplayPeer.doSelect(lastDiscountDisplaysCriteria);
+                    collDiscountDisplays = DiscountDisplayPeer.doSelect(criteria);
                 }
             }
         }
-    this.lastDiscountDisplaysCriteria = lastDiscountDisplaysCriteria;
+    this.lastDiscountDisplaysCriteria = criteria;
         return collDiscountDisplays;
     }
 
@@ -5872,7 +5872,7 @@ public abstract class BaseAdOrder extends BaseObject
      * @param connection a torque connection
      * @throws TorqueException
      */
-    public List<DiscountDisplay> getDiscountDisplays(Criteria lastDiscountDisplaysCriteria, Connection connection) throws TorqueException
+    public List<DiscountDisplay> getDiscountDisplays(Criteria criteria, Connection connection) throws TorqueException
     {
         // This has the same rules as the overload without a connection, except that the queries
         // run on the given connection.
@@ -5884,8 +5884,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                lastDiscountDisplaysCriteria.add(DiscountDisplayPeer.ORDER_ID, getId() );
-                collDiscountDisplays = DiscountDisplayPeer.doSelect(lastDiscountDisplaysCriteria, connection);
+                criteria.add(DiscountDisplayPeer.ORDER_ID, getId() );
+                collDiscountDisplays = DiscountDisplayPeer.doSelect(criteria, connection);
             }
         }
         else
@@ -5896,14 +5896,14 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                     // called for.  If the criteria is the same as the last
                     // one, just return the collection.
-                lastDiscountDisplaysCriteria.add(DiscountDisplayPeer.ORDER_ID, getId());
-                if (!this.lastDiscountDisplaysCriteria.equals(lastDiscountDisplaysCriteria))
+                criteria.add(DiscountDisplayPeer.ORDER_ID, getId());
+                if (!this.lastDiscountDisplaysCriteria.equals(criteria))
                 {
-                    collDiscountDisplays = DiscountDisplayPeer.doSelect(lastDiscountDisplaysCriteria, connection);
+                    collDiscountDisplays = DiscountDisplayPeer.doSelect(criteria, connection);
                 }
             }
         }
-    this.lastDiscountDisplaysCriteria = lastDiscountDisplaysCriteria;
+    this.lastDiscountDisplaysCriteria = criteria;
         return collDiscountDisplays;
     }
 
@@ -10226,7 +10226,7 @@ public abstract class BaseAdOrder extends BaseObject
      * doSelectJoinAdOrderRelatedBySourOrderId, sharing the cached list and stored criteria with
      * any other reader of that field.
      */
-    protected List<OrderRelationAmount> getOrderRelationAmountsRelatedByAmountOrderIdJoinAdOrderRelatedBySourOrderId(Criteria lastOrderRelationAmountsRelatedByAmountOrderIdCriteria)
+    protected List<OrderRelationAmount> getOrderRelationAmountsRelatedByAmountOrderIdJoinAdOrderRelatedBySourOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationAmountsRelatedByAmountOrderId == null)
@@ -10240,8 +10240,8 @@ public abstract class BaseAdOrder extends BaseObject
                         // The id condition is added to the caller's Criteria object itself, and
                         // that object is then kept as the stored criteria. Later changes the
                         // caller makes to it also change what the next call compares against.
-                        lastOrderRelationAmountsRelatedByAmountOrderIdCriteria.add(OrderRelationAmountPeer.AMOUNT_ORDER_ID, getId() );
-                        collOrderRelationAmountsRelatedByAmountOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedBySourOrderId(lastOrderRelationAmountsRelatedByAmountOrderIdCriteria);
+                        criteria.add(OrderRelationAmountPeer.AMOUNT_ORDER_ID, getId() );
+                        collOrderRelationAmountsRelatedByAmountOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedBySourOrderId(criteria);
             }
         }
         else
@@ -10249,19 +10249,18 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationAmountsRelatedByAmountOrderIdCriteria.add(OrderRelationAmountPeer.AMOUNT_ORDER_ID, getId());
-                        // The parameter has the same name as the field, so the bare name is the
-                        // caller's criteria and the this-qualified name is the criteria kept from
-                        // the previous call. The cached list is reused only when the two are equal
-                        // after the id condition has been added to the caller's criteria.
-                        if (!this.lastOrderRelationAmountsRelatedByAmountOrderIdCriteria.equals(lastOrderRelationAmountsRelatedByAmountOrderIdCriteria))
+                        criteria.add(OrderRelationAmountPeer.AMOUNT_ORDER_ID, getId());
+                        // The cached list is reused only when the criteria kept from the previous
+                        // call equals the caller's criteria, after the id condition has been added
+                        // to the caller's criteria.
+                        if (!this.lastOrderRelationAmountsRelatedByAmountOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationAmountsRelatedByAmountOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedBySourOrderId(lastOrderRelationAmountsRelatedByAmountOrderIdCriteria);
+                            collOrderRelationAmountsRelatedByAmountOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedBySourOrderId(criteria);
                         }
         }
         // The caller's criteria becomes the stored criteria even when it was not used, for example
         // when the list already existed and matched.
-        this.lastOrderRelationAmountsRelatedByAmountOrderIdCriteria = lastOrderRelationAmountsRelatedByAmountOrderIdCriteria;
+        this.lastOrderRelationAmountsRelatedByAmountOrderIdCriteria = criteria;
 
         return collOrderRelationAmountsRelatedByAmountOrderId;
     }
@@ -10324,7 +10323,7 @@ public abstract class BaseAdOrder extends BaseObject
      * The returned list is the cached field itself, so changes to it by the caller change this
      * object's collection.
      */
-    public List<OrderRelationAmount> getOrderRelationAmountsRelatedBySourOrderId(Criteria lastOrderRelationAmountsRelatedBySourOrderIdCriteria)
+    public List<OrderRelationAmount> getOrderRelationAmountsRelatedBySourOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationAmountsRelatedBySourOrderId == null)
@@ -10337,8 +10336,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                        lastOrderRelationAmountsRelatedBySourOrderIdCriteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId() );
-                        collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(lastOrderRelationAmountsRelatedBySourOrderIdCriteria);
+                        criteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId() );
+                        collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(criteria);
             }
         }
         else
@@ -10349,24 +10348,24 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationAmountsRelatedBySourOrderIdCriteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
+                        criteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
                         // The id condition has to be added before this comparison, because a
                         // criteria stored by an earlier call on a saved order already carries it.
                         // Without the add, two otherwise equal criteria would never match and
                         // every call would query again.
-                        if (!this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria.equals(lastOrderRelationAmountsRelatedBySourOrderIdCriteria))
+                        if (!this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria.equals(criteria))
                         {
                             // The query result replaces the cached list outright. Objects put in
                             // through addOrderRelationAmountRelatedBySourOrderId that are not in
                             // the result are no longer held in this collection.
-                            collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(lastOrderRelationAmountsRelatedBySourOrderIdCriteria);
+                            collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(criteria);
                         }
             }
         }
         // The criteria is stored on every path, including the new-object path where no id
         // condition was added. After the order is saved, a different Criteria object passed in
         // gains the id, compares unequal to this one, and so triggers a query.
-        this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria = lastOrderRelationAmountsRelatedBySourOrderIdCriteria;
+        this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria = criteria;
 
         return collOrderRelationAmountsRelatedBySourOrderId;
     }
@@ -10392,7 +10391,7 @@ public abstract class BaseAdOrder extends BaseObject
      * This follows the same rules as the variant without a connection, except that both the first
      * load and any re-query run on con.
      */
-    public List<OrderRelationAmount> getOrderRelationAmountsRelatedBySourOrderId(Criteria lastOrderRelationAmountsRelatedBySourOrderIdCriteria, Connection con)
+    public List<OrderRelationAmount> getOrderRelationAmountsRelatedBySourOrderId(Criteria criteria, Connection con)
         throws TorqueException
     {
         if (collOrderRelationAmountsRelatedBySourOrderId == null)
@@ -10403,8 +10402,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                         lastOrderRelationAmountsRelatedBySourOrderIdCriteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
-                         collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(lastOrderRelationAmountsRelatedBySourOrderIdCriteria, con);
+                         criteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
+                         collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(criteria, con);
             }
         }
         else
@@ -10416,14 +10415,14 @@ public abstract class BaseAdOrder extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
 
-                        lastOrderRelationAmountsRelatedBySourOrderIdCriteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
-                        if (!this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria.equals(lastOrderRelationAmountsRelatedBySourOrderIdCriteria))
+                        criteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
+                        if (!this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(lastOrderRelationAmountsRelatedBySourOrderIdCriteria, con);
+                            collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelect(criteria, con);
                         }
             }
         }
-        this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria = lastOrderRelationAmountsRelatedBySourOrderIdCriteria;
+        this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria = criteria;
 
         return collOrderRelationAmountsRelatedBySourOrderId;
     }
@@ -10433,7 +10432,7 @@ public abstract class BaseAdOrder extends BaseObject
      * doSelectJoinAdOrderRelatedByAmountOrderId. Whichever variant ran last decides what the
      * others return, and they compare against its criteria.
      */
-    protected List<OrderRelationAmount> getOrderRelationAmountsRelatedBySourOrderIdJoinAdOrderRelatedByAmountOrderId(Criteria lastOrderRelationAmountsRelatedBySourOrderIdCriteria)
+    protected List<OrderRelationAmount> getOrderRelationAmountsRelatedBySourOrderIdJoinAdOrderRelatedByAmountOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationAmountsRelatedBySourOrderId == null)
@@ -10444,8 +10443,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                        lastOrderRelationAmountsRelatedBySourOrderIdCriteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId() );
-                        collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedByAmountOrderId(lastOrderRelationAmountsRelatedBySourOrderIdCriteria);
+                        criteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId() );
+                        collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedByAmountOrderId(criteria);
             }
         }
         else
@@ -10453,16 +10452,16 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationAmountsRelatedBySourOrderIdCriteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
+                        criteria.add(OrderRelationAmountPeer.SOUR_ORDER_ID, getId());
                         // Unlike the plain variant, this comparison also runs for a new object
                         // whose list is already set. A different criteria can therefore replace a
                         // new object's list with query results.
-                        if (!this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria.equals(lastOrderRelationAmountsRelatedBySourOrderIdCriteria))
+                        if (!this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedByAmountOrderId(lastOrderRelationAmountsRelatedBySourOrderIdCriteria);
+                            collOrderRelationAmountsRelatedBySourOrderId = OrderRelationAmountPeer.doSelectJoinAdOrderRelatedByAmountOrderId(criteria);
                         }
         }
-        this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria = lastOrderRelationAmountsRelatedBySourOrderIdCriteria;
+        this.lastOrderRelationAmountsRelatedBySourOrderIdCriteria = criteria;
 
         return collOrderRelationAmountsRelatedBySourOrderId;
     }
@@ -10519,7 +10518,7 @@ public abstract class BaseAdOrder extends BaseObject
      * This follows the same caching and new-object rules as
      * getOrderRelationAmountsRelatedBySourOrderId(Criteria), keyed on EFFECT_ORDER_ID.
      */
-    public List<OrderRelationEffect> getOrderRelationEffectsRelatedByEffectOrderId(Criteria lastOrderRelationEffectsRelatedByEffectOrderIdCriteria)
+    public List<OrderRelationEffect> getOrderRelationEffectsRelatedByEffectOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationEffectsRelatedByEffectOrderId == null)
@@ -10530,8 +10529,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                        lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId() );
-                        collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria);
+                        criteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId() );
+                        collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(criteria);
             }
         }
         else
@@ -10542,16 +10541,16 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
+                        criteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
                         // The list is reused when the stored criteria equals the caller's after
                         // the id is added, and re-queried otherwise.
-                        if (!this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.equals(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria))
+                        if (!this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria);
+                            collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(criteria);
                         }
             }
         }
-        this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = lastOrderRelationEffectsRelatedByEffectOrderIdCriteria;
+        this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = criteria;
 
         return collOrderRelationEffectsRelatedByEffectOrderId;
     }
@@ -10573,7 +10572,7 @@ public abstract class BaseAdOrder extends BaseObject
     /**
      * This has the same rules as the Criteria-only variant, with every query run on con.
      */
-    public List<OrderRelationEffect> getOrderRelationEffectsRelatedByEffectOrderId(Criteria lastOrderRelationEffectsRelatedByEffectOrderIdCriteria, Connection con)
+    public List<OrderRelationEffect> getOrderRelationEffectsRelatedByEffectOrderId(Criteria criteria, Connection con)
         throws TorqueException
     {
         if (collOrderRelationEffectsRelatedByEffectOrderId == null)
@@ -10584,8 +10583,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                         lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
-                         collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria, con);
+                         criteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
+                         collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(criteria, con);
             }
         }
         else
@@ -10597,14 +10596,14 @@ public abstract class BaseAdOrder extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
 
-                        lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
-                        if (!this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.equals(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria))
+                        criteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
+                        if (!this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria, con);
+                            collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelect(criteria, con);
                         }
             }
         }
-        this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = lastOrderRelationEffectsRelatedByEffectOrderIdCriteria;
+        this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = criteria;
 
         return collOrderRelationEffectsRelatedByEffectOrderId;
     }
@@ -10613,7 +10612,7 @@ public abstract class BaseAdOrder extends BaseObject
      * This join variant shares the effect-order-id list and stored criteria with the plain
      * getters. Its else branch also re-queries for a new object when the criteria differs.
      */
-    protected List<OrderRelationEffect> getOrderRelationEffectsRelatedByEffectOrderIdJoinAdOrderRelatedBySourOrderId(Criteria lastOrderRelationEffectsRelatedByEffectOrderIdCriteria)
+    protected List<OrderRelationEffect> getOrderRelationEffectsRelatedByEffectOrderIdJoinAdOrderRelatedBySourOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationEffectsRelatedByEffectOrderId == null)
@@ -10624,8 +10623,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                        lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId() );
-                        collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedBySourOrderId(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria);
+                        criteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId() );
+                        collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedBySourOrderId(criteria);
             }
         }
         else
@@ -10633,13 +10632,13 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
-                        if (!this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.equals(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria))
+                        criteria.add(OrderRelationEffectPeer.EFFECT_ORDER_ID, getId());
+                        if (!this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedBySourOrderId(lastOrderRelationEffectsRelatedByEffectOrderIdCriteria);
+                            collOrderRelationEffectsRelatedByEffectOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedBySourOrderId(criteria);
                         }
         }
-        this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = lastOrderRelationEffectsRelatedByEffectOrderIdCriteria;
+        this.lastOrderRelationEffectsRelatedByEffectOrderIdCriteria = criteria;
 
         return collOrderRelationEffectsRelatedByEffectOrderId;
     }
@@ -10696,7 +10695,7 @@ public abstract class BaseAdOrder extends BaseObject
      * This follows the same caching and new-object rules as the other plain getters, keyed on
      * SOUR_ORDER_ID of OrderRelationEffect.
      */
-    public List<OrderRelationEffect> getOrderRelationEffectsRelatedBySourOrderId(Criteria lastOrderRelationEffectsRelatedBySourOrderIdCriteria)
+    public List<OrderRelationEffect> getOrderRelationEffectsRelatedBySourOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationEffectsRelatedBySourOrderId == null)
@@ -10707,8 +10706,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                        lastOrderRelationEffectsRelatedBySourOrderIdCriteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId() );
-                        collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedBySourOrderIdCriteria);
+                        criteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId() );
+                        collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(criteria);
             }
         }
         else
@@ -10719,18 +10718,18 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationEffectsRelatedBySourOrderIdCriteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
+                        criteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
                         // The id must already be on the caller's criteria here so that an equal
                         // criteria from an earlier call can match.
-                        if (!this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria.equals(lastOrderRelationEffectsRelatedBySourOrderIdCriteria))
+                        if (!this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria.equals(criteria))
                         {
                             // A re-query replaces the whole cached list, dropping entries that
                             // were only added in memory.
-                            collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedBySourOrderIdCriteria);
+                            collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(criteria);
                         }
             }
         }
-        this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria = lastOrderRelationEffectsRelatedBySourOrderIdCriteria;
+        this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria = criteria;
 
         return collOrderRelationEffectsRelatedBySourOrderId;
     }
@@ -10752,7 +10751,7 @@ public abstract class BaseAdOrder extends BaseObject
     /**
      * This has the same rules as the Criteria-only variant, with the select run on con.
      */
-    public List<OrderRelationEffect> getOrderRelationEffectsRelatedBySourOrderId(Criteria lastOrderRelationEffectsRelatedBySourOrderIdCriteria, Connection con)
+    public List<OrderRelationEffect> getOrderRelationEffectsRelatedBySourOrderId(Criteria criteria, Connection con)
         throws TorqueException
     {
         if (collOrderRelationEffectsRelatedBySourOrderId == null)
@@ -10763,8 +10762,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                         lastOrderRelationEffectsRelatedBySourOrderIdCriteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
-                         collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedBySourOrderIdCriteria, con);
+                         criteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
+                         collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(criteria, con);
             }
         }
         else
@@ -10776,14 +10775,14 @@ public abstract class BaseAdOrder extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
 
-                        lastOrderRelationEffectsRelatedBySourOrderIdCriteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
-                        if (!this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria.equals(lastOrderRelationEffectsRelatedBySourOrderIdCriteria))
+                        criteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
+                        if (!this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(lastOrderRelationEffectsRelatedBySourOrderIdCriteria, con);
+                            collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelect(criteria, con);
                         }
             }
         }
-        this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria = lastOrderRelationEffectsRelatedBySourOrderIdCriteria;
+        this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria = criteria;
 
         return collOrderRelationEffectsRelatedBySourOrderId;
     }
@@ -10792,7 +10791,7 @@ public abstract class BaseAdOrder extends BaseObject
      * This join variant shares the source-order-id effect list and stored criteria with the plain
      * getters. Its else branch re-queries even for a new object when the criteria differs.
      */
-    protected List<OrderRelationEffect> getOrderRelationEffectsRelatedBySourOrderIdJoinAdOrderRelatedByEffectOrderId(Criteria lastOrderRelationEffectsRelatedBySourOrderIdCriteria)
+    protected List<OrderRelationEffect> getOrderRelationEffectsRelatedBySourOrderIdJoinAdOrderRelatedByEffectOrderId(Criteria criteria)
         throws TorqueException
     {
         if (collOrderRelationEffectsRelatedBySourOrderId == null)
@@ -10803,8 +10802,8 @@ public abstract class BaseAdOrder extends BaseObject
             }
             else
             {
-                        lastOrderRelationEffectsRelatedBySourOrderIdCriteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId() );
-                        collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedByEffectOrderId(lastOrderRelationEffectsRelatedBySourOrderIdCriteria);
+                        criteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId() );
+                        collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedByEffectOrderId(criteria);
             }
         }
         else
@@ -10812,13 +10811,13 @@ public abstract class BaseAdOrder extends BaseObject
                 // the following code is to determine if a new query is
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
-                        lastOrderRelationEffectsRelatedBySourOrderIdCriteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
-                        if (!this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria.equals(lastOrderRelationEffectsRelatedBySourOrderIdCriteria))
+                        criteria.add(OrderRelationEffectPeer.SOUR_ORDER_ID, getId());
+                        if (!this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria.equals(criteria))
                         {
-                            collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedByEffectOrderId(lastOrderRelationEffectsRelatedBySourOrderIdCriteria);
+                            collOrderRelationEffectsRelatedBySourOrderId = OrderRelationEffectPeer.doSelectJoinAdOrderRelatedByEffectOrderId(criteria);
                         }
         }
-        this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria = lastOrderRelationEffectsRelatedBySourOrderIdCriteria;
+        this.lastOrderRelationEffectsRelatedBySourOrderIdCriteria = criteria;
 
         return collOrderRelationEffectsRelatedBySourOrderId;
     }

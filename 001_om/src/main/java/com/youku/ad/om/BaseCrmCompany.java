@@ -2015,7 +2015,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related AgentsRelatedByCrmCompanyId03 from storage.
      */
     protected List<Agent> getAgentsRelatedByCrmCompanyId03JoinCityName(
-            Criteria lastAgentsRelatedByCrmCompanyId03Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // All Id03 Agent accessors share one collection and one remembered criteria. If another
@@ -2035,8 +2035,8 @@ public abstract class BaseCrmCompany extends BaseObject
                         // The id condition is added to the caller's Criteria instance itself. The
                         // caller sees it afterwards, and that same instance becomes the remembered
                         // criteria.
-                        lastAgentsRelatedByCrmCompanyId03Criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId() );
-                        collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinCityName(lastAgentsRelatedByCrmCompanyId03Criteria);
+                        criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId() );
+                        collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinCityName(criteria);
             }
         }
         else
@@ -2044,17 +2044,17 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastAgentsRelatedByCrmCompanyId03Criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId());
+            criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId());
             // The comparison runs after the id condition is added. Passing the same Criteria
             // instance again always compares equal to itself, so the cached list is returned even
             // if the database has changed.
-            if (!this.lastAgentsRelatedByCrmCompanyId03Criteria.equals(lastAgentsRelatedByCrmCompanyId03Criteria))
+            if (!this.lastAgentsRelatedByCrmCompanyId03Criteria.equals(criteria))
             {
-                collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinCityName(lastAgentsRelatedByCrmCompanyId03Criteria);
+                collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinCityName(criteria);
             }
          }
          // Stored even when no query ran, so the next call compares against this call's criteria.
-         this.lastAgentsRelatedByCrmCompanyId03Criteria = lastAgentsRelatedByCrmCompanyId03Criteria;
+         this.lastAgentsRelatedByCrmCompanyId03Criteria = criteria;
 
          return collAgentsRelatedByCrmCompanyId03;
     }
@@ -2068,7 +2068,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related AgentsRelatedByCrmCompanyId03 from storage.
      */
     protected List<Agent> getAgentsRelatedByCrmCompanyId03JoinFAgentCompany(
-            Criteria lastAgentsRelatedByCrmCompanyId03Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // Same caching rules as the CityName join, but the query joins FAgentCompany. The
@@ -2081,8 +2081,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastAgentsRelatedByCrmCompanyId03Criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId() );
-                        collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinFAgentCompany(lastAgentsRelatedByCrmCompanyId03Criteria);
+                        criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId() );
+                        collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinFAgentCompany(criteria);
             }
         }
         else
@@ -2090,13 +2090,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastAgentsRelatedByCrmCompanyId03Criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId());
-            if (!this.lastAgentsRelatedByCrmCompanyId03Criteria.equals(lastAgentsRelatedByCrmCompanyId03Criteria))
+            criteria.add(AgentPeer.CRM_COMPANY_ID_03, getId());
+            if (!this.lastAgentsRelatedByCrmCompanyId03Criteria.equals(criteria))
             {
-                collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinFAgentCompany(lastAgentsRelatedByCrmCompanyId03Criteria);
+                collAgentsRelatedByCrmCompanyId03 = AgentPeer.doSelectJoinFAgentCompany(criteria);
             }
          }
-         this.lastAgentsRelatedByCrmCompanyId03Criteria = lastAgentsRelatedByCrmCompanyId03Criteria;
+         this.lastAgentsRelatedByCrmCompanyId03Criteria = criteria;
 
          return collAgentsRelatedByCrmCompanyId03;
     }
@@ -2163,7 +2163,7 @@ public abstract class BaseCrmCompany extends BaseObject
      *
      * @throws TorqueException
      */
-    public List<Customer> getCustomersRelatedByCrmCompanyId01(Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+    public List<Customer> getCustomersRelatedByCrmCompanyId01(Criteria criteria)
         throws TorqueException
     {
         if (collCustomersRelatedByCrmCompanyId01 == null)
@@ -2177,8 +2177,8 @@ public abstract class BaseCrmCompany extends BaseObject
             {
                         // This mutates the caller's Criteria, which is then kept as the remembered
                         // criteria.
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(criteria);
             }
         }
         else
@@ -2190,17 +2190,17 @@ public abstract class BaseCrmCompany extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
             
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
                         // The comparison includes the id condition just added. Reusing the same
                         // instance compares equal and skips the reload.
-                        if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+                        if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
                         {
-                            collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(lastCustomersRelatedByCrmCompanyId01Criteria);
+                            collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(criteria);
                         }
             }
          }
          // Also stored for a new object, even though its criteria had no effect.
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2233,7 +2233,7 @@ public abstract class BaseCrmCompany extends BaseObject
      *
      * @throws TorqueException
      */
-    public List<Customer> getCustomersRelatedByCrmCompanyId01(Criteria lastCustomersRelatedByCrmCompanyId01Criteria, Connection connection)
+    public List<Customer> getCustomersRelatedByCrmCompanyId01(Criteria criteria, Connection connection)
         throws TorqueException
     {
         // Same rules as the Criteria-only variant. Both selects run on the supplied connection.
@@ -2245,8 +2245,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(lastCustomersRelatedByCrmCompanyId01Criteria, connection);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(criteria, connection);
             }
         }
         else
@@ -2258,14 +2258,14 @@ public abstract class BaseCrmCompany extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
             
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-                        if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+                        if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
                         {
-                            collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(lastCustomersRelatedByCrmCompanyId01Criteria, connection);
+                            collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelect(criteria, connection);
                         }
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2279,7 +2279,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinCrmCustomerInfo(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // Shares the collection and remembered criteria with the plain getters and the other
@@ -2293,8 +2293,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCustomerInfo(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCustomerInfo(criteria);
             }
         }
         else
@@ -2302,13 +2302,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCustomerInfo(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCustomerInfo(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2322,7 +2322,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinCrmCompanyRelatedByCrmCompanyId02(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // Filters on CRM_COMPANY_ID_01 while joining the company referenced by CRM_COMPANY_ID_02.
@@ -2336,8 +2336,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId02(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId02(criteria);
             }
         }
         else
@@ -2345,13 +2345,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId02(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId02(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2365,7 +2365,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinCrmCompanyRelatedByCrmCompanyId03(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // Filters on CRM_COMPANY_ID_01 while joining the company referenced by CRM_COMPANY_ID_03.
@@ -2378,8 +2378,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId03(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId03(criteria);
             }
         }
         else
@@ -2387,13 +2387,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId03(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinCrmCompanyRelatedByCrmCompanyId03(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2407,7 +2407,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinProvinceName(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // ID_01 customers joined with ProvinceName. It uses the same shared cache and comparison
@@ -2420,8 +2420,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinProvinceName(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinProvinceName(criteria);
             }
         }
         else
@@ -2429,13 +2429,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinProvinceName(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinProvinceName(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2449,7 +2449,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinAgent(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // ID_01 customers joined with Agent. It uses the same shared cache and comparison as the
@@ -2462,8 +2462,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinAgent(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinAgent(criteria);
             }
         }
         else
@@ -2471,13 +2471,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinAgent(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinAgent(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2491,7 +2491,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinUserType(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // ID_01 customers joined with UserType. It uses the same shared cache and comparison as
@@ -2504,8 +2504,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserType(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserType(criteria);
             }
         }
         else
@@ -2513,13 +2513,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserType(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserType(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2533,7 +2533,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinUserSubType(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // ID_01 customers joined with UserSubType. It uses the same shared cache and comparison as
@@ -2546,8 +2546,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserSubType(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserSubType(criteria);
             }
         }
         else
@@ -2555,13 +2555,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserSubType(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinUserSubType(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2575,7 +2575,7 @@ public abstract class BaseCrmCompany extends BaseObject
      * related CustomersRelatedByCrmCompanyId01 from storage.
      */
     protected List<Customer> getCustomersRelatedByCrmCompanyId01JoinFCustomerCompany(
-            Criteria lastCustomersRelatedByCrmCompanyId01Criteria)
+            Criteria criteria)
         throws TorqueException
     {
         // ID_01 customers joined with FCustomerCompany. It uses the same shared cache and
@@ -2588,8 +2588,8 @@ public abstract class BaseCrmCompany extends BaseObject
             }
             else
             {
-                        lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
-                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinFCustomerCompany(lastCustomersRelatedByCrmCompanyId01Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId() );
+                        collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinFCustomerCompany(criteria);
             }
         }
         else
@@ -2597,13 +2597,13 @@ public abstract class BaseCrmCompany extends BaseObject
             // the following code is to determine if a new query is
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
-            lastCustomersRelatedByCrmCompanyId01Criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
-            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(lastCustomersRelatedByCrmCompanyId01Criteria))
+            criteria.add(CustomerPeer.CRM_COMPANY_ID_01, getId());
+            if (!this.lastCustomersRelatedByCrmCompanyId01Criteria.equals(criteria))
             {
-                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinFCustomerCompany(lastCustomersRelatedByCrmCompanyId01Criteria);
+                collCustomersRelatedByCrmCompanyId01 = CustomerPeer.doSelectJoinFCustomerCompany(criteria);
             }
          }
-         this.lastCustomersRelatedByCrmCompanyId01Criteria = lastCustomersRelatedByCrmCompanyId01Criteria;
+         this.lastCustomersRelatedByCrmCompanyId01Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId01;
     }
@@ -2671,7 +2671,7 @@ public abstract class BaseCrmCompany extends BaseObject
      *
      * @throws TorqueException
      */
-    public List<Customer> getCustomersRelatedByCrmCompanyId02(Criteria lastCustomersRelatedByCrmCompanyId02Criteria)
+    public List<Customer> getCustomersRelatedByCrmCompanyId02(Criteria criteria)
         throws TorqueException
     {
         // Filters on CRM_COMPANY_ID_02. It keeps its own remembered criteria, independent of the
@@ -2686,8 +2686,8 @@ public abstract class BaseCrmCompany extends BaseObject
             {
                         // The id condition is added to the caller's Criteria, which is then
                         // remembered.
-                        lastCustomersRelatedByCrmCompanyId02Criteria.add(CustomerPeer.CRM_COMPANY_ID_02, getId() );
-                        collCustomersRelatedByCrmCompanyId02 = CustomerPeer.doSelect(lastCustomersRelatedByCrmCompanyId02Criteria);
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_02, getId() );
+                        collCustomersRelatedByCrmCompanyId02 = CustomerPeer.doSelect(criteria);
             }
         }
         else
@@ -2699,17 +2699,17 @@ public abstract class BaseCrmCompany extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
             
-                        lastCustomersRelatedByCrmCompanyId02Criteria.add(CustomerPeer.CRM_COMPANY_ID_02, getId());
+                        criteria.add(CustomerPeer.CRM_COMPANY_ID_02, getId());
                         // Equal after the id condition is added means the cached list is returned
                         // unchanged.
-                        if (!this.lastCustomersRelatedByCrmCompanyId02Criteria.equals(lastCustomersRelatedByCrmCompanyId02Criteria))
+                        if (!this.lastCustomersRelatedByCrmCompanyId02Criteria.equals(criteria))
                         {
-                            collCustomersRelatedByCrmCompanyId02 = CustomerPeer.doSelect(lastCustomersRelatedByCrmCompanyId02Criteria);
+                            collCustomersRelatedByCrmCompanyId02 = CustomerPeer.doSelect(criteria);
                         }
             }
          }
          // Remembered even when the company is new and nothing was queried.
-         this.lastCustomersRelatedByCrmCompanyId02Criteria = lastCustomersRelatedByCrmCompanyId02Criteria;
+         this.lastCustomersRelatedByCrmCompanyId02Criteria = criteria;
 
          return collCustomersRelatedByCrmCompanyId02;
     }
