@@ -17612,25 +17612,25 @@ public abstract class BaseAdOrder extends BaseObject
      * Builds an AdOrder and its related objects from the given bean,
      * reusing any object already created for the same bean.
      */
-    public static AdOrder createAdOrder(AdOrderBean bean, IdentityMap recycler)
+    public static AdOrder createAdOrder(AdOrderBean bean, IdentityMap createdObjects)
             throws TorqueException
     {
-        // The recycler matches by object identity, not equals. Two distinct but equal beans become
+        // The map matches by object identity, not equals. Two distinct but equal beans become
         // two separate AdOrders, and only the very same bean instance is reused. Passing one
-        // recycler through a whole graph is what makes shared beans map to one object. A fresh map
+        // map through a whole graph is what makes shared beans map to one object. A fresh map
         // per call loses that sharing.
-        AdOrder retVal = (AdOrder) recycler.get(bean);
+        AdOrder retVal = (AdOrder) createdObjects.get(bean);
         if (retVal != null)
         {
             return (retVal);
         }
         retVal = new AdOrder();
         // The order is registered before any field or child is built, so a child bean that refers
-        // back to this bean gets this same AdOrder from the recycler instead of starting another
+        // back to this bean gets this same AdOrder from the map instead of starting another
         // one. Without it, such a cycle would recurse until the stack overflows. The cost is that
         // a caller reaching this instance mid-build sees an object whose later collections and
         // references are still empty.
-        recycler.put(bean, retVal);
+        createdObjects.put(bean, retVal);
         // Scalar values are copied exactly as the bean holds them, with no checks or conversion.
         // Nulls, out-of-range dates and inconsistent status combinations all pass straight
         // through. This first getter is also where a null bean fails with NullPointerException.
@@ -17710,18 +17710,18 @@ public abstract class BaseAdOrder extends BaseObject
         // Each child list follows the same rule. A null list is skipped and an empty list adds
         // nothing. Every element must be of the list's bean type, or the cast throws
         // ClassCastException and the build stops. If any nested create throws TorqueException,
-        // this AdOrder stays registered in the recycler partly built. A later call with the same
-        // recycler and bean returns that incomplete object.
+        // this AdOrder stays registered in the map partly built. A later call with the same
+        // map and bean returns that incomplete object.
         List collPositionBeans = bean.getPositionBeans();
         if (collPositionBeans != null)
         {
             for (Iterator iter = collPositionBeans.iterator(); iter.hasNext();)
             {
-                // Each child is created through its own factory with the same recycler. A position
+                // Each child is created through its own factory with the same map. A position
                 // bean shared with another order therefore becomes one Position object referenced
                 // from both.
                 retVal.addPositionFromBean(
-                        Position.createPosition((PositionBean) iter.next(),recycler));
+                        Position.createPosition((PositionBean) iter.next(),createdObjects));
             }
         }
         List collAdCastBeans = bean.getAdCastBeans();
@@ -17732,7 +17732,7 @@ public abstract class BaseAdOrder extends BaseObject
                 // Cast beans are handled the same way. Any bean already converted earlier in this
                 // graph is reused rather than copied.
                 retVal.addAdCastFromBean(
-                        AdCast.createAdCast((AdCastBean) iter.next(),recycler));
+                        AdCast.createAdCast((AdCastBean) iter.next(),createdObjects));
             }
         }
         List collRegisterDisplayBeans = bean.getRegisterDisplayBeans();
@@ -17741,7 +17741,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterDisplayBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterDisplayFromBean(
-                        RegisterDisplay.createRegisterDisplay((RegisterDisplayBean) iter.next(),recycler));
+                        RegisterDisplay.createRegisterDisplay((RegisterDisplayBean) iter.next(),createdObjects));
             }
         }
         List collRegisterVideoBeans = bean.getRegisterVideoBeans();
@@ -17750,7 +17750,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterVideoBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterVideoFromBean(
-                        RegisterVideo.createRegisterVideo((RegisterVideoBean) iter.next(),recycler));
+                        RegisterVideo.createRegisterVideo((RegisterVideoBean) iter.next(),createdObjects));
             }
         }
         List collRegisterNonstandardBeans = bean.getRegisterNonstandardBeans();
@@ -17759,7 +17759,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterNonstandardBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterNonstandardFromBean(
-                        RegisterNonstandard.createRegisterNonstandard((RegisterNonstandardBean) iter.next(),recycler));
+                        RegisterNonstandard.createRegisterNonstandard((RegisterNonstandardBean) iter.next(),createdObjects));
             }
         }
         List collDiscountBeans = bean.getDiscountBeans();
@@ -17768,7 +17768,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collDiscountBeans.iterator(); iter.hasNext();)
             {
                 retVal.addDiscountFromBean(
-                        Discount.createDiscount((DiscountBean) iter.next(),recycler));
+                        Discount.createDiscount((DiscountBean) iter.next(),createdObjects));
             }
         }
         List collOrderDisplayBeans = bean.getOrderDisplayBeans();
@@ -17777,7 +17777,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderDisplayBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderDisplayFromBean(
-                        OrderDisplay.createOrderDisplay((OrderDisplayBean) iter.next(),recycler));
+                        OrderDisplay.createOrderDisplay((OrderDisplayBean) iter.next(),createdObjects));
             }
         }
         List collOrderVideoBeans = bean.getOrderVideoBeans();
@@ -17786,7 +17786,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderVideoBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderVideoFromBean(
-                        OrderVideo.createOrderVideo((OrderVideoBean) iter.next(),recycler));
+                        OrderVideo.createOrderVideo((OrderVideoBean) iter.next(),createdObjects));
             }
         }
         List collDiscountDisplayBeans = bean.getDiscountDisplayBeans();
@@ -17795,7 +17795,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collDiscountDisplayBeans.iterator(); iter.hasNext();)
             {
                 retVal.addDiscountDisplayFromBean(
-                        DiscountDisplay.createDiscountDisplay((DiscountDisplayBean) iter.next(),recycler));
+                        DiscountDisplay.createDiscountDisplay((DiscountDisplayBean) iter.next(),createdObjects));
             }
         }
         List collDiscountVideoBeans = bean.getDiscountVideoBeans();
@@ -17804,7 +17804,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collDiscountVideoBeans.iterator(); iter.hasNext();)
             {
                 retVal.addDiscountVideoFromBean(
-                        DiscountVideo.createDiscountVideo((DiscountVideoBean) iter.next(),recycler));
+                        DiscountVideo.createDiscountVideo((DiscountVideoBean) iter.next(),createdObjects));
             }
         }
         List collPriceVideoBeans = bean.getPriceVideoBeans();
@@ -17813,7 +17813,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collPriceVideoBeans.iterator(); iter.hasNext();)
             {
                 retVal.addPriceVideoFromBean(
-                        PriceVideo.createPriceVideo((PriceVideoBean) iter.next(),recycler));
+                        PriceVideo.createPriceVideo((PriceVideoBean) iter.next(),createdObjects));
             }
         }
         List collPreConfirmAdorderBeans = bean.getPreConfirmAdorderBeans();
@@ -17822,7 +17822,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collPreConfirmAdorderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addPreConfirmAdorderFromBean(
-                        PreConfirmAdorder.createPreConfirmAdorder((PreConfirmAdorderBean) iter.next(),recycler));
+                        PreConfirmAdorder.createPreConfirmAdorder((PreConfirmAdorderBean) iter.next(),createdObjects));
             }
         }
         List collConfirmAdorderBeans = bean.getConfirmAdorderBeans();
@@ -17831,7 +17831,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collConfirmAdorderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addConfirmAdorderFromBean(
-                        ConfirmAdorder.createConfirmAdorder((ConfirmAdorderBean) iter.next(),recycler));
+                        ConfirmAdorder.createConfirmAdorder((ConfirmAdorderBean) iter.next(),createdObjects));
             }
         }
         List collFeeAdorderBeans = bean.getFeeAdorderBeans();
@@ -17840,7 +17840,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collFeeAdorderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addFeeAdorderFromBean(
-                        FeeAdorder.createFeeAdorder((FeeAdorderBean) iter.next(),recycler));
+                        FeeAdorder.createFeeAdorder((FeeAdorderBean) iter.next(),createdObjects));
             }
         }
         List collIncomeAdorderBeans = bean.getIncomeAdorderBeans();
@@ -17849,7 +17849,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collIncomeAdorderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addIncomeAdorderFromBean(
-                        IncomeAdorder.createIncomeAdorder((IncomeAdorderBean) iter.next(),recycler));
+                        IncomeAdorder.createIncomeAdorder((IncomeAdorderBean) iter.next(),createdObjects));
             }
         }
         List collInvoiceAdorderBeans = bean.getInvoiceAdorderBeans();
@@ -17858,7 +17858,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collInvoiceAdorderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addInvoiceAdorderFromBean(
-                        InvoiceAdorder.createInvoiceAdorder((InvoiceAdorderBean) iter.next(),recycler));
+                        InvoiceAdorder.createInvoiceAdorder((InvoiceAdorderBean) iter.next(),createdObjects));
             }
         }
         List collHistoryRegisterDisplayBeans = bean.getHistoryRegisterDisplayBeans();
@@ -17867,7 +17867,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collHistoryRegisterDisplayBeans.iterator(); iter.hasNext();)
             {
                 retVal.addHistoryRegisterDisplayFromBean(
-                        HistoryRegisterDisplay.createHistoryRegisterDisplay((HistoryRegisterDisplayBean) iter.next(),recycler));
+                        HistoryRegisterDisplay.createHistoryRegisterDisplay((HistoryRegisterDisplayBean) iter.next(),createdObjects));
             }
         }
         List collHistoryRegisterVideoBeans = bean.getHistoryRegisterVideoBeans();
@@ -17876,7 +17876,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collHistoryRegisterVideoBeans.iterator(); iter.hasNext();)
             {
                 retVal.addHistoryRegisterVideoFromBean(
-                        HistoryRegisterVideo.createHistoryRegisterVideo((HistoryRegisterVideoBean) iter.next(),recycler));
+                        HistoryRegisterVideo.createHistoryRegisterVideo((HistoryRegisterVideoBean) iter.next(),createdObjects));
             }
         }
         List collOrderBalanceBeans = bean.getOrderBalanceBeans();
@@ -17885,7 +17885,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderBalanceBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderBalanceFromBean(
-                        OrderBalance.createOrderBalance((OrderBalanceBean) iter.next(),recycler));
+                        OrderBalance.createOrderBalance((OrderBalanceBean) iter.next(),createdObjects));
             }
         }
         List collCrmOrderBeans = bean.getCrmOrderBeans();
@@ -17894,7 +17894,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collCrmOrderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addCrmOrderFromBean(
-                        CrmOrder.createCrmOrder((CrmOrderBean) iter.next(),recycler));
+                        CrmOrder.createCrmOrder((CrmOrderBean) iter.next(),createdObjects));
             }
         }
         List collRegisterDisplayProcessBeans = bean.getRegisterDisplayProcessBeans();
@@ -17903,7 +17903,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterDisplayProcessBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterDisplayProcessFromBean(
-                        RegisterDisplayProcess.createRegisterDisplayProcess((RegisterDisplayProcessBean) iter.next(),recycler));
+                        RegisterDisplayProcess.createRegisterDisplayProcess((RegisterDisplayProcessBean) iter.next(),createdObjects));
             }
         }
         List collRegisterVideoProcessBeans = bean.getRegisterVideoProcessBeans();
@@ -17912,7 +17912,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterVideoProcessBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterVideoProcessFromBean(
-                        RegisterVideoProcess.createRegisterVideoProcess((RegisterVideoProcessBean) iter.next(),recycler));
+                        RegisterVideoProcess.createRegisterVideoProcess((RegisterVideoProcessBean) iter.next(),createdObjects));
             }
         }
         List collHistoryRegisterNonstandardBeans = bean.getHistoryRegisterNonstandardBeans();
@@ -17921,7 +17921,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collHistoryRegisterNonstandardBeans.iterator(); iter.hasNext();)
             {
                 retVal.addHistoryRegisterNonstandardFromBean(
-                        HistoryRegisterNonstandard.createHistoryRegisterNonstandard((HistoryRegisterNonstandardBean) iter.next(),recycler));
+                        HistoryRegisterNonstandard.createHistoryRegisterNonstandard((HistoryRegisterNonstandardBean) iter.next(),createdObjects));
             }
         }
         List collRegisterPlayBeans = bean.getRegisterPlayBeans();
@@ -17930,11 +17930,11 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterPlayBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterPlayFromBean(
-                        RegisterPlay.createRegisterPlay((RegisterPlayBean) iter.next(),recycler));
+                        RegisterPlay.createRegisterPlay((RegisterPlayBean) iter.next(),createdObjects));
             }
         }
         // One OrderRelationAmountBean can be listed here and also in the source-order list below.
-        // Because both paths go through the same recycler, it becomes one OrderRelationAmount
+        // Because both paths go through the same map, it becomes one OrderRelationAmount
         // object held in both collections, not two copies.
         List collOrderRelationAmountsRelatedByAmountOrderId = bean.getOrderRelationAmountBeansRelatedByAmountOrderId();
         if (collOrderRelationAmountsRelatedByAmountOrderId != null)
@@ -17942,7 +17942,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderRelationAmountsRelatedByAmountOrderId.iterator(); iter.hasNext();)
             {
                 retVal.addOrderRelationAmountRelatedByAmountOrderIdFromBean(
-                        OrderRelationAmount.createOrderRelationAmount((OrderRelationAmountBean) iter.next(),recycler));
+                        OrderRelationAmount.createOrderRelationAmount((OrderRelationAmountBean) iter.next(),createdObjects));
             }
         }
         List collOrderRelationAmountsRelatedBySourOrderId = bean.getOrderRelationAmountBeansRelatedBySourOrderId();
@@ -17953,7 +17953,7 @@ public abstract class BaseAdOrder extends BaseObject
                 // Adding to the source-order collection does not remove the object from the
                 // amount-order collection filled just above. Both may end up holding it.
                 retVal.addOrderRelationAmountRelatedBySourOrderIdFromBean(
-                        OrderRelationAmount.createOrderRelationAmount((OrderRelationAmountBean) iter.next(),recycler));
+                        OrderRelationAmount.createOrderRelationAmount((OrderRelationAmountBean) iter.next(),createdObjects));
             }
         }
         // The same applies to OrderRelationEffect. A bean in both the effect-order and
@@ -17964,7 +17964,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderRelationEffectsRelatedByEffectOrderId.iterator(); iter.hasNext();)
             {
                 retVal.addOrderRelationEffectRelatedByEffectOrderIdFromBean(
-                        OrderRelationEffect.createOrderRelationEffect((OrderRelationEffectBean) iter.next(),recycler));
+                        OrderRelationEffect.createOrderRelationEffect((OrderRelationEffectBean) iter.next(),createdObjects));
             }
         }
         List collOrderRelationEffectsRelatedBySourOrderId = bean.getOrderRelationEffectBeansRelatedBySourOrderId();
@@ -17973,7 +17973,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderRelationEffectsRelatedBySourOrderId.iterator(); iter.hasNext();)
             {
                 retVal.addOrderRelationEffectRelatedBySourOrderIdFromBean(
-                        OrderRelationEffect.createOrderRelationEffect((OrderRelationEffectBean) iter.next(),recycler));
+                        OrderRelationEffect.createOrderRelationEffect((OrderRelationEffectBean) iter.next(),createdObjects));
             }
         }
         List collVpPositionBeans = bean.getVpPositionBeans();
@@ -17982,7 +17982,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collVpPositionBeans.iterator(); iter.hasNext();)
             {
                 retVal.addVpPositionFromBean(
-                        VpPosition.createVpPosition((VpPositionBean) iter.next(),recycler));
+                        VpPosition.createVpPosition((VpPositionBean) iter.next(),createdObjects));
             }
         }
         List collVpRegisterBeans = bean.getVpRegisterBeans();
@@ -17991,7 +17991,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collVpRegisterBeans.iterator(); iter.hasNext();)
             {
                 retVal.addVpRegisterFromBean(
-                        VpRegister.createVpRegister((VpRegisterBean) iter.next(),recycler));
+                        VpRegister.createVpRegister((VpRegisterBean) iter.next(),createdObjects));
             }
         }
         List collVpConfigBeans = bean.getVpConfigBeans();
@@ -18000,7 +18000,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collVpConfigBeans.iterator(); iter.hasNext();)
             {
                 retVal.addVpConfigFromBean(
-                        VpConfig.createVpConfig((VpConfigBean) iter.next(),recycler));
+                        VpConfig.createVpConfig((VpConfigBean) iter.next(),createdObjects));
             }
         }
         List collOrderLockStateBeans = bean.getOrderLockStateBeans();
@@ -18009,7 +18009,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderLockStateBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderLockStateFromBean(
-                        OrderLockState.createOrderLockState((OrderLockStateBean) iter.next(),recycler));
+                        OrderLockState.createOrderLockState((OrderLockStateBean) iter.next(),createdObjects));
             }
         }
         List collOrderRegisterdifffileBeans = bean.getOrderRegisterdifffileBeans();
@@ -18018,7 +18018,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderRegisterdifffileBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderRegisterdifffileFromBean(
-                        OrderRegisterdifffile.createOrderRegisterdifffile((OrderRegisterdifffileBean) iter.next(),recycler));
+                        OrderRegisterdifffile.createOrderRegisterdifffile((OrderRegisterdifffileBean) iter.next(),createdObjects));
             }
         }
         List collRegisterPriceBeans = bean.getRegisterPriceBeans();
@@ -18027,7 +18027,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collRegisterPriceBeans.iterator(); iter.hasNext();)
             {
                 retVal.addRegisterPriceFromBean(
-                        RegisterPrice.createRegisterPrice((RegisterPriceBean) iter.next(),recycler));
+                        RegisterPrice.createRegisterPrice((RegisterPriceBean) iter.next(),createdObjects));
             }
         }
         List collOrderProductBeans = bean.getOrderProductBeans();
@@ -18036,7 +18036,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderProductBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderProductFromBean(
-                        OrderProduct.createOrderProduct((OrderProductBean) iter.next(),recycler));
+                        OrderProduct.createOrderProduct((OrderProductBean) iter.next(),createdObjects));
             }
         }
         List collOrderProductVersionBeans = bean.getOrderProductVersionBeans();
@@ -18045,7 +18045,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collOrderProductVersionBeans.iterator(); iter.hasNext();)
             {
                 retVal.addOrderProductVersionFromBean(
-                        OrderProductVersion.createOrderProductVersion((OrderProductVersionBean) iter.next(),recycler));
+                        OrderProductVersion.createOrderProductVersion((OrderProductVersionBean) iter.next(),createdObjects));
             }
         }
         List collCrmBuyingBriefOrdersBeans = bean.getCrmBuyingBriefOrdersBeans();
@@ -18054,7 +18054,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collCrmBuyingBriefOrdersBeans.iterator(); iter.hasNext();)
             {
                 retVal.addCrmBuyingBriefOrdersFromBean(
-                        CrmBuyingBriefOrders.createCrmBuyingBriefOrders((CrmBuyingBriefOrdersBean) iter.next(),recycler));
+                        CrmBuyingBriefOrders.createCrmBuyingBriefOrders((CrmBuyingBriefOrdersBean) iter.next(),createdObjects));
             }
         }
         List collAdCastOfflineBeans = bean.getAdCastOfflineBeans();
@@ -18063,7 +18063,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collAdCastOfflineBeans.iterator(); iter.hasNext();)
             {
                 retVal.addAdCastOfflineFromBean(
-                        AdCastOffline.createAdCastOffline((AdCastOfflineBean) iter.next(),recycler));
+                        AdCastOffline.createAdCastOffline((AdCastOfflineBean) iter.next(),createdObjects));
             }
         }
         List collAdCastIgnoreBeans = bean.getAdCastIgnoreBeans();
@@ -18072,7 +18072,7 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collAdCastIgnoreBeans.iterator(); iter.hasNext();)
             {
                 retVal.addAdCastIgnoreFromBean(
-                        AdCastIgnore.createAdCastIgnore((AdCastIgnoreBean) iter.next(),recycler));
+                        AdCastIgnore.createAdCastIgnore((AdCastIgnoreBean) iter.next(),createdObjects));
             }
         }
         List collTheaterOrderBeans = bean.getTheaterOrderBeans();
@@ -18081,52 +18081,52 @@ public abstract class BaseAdOrder extends BaseObject
             for (Iterator iter = collTheaterOrderBeans.iterator(); iter.hasNext();)
             {
                 retVal.addTheaterOrderFromBean(
-                        TheaterOrder.createTheaterOrder((TheaterOrderBean) iter.next(),recycler));
+                        TheaterOrder.createTheaterOrder((TheaterOrderBean) iter.next(),createdObjects));
             }
         }
         // Single references are resolved only after every collection is filled. A child that
-        // reaches this order through the recycler during the loops above sees customer, frame
+        // reaches this order through the map during the loops above sees customer, frame
         // order, agent, FCustomer, FAgent and FUserType not yet set. A null bean reference leaves
         // the matching reference unset, and the id fields copied above are not cleared.
         CustomerBean collCustomerBean = bean.getCustomerBean();
         if (collCustomerBean != null)
         {
             // A customer bean shared by several order beans becomes one Customer instance,
-            // provided the same recycler is used for all of them.
-            retVal.setCustomer(Customer.createCustomer(collCustomerBean,recycler));
+            // provided the same map is used for all of them.
+            retVal.setCustomer(Customer.createCustomer(collCustomerBean,createdObjects));
         }
         FrameOrderBean collFrameOrderBean = bean.getFrameOrderBean();
         if (collFrameOrderBean != null)
         {
-            retVal.setFrameOrder(FrameOrder.createFrameOrder(collFrameOrderBean,recycler));
+            retVal.setFrameOrder(FrameOrder.createFrameOrder(collFrameOrderBean,createdObjects));
         }
         AgentBean collAgentBean = bean.getAgentBean();
         if (collAgentBean != null)
         {
-            retVal.setAgent(Agent.createAgent(collAgentBean,recycler));
+            retVal.setAgent(Agent.createAgent(collAgentBean,createdObjects));
         }
         FCustomerBean collFCustomerBean = bean.getFCustomerBean();
         if (collFCustomerBean != null)
         {
-            retVal.setFCustomer(FCustomer.createFCustomer(collFCustomerBean,recycler));
+            retVal.setFCustomer(FCustomer.createFCustomer(collFCustomerBean,createdObjects));
         }
         FAgentBean collFAgentBean = bean.getFAgentBean();
         if (collFAgentBean != null)
         {
-            retVal.setFAgent(FAgent.createFAgent(collFAgentBean,recycler));
+            retVal.setFAgent(FAgent.createFAgent(collFAgentBean,createdObjects));
         }
         FUserTypeBean collFUserTypeBean = bean.getFUserTypeBean();
         if (collFUserTypeBean != null)
         {
-            retVal.setFUserType(FUserType.createFUserType(collFUserTypeBean,recycler));
+            retVal.setFUserType(FUserType.createFUserType(collFUserTypeBean,createdObjects));
         }
         // The bean's modified and new flags are applied after all the setters and add calls above.
         // Whatever those calls did to the state, the result still reports what the bean reported.
         // Moving these lines earlier would let the later calls decide the flags instead.
         retVal.setModified(bean.isModified());
         retVal.setNew(bean.isNew());
-        // On a recycler hit the method returns early, so none of the copying runs again. Changes
-        // made to the bean after its first conversion are not picked up through the same recycler.
+        // On a map hit the method returns early, so none of the copying runs again. Changes
+        // made to the bean after its first conversion are not picked up through the same map.
         return (retVal);
     }
 

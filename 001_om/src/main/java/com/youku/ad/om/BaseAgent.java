@@ -7397,11 +7397,11 @@ public abstract class BaseAgent extends BaseObject {
      * Builds a bean from this object. The identity map holds the beans already
      * built, so shared and cyclic references map to the same bean.
      */
-    public AgentBean getBean(IdentityMap set)
+    public AgentBean getBean(IdentityMap createdBeans)
     {
          // IdentityMap compares keys with ==, not equals. Two Agent objects with equal values
          // still get separate beans; only the same object gets its bean reused.
-         AgentBean result = (AgentBean)set.get(this);
+         AgentBean result = (AgentBean)createdBeans.get(this);
 
         if (result != null)
         {
@@ -7412,7 +7412,7 @@ public abstract class BaseAgent extends BaseObject {
          // The bean is registered before any relation is walked. A child that points back to this
          // agent then finds this half-filled bean instead of recursing forever. Moving the put
          // below the copying would turn a cycle into a StackOverflowError.
-         set.put(this, result);
+         createdBeans.put(this, result);
 
          result.setId(this.getId());
          result.setName(this.getName());
@@ -7449,7 +7449,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                // The same map is passed down. An object reachable along several paths appears as
                // one shared bean everywhere in the result.
-               resultList.add(adOrder.getBean(set));
+               resultList.add(adOrder.getBean(createdBeans));
             }
 
             result.setAdOrderBeans(resultList);
@@ -7460,7 +7460,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(Customer customer : collCustomers)
             {
-               resultList.add(customer.getBean(set));
+               resultList.add(customer.getBean(createdBeans));
             }
 
             result.setCustomerBeans(resultList);
@@ -7471,7 +7471,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(FrameOrder frameOrder : collFrameOrders)
             {
-               resultList.add(frameOrder.getBean(set));
+               resultList.add(frameOrder.getBean(createdBeans));
             }
 
             result.setFrameOrderBeans(resultList);
@@ -7482,7 +7482,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmContact crmContact : collCrmContacts)
             {
-               resultList.add(crmContact.getBean(set));
+               resultList.add(crmContact.getBean(createdBeans));
             }
 
             result.setCrmContactBeans(resultList);
@@ -7493,7 +7493,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmAgentCustomer crmAgentCustomer : collCrmAgentCustomers)
             {
-               resultList.add(crmAgentCustomer.getBean(set));
+               resultList.add(crmAgentCustomer.getBean(createdBeans));
             }
 
             result.setCrmAgentCustomerBeans(resultList);
@@ -7504,7 +7504,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmUserAgent crmUserAgent : collCrmUserAgents)
             {
-               resultList.add(crmUserAgent.getBean(set));
+               resultList.add(crmUserAgent.getBean(createdBeans));
             }
 
             result.setCrmUserAgentBeans(resultList);
@@ -7515,7 +7515,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmBrief crmBrief : collCrmBriefs)
             {
-               resultList.add(crmBrief.getBean(set));
+               resultList.add(crmBrief.getBean(createdBeans));
             }
 
             result.setCrmBriefBeans(resultList);
@@ -7526,7 +7526,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmDiary crmDiary : collCrmDiarys)
             {
-               resultList.add(crmDiary.getBean(set));
+               resultList.add(crmDiary.getBean(createdBeans));
             }
 
             result.setCrmDiaryBeans(resultList);
@@ -7537,7 +7537,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmChargeuserAgent crmChargeuserAgent : collCrmChargeuserAgents)
             {
-               resultList.add(crmChargeuserAgent.getBean(set));
+               resultList.add(crmChargeuserAgent.getBean(createdBeans));
             }
 
             result.setCrmChargeuserAgentBeans(resultList);
@@ -7548,7 +7548,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(HistoryAdOrder historyAdOrder : collHistoryAdOrders)
             {
-               resultList.add(historyAdOrder.getBean(set));
+               resultList.add(historyAdOrder.getBean(createdBeans));
             }
 
             result.setHistoryAdOrderBeans(resultList);
@@ -7559,7 +7559,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmCustomer crmCustomer : collCrmCustomers)
             {
-               resultList.add(crmCustomer.getBean(set));
+               resultList.add(crmCustomer.getBean(createdBeans));
             }
 
             result.setCrmCustomerBeans(resultList);
@@ -7570,7 +7570,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmOrder crmOrder : collCrmOrders)
             {
-               resultList.add(crmOrder.getBean(set));
+               resultList.add(crmOrder.getBean(createdBeans));
             }
 
             result.setCrmOrderBeans(resultList);
@@ -7581,7 +7581,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmCredit crmCredit : collCrmCredits)
             {
-               resultList.add(crmCredit.getBean(set));
+               resultList.add(crmCredit.getBean(createdBeans));
             }
 
             result.setCrmCreditBeans(resultList);
@@ -7592,7 +7592,7 @@ public abstract class BaseAgent extends BaseObject {
 
             for(CrmBuyingBrief crmBuyingBrief : collCrmBuyingBriefs)
             {
-               resultList.add(crmBuyingBrief.getBean(set));
+               resultList.add(crmBuyingBrief.getBean(createdBeans));
             }
 
             result.setCrmBuyingBriefBeans(resultList);
@@ -7602,27 +7602,27 @@ public abstract class BaseAgent extends BaseObject {
         // its object.
         if (aCrmCompanyRelatedByCrmCompanyId01 != null)
         {
-            result.setCrmCompanyBeanRelatedByCrmCompanyId01(aCrmCompanyRelatedByCrmCompanyId01.getBean(set));
+            result.setCrmCompanyBeanRelatedByCrmCompanyId01(aCrmCompanyRelatedByCrmCompanyId01.getBean(createdBeans));
         }
         if (aCrmCompanyRelatedByCrmCompanyId02 != null)
         {
-            result.setCrmCompanyBeanRelatedByCrmCompanyId02(aCrmCompanyRelatedByCrmCompanyId02.getBean(set));
+            result.setCrmCompanyBeanRelatedByCrmCompanyId02(aCrmCompanyRelatedByCrmCompanyId02.getBean(createdBeans));
         }
         if (aCrmCompanyRelatedByCrmCompanyId03 != null)
         {
-            result.setCrmCompanyBeanRelatedByCrmCompanyId03(aCrmCompanyRelatedByCrmCompanyId03.getBean(set));
+            result.setCrmCompanyBeanRelatedByCrmCompanyId03(aCrmCompanyRelatedByCrmCompanyId03.getBean(createdBeans));
         }
         if (aProvinceName != null)
         {
-            result.setProvinceNameBean(aProvinceName.getBean(set));
+            result.setProvinceNameBean(aProvinceName.getBean(createdBeans));
         }
         if (aCityName != null)
         {
-            result.setCityNameBean(aCityName.getBean(set));
+            result.setCityNameBean(aCityName.getBean(createdBeans));
         }
         if (aFAgentCompany != null)
         {
-            result.setFAgentCompanyBean(aFAgentCompany.getBean(set));
+            result.setFAgentCompanyBean(aFAgentCompany.getBean(createdBeans));
         }
         // The state flags are copied last. The bean then reports the same new and modified state
         // as this object at the moment of conversion.
@@ -7640,11 +7640,11 @@ public abstract class BaseAgent extends BaseObject {
         return createAgent(bean, new IdentityMap());
     }
 
-    public static Agent createAgent(AgentBean bean, IdentityMap set) throws TorqueException
+    public static Agent createAgent(AgentBean bean, IdentityMap createdObjects) throws TorqueException
     {
          // The map is keyed by bean identity. A bean met again during one conversion returns the
          // Agent already made for it.
-         Agent result = (Agent)set.get(bean);
+         Agent result = (Agent)createdObjects.get(bean);
 
         if (result != null)
         {
@@ -7654,7 +7654,7 @@ public abstract class BaseAgent extends BaseObject {
         result = new Agent();
         // Registered before children are built, for the same reason as in getBean. Child beans
         // that point back to this bean resolve to this Agent and the recursion ends.
-        set.put(bean,result);
+        createdObjects.put(bean,result);
 
         result.setId(bean.getId());
         result.setName(bean.getName());
@@ -7689,7 +7689,7 @@ public abstract class BaseAgent extends BaseObject {
                 // If the same child bean is listed twice, createAdOrder returns the same AdOrder
                 // both times. The collection then holds that object twice, because nothing here
                 // removes duplicates.
-                AdOrder adOrder = AdOrder.createAdOrder(adOrderBean, set);
+                AdOrder adOrder = AdOrder.createAdOrder(adOrderBean, createdObjects);
                 // The add methods only append to the list. Any link from the child back to its
                 // agent comes from the child's own bean, through the shared map.
                 result.addAdOrderFromBean(adOrder);
@@ -7700,7 +7700,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CustomerBean customerBean : beanList1)
             {
-                Customer customer = Customer.createCustomer(customerBean, set);
+                Customer customer = Customer.createCustomer(customerBean, createdObjects);
                 result.addCustomerFromBean(customer);
             }
         }
@@ -7709,7 +7709,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (FrameOrderBean frameOrderBean : beanList2)
             {
-                FrameOrder frameOrder = FrameOrder.createFrameOrder(frameOrderBean, set);
+                FrameOrder frameOrder = FrameOrder.createFrameOrder(frameOrderBean, createdObjects);
                 result.addFrameOrderFromBean(frameOrder);
             }
         }
@@ -7718,7 +7718,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmContactBean crmContactBean : beanList3)
             {
-                CrmContact crmContact = CrmContact.createCrmContact(crmContactBean, set);
+                CrmContact crmContact = CrmContact.createCrmContact(crmContactBean, createdObjects);
                 result.addCrmContactFromBean(crmContact);
             }
         }
@@ -7727,7 +7727,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmAgentCustomerBean crmAgentCustomerBean : beanList4)
             {
-                CrmAgentCustomer crmAgentCustomer = CrmAgentCustomer.createCrmAgentCustomer(crmAgentCustomerBean, set);
+                CrmAgentCustomer crmAgentCustomer = CrmAgentCustomer.createCrmAgentCustomer(crmAgentCustomerBean, createdObjects);
                 result.addCrmAgentCustomerFromBean(crmAgentCustomer);
             }
         }
@@ -7736,7 +7736,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmUserAgentBean crmUserAgentBean : beanList5)
             {
-                CrmUserAgent crmUserAgent = CrmUserAgent.createCrmUserAgent(crmUserAgentBean, set);
+                CrmUserAgent crmUserAgent = CrmUserAgent.createCrmUserAgent(crmUserAgentBean, createdObjects);
                 result.addCrmUserAgentFromBean(crmUserAgent);
             }
         }
@@ -7745,7 +7745,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmBriefBean crmBriefBean : beanList6)
             {
-                CrmBrief crmBrief = CrmBrief.createCrmBrief(crmBriefBean, set);
+                CrmBrief crmBrief = CrmBrief.createCrmBrief(crmBriefBean, createdObjects);
                 result.addCrmBriefFromBean(crmBrief);
             }
         }
@@ -7754,7 +7754,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmDiaryBean crmDiaryBean : beanList7)
             {
-                CrmDiary crmDiary = CrmDiary.createCrmDiary(crmDiaryBean, set);
+                CrmDiary crmDiary = CrmDiary.createCrmDiary(crmDiaryBean, createdObjects);
                 result.addCrmDiaryFromBean(crmDiary);
             }
         }
@@ -7763,7 +7763,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmChargeuserAgentBean crmChargeuserAgentBean : beanList8)
             {
-                CrmChargeuserAgent crmChargeuserAgent = CrmChargeuserAgent.createCrmChargeuserAgent(crmChargeuserAgentBean, set);
+                CrmChargeuserAgent crmChargeuserAgent = CrmChargeuserAgent.createCrmChargeuserAgent(crmChargeuserAgentBean, createdObjects);
                 result.addCrmChargeuserAgentFromBean(crmChargeuserAgent);
             }
         }
@@ -7772,7 +7772,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (HistoryAdOrderBean historyAdOrderBean : beanList9)
             {
-                HistoryAdOrder historyAdOrder = HistoryAdOrder.createHistoryAdOrder(historyAdOrderBean, set);
+                HistoryAdOrder historyAdOrder = HistoryAdOrder.createHistoryAdOrder(historyAdOrderBean, createdObjects);
                 result.addHistoryAdOrderFromBean(historyAdOrder);
             }
         }
@@ -7781,7 +7781,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmCustomerBean crmCustomerBean : beanList10)
             {
-                CrmCustomer crmCustomer = CrmCustomer.createCrmCustomer(crmCustomerBean, set);
+                CrmCustomer crmCustomer = CrmCustomer.createCrmCustomer(crmCustomerBean, createdObjects);
                 result.addCrmCustomerFromBean(crmCustomer);
             }
         }
@@ -7790,7 +7790,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmOrderBean crmOrderBean : beanList11)
             {
-                CrmOrder crmOrder = CrmOrder.createCrmOrder(crmOrderBean, set);
+                CrmOrder crmOrder = CrmOrder.createCrmOrder(crmOrderBean, createdObjects);
                 result.addCrmOrderFromBean(crmOrder);
             }
         }
@@ -7799,7 +7799,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmCreditBean crmCreditBean : beanList12)
             {
-                CrmCredit crmCredit = CrmCredit.createCrmCredit(crmCreditBean, set);
+                CrmCredit crmCredit = CrmCredit.createCrmCredit(crmCreditBean, createdObjects);
                 result.addCrmCreditFromBean(crmCredit);
             }
         }
@@ -7808,7 +7808,7 @@ public abstract class BaseAgent extends BaseObject {
         {
             for (CrmBuyingBriefBean crmBuyingBriefBean : beanList13)
             {
-                CrmBuyingBrief crmBuyingBrief = CrmBuyingBrief.createCrmBuyingBrief(crmBuyingBriefBean, set);
+                CrmBuyingBrief crmBuyingBrief = CrmBuyingBrief.createCrmBuyingBrief(crmBuyingBriefBean, createdObjects);
                 result.addCrmBuyingBriefFromBean(crmBuyingBrief);
             }
         }
@@ -7817,37 +7817,37 @@ public abstract class BaseAgent extends BaseObject {
         CrmCompanyBean crmCompanyBean0 = bean.getCrmCompanyBeanRelatedByCrmCompanyId01();
         if (crmCompanyBean0 != null)
         {
-            CrmCompany crmCompany0 = CrmCompany.createCrmCompany(crmCompanyBean0, set);
+            CrmCompany crmCompany0 = CrmCompany.createCrmCompany(crmCompanyBean0, createdObjects);
             result.setCrmCompanyRelatedByCrmCompanyId01(crmCompany0);
         }
         CrmCompanyBean crmCompanyBean1 = bean.getCrmCompanyBeanRelatedByCrmCompanyId02();
         if (crmCompanyBean1 != null)
         {
-            CrmCompany crmCompany1 = CrmCompany.createCrmCompany(crmCompanyBean1, set);
+            CrmCompany crmCompany1 = CrmCompany.createCrmCompany(crmCompanyBean1, createdObjects);
             result.setCrmCompanyRelatedByCrmCompanyId02(crmCompany1);
         }
         CrmCompanyBean crmCompanyBean2 = bean.getCrmCompanyBeanRelatedByCrmCompanyId03();
         if (crmCompanyBean2 != null)
         {
-            CrmCompany crmCompany2 = CrmCompany.createCrmCompany(crmCompanyBean2, set);
+            CrmCompany crmCompany2 = CrmCompany.createCrmCompany(crmCompanyBean2, createdObjects);
             result.setCrmCompanyRelatedByCrmCompanyId03(crmCompany2);
         }
         ProvinceNameBean provinceNameBean0 = bean.getProvinceNameBean();
         if (provinceNameBean0 != null)
         {
-            ProvinceName provinceName0 = ProvinceName.createProvinceName(provinceNameBean0, set);
+            ProvinceName provinceName0 = ProvinceName.createProvinceName(provinceNameBean0, createdObjects);
             result.setProvinceName(provinceName0);
         }
         CityNameBean cityNameBean0 = bean.getCityNameBean();
         if (cityNameBean0 != null)
         {
-            CityName cityName0 = CityName.createCityName(cityNameBean0, set);
+            CityName cityName0 = CityName.createCityName(cityNameBean0, createdObjects);
             result.setCityName(cityName0);
         }
         FAgentCompanyBean fAgentCompanyBean0 = bean.getFAgentCompanyBean();
         if (fAgentCompanyBean0 != null)
         {
-            FAgentCompany fAgentCompany0 = FAgentCompany.createFAgentCompany(fAgentCompanyBean0, set);
+            FAgentCompany fAgentCompany0 = FAgentCompany.createFAgentCompany(fAgentCompanyBean0, createdObjects);
             result.setFAgentCompany(fAgentCompany0);
         }
         // Set after every setter call above. Whatever those calls did to the flags, the final

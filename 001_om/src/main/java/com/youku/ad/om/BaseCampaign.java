@@ -1068,16 +1068,16 @@ public abstract class BaseCampaign extends BaseObject
      * cycles between campaigns and their children. Only child lists already loaded are copied. A
      * list never loaded stays unset on the bean and is not fetched here.
      */
-    public CampaignBean getBean(IdentityMap h)
+    public CampaignBean getBean(IdentityMap createdBeans)
     {
-        CampaignBean result = (CampaignBean) h.get(this);
+        CampaignBean result = (CampaignBean) createdBeans.get(this);
         if (result != null)
         {
            return result;
         }
 
         result = new CampaignBean();
-        h.put(this,result);
+        createdBeans.put(this,result);
             
         result.setId(getId());
         result.setName(getName());
@@ -1094,7 +1094,7 @@ public abstract class BaseCampaign extends BaseObject
             Iterator<Idea> iter = collIdeas.iterator();
             while (iter.hasNext())
             {
-                vIdeas.add(iter.next().getBean(h));
+                vIdeas.add(iter.next().getBean(createdBeans));
             }
             result.setIdeaBeans(vIdeas);
         }
@@ -1105,7 +1105,7 @@ public abstract class BaseCampaign extends BaseObject
             Iterator<CampaignPeriod> iter = collCampaignPeriods.iterator();
             while (iter.hasNext())
             {
-                vCampaignPeriods.add(iter.next().getBean(h));
+                vCampaignPeriods.add(iter.next().getBean(createdBeans));
             }
             result.setCampaignPeriodBeans(vCampaignPeriods);
         }
@@ -1127,16 +1127,16 @@ public abstract class BaseCampaign extends BaseObject
      * exactly one object. The campaign is registered before its children are built, so a child
      * bean that refers back to this bean gets the same instance and recursion ends.
      */
-    public static Campaign createCampaign(CampaignBean bean, IdentityMap h) throws TorqueException
+    public static Campaign createCampaign(CampaignBean bean, IdentityMap createdObjects) throws TorqueException
     {
-        Campaign result = (Campaign) h.get(bean);
+        Campaign result = (Campaign) createdObjects.get(bean);
         if (result != null)
         {
            return result;
         }
 
         result = new Campaign();
-        h.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setName(bean.getName());
         result.setNumlimit(bean.getNumlimit());
@@ -1151,7 +1151,7 @@ public abstract class BaseCampaign extends BaseObject
             Iterator<IdeaBean> iter = ideaBeans.iterator();
             while (iter.hasNext())
             {
-                result.addIdeaFromBean(Idea.createIdea(iter.next(),h));
+                result.addIdeaFromBean(Idea.createIdea(iter.next(),createdObjects));
             }
         }
 
@@ -1161,7 +1161,7 @@ public abstract class BaseCampaign extends BaseObject
             Iterator<CampaignPeriodBean> iter = campaignPeriodBeans.iterator();
             while (iter.hasNext())
             {
-                result.addCampaignPeriodFromBean(CampaignPeriod.createCampaignPeriod(iter.next(),h));
+                result.addCampaignPeriodFromBean(CampaignPeriod.createCampaignPeriod(iter.next(),createdObjects));
             }
         }
 

@@ -772,14 +772,14 @@ public abstract class BaseCastAdlenLimit extends BaseObject
     /**
      * Create a CastAdlenLimitBean with all the current values.
      *
-     * @param bks Map containing the mappings between bean instances and object
+     * @param createdBeans Map containing the mappings between bean instances and object
      *        instances.
      */
-    public CastAdlenLimitBean getBean(IdentityMap bks)
+    public CastAdlenLimitBean getBean(IdentityMap createdBeans)
     {
         // The identity map keys on object identity, not equals. Repeated conversions with one map
         // return the same bean.
-        CastAdlenLimitBean result = (CastAdlenLimitBean) bks.get(this);
+        CastAdlenLimitBean result = (CastAdlenLimitBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -788,7 +788,7 @@ public abstract class BaseCastAdlenLimit extends BaseObject
         result = new CastAdlenLimitBean();
         // The bean is registered before its fields are filled, so a lookup of this object during
         // the conversion finds it.
-        bks.put(this, result);
+        createdBeans.put(this, result);
         
         result.setId(getId());
         result.setVideoLenLow(getVideoLenLow());
@@ -820,15 +820,15 @@ public abstract class BaseCastAdlenLimit extends BaseObject
      * Create a CastAdlenLimit with all the current values.
      *
      * @param bean bean to create the object from
-     * @param bks Map containing the mappings between bean instances and object
+     * @param createdObjects Map containing the mappings between bean instances and object
      *        instances.
      */
     public static CastAdlenLimit createCastAdlenLimit(
-        CastAdlenLimitBean bean, IdentityMap bks) throws TorqueException
+        CastAdlenLimitBean bean, IdentityMap createdObjects) throws TorqueException
     {
         // The identity map holds one object per bean instance. A bean passed again with the same
         // map yields the same object, not a new one.
-        CastAdlenLimit result = (CastAdlenLimit) bks.get(bean);
+        CastAdlenLimit result = (CastAdlenLimit) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -837,7 +837,7 @@ public abstract class BaseCastAdlenLimit extends BaseObject
         result = new CastAdlenLimit();
         // The mapping is registered before any field is filled, so a lookup of the same bean
         // during the conversion returns this object instead of building a second one.
-        bks.put(bean, result);
+        createdObjects.put(bean, result);
         
         result.setId(bean.getId());
         result.setVideoLenLow(bean.getVideoLenLow());

@@ -667,14 +667,14 @@ public abstract class BaseCastSubos extends BaseObject
     /**
      * Creates a wrapper bean with the values of this object.
      *
-     * @param bmap the mapping between the created beans and the IPersistent objects
+     * @param createdBeans the mapping between the created beans and the IPersistent objects
      * @return the bean
      */
-    public CastSubosBean getBean(IdentityMap bmap)
+    public CastSubosBean getBean(IdentityMap createdBeans)
     {
         // The map compares keys by identity, not equals(), so two equal but distinct objects each
         // get their own bean.
-        CastSubosBean bean = (CastSubosBean)bmap.get(this);
+        CastSubosBean bean = (CastSubosBean)createdBeans.get(this);
         if (bean != null)
         {
             return bean;
@@ -682,7 +682,7 @@ public abstract class BaseCastSubos extends BaseObject
         bean = new CastSubosBean();
         // The bean is registered before related objects are converted, so a related object that
         // leads back here reuses this bean and the conversion ends.
-        bmap.put(this, bean);
+        createdBeans.put(this, bean);
         bean.setId(getId());
         bean.setCastId(getCastId());
         bean.setSubosId(getSubosId());
@@ -690,11 +690,11 @@ public abstract class BaseCastSubos extends BaseObject
         // here.
         if (this.aAdCast != null)
         {
-            bean.setAdCastBean(this.aAdCast.getBean(bmap));
+            bean.setAdCastBean(this.aAdCast.getBean(createdBeans));
         }
         if (this.aSubOs != null)
         {
-            bean.setSubOsBean(this.aSubOs.getBean(bmap));
+            bean.setSubOsBean(this.aSubOs.getBean(createdBeans));
         }
         // The bean keeps the modified and new flags, so createCastSubos can restore the same
         // persistence state.
@@ -722,14 +722,14 @@ public abstract class BaseCastSubos extends BaseObject
      * values.
      *
      * @param bean wrapper bean with business values
-     * @param bmap the mapping between the incoming beans and the new persistent objects
+     * @param createdObjects the mapping between the incoming beans and the new persistent objects
      * @return the created object
      * @throws TorqueException
      */
-    public static CastSubos createCastSubos(CastSubosBean bean, IdentityMap bmap)
+    public static CastSubos createCastSubos(CastSubosBean bean, IdentityMap createdObjects)
             throws TorqueException
     {
-        CastSubos obj = (CastSubos)bmap.get(bean);
+        CastSubos obj = (CastSubos)createdObjects.get(bean);
         if (obj != null)
         {
             return obj;
@@ -737,21 +737,21 @@ public abstract class BaseCastSubos extends BaseObject
         obj = new CastSubos();
         // The object is registered before related beans are converted, so a cycle back to this
         // bean reuses this object.
-        bmap.put(bean, obj);
+        createdObjects.put(bean, obj);
         obj.setId(bean.getId());
         obj.setCastId(bean.getCastId());
         obj.setSubosId(bean.getSubosId());
         AdCastBean tmpAdCast = bean.getAdCastBean();
         if (tmpAdCast != null)
         {
-            AdCast tmp = AdCast.createAdCast(tmpAdCast, bmap);
+            AdCast tmp = AdCast.createAdCast(tmpAdCast, createdObjects);
             // setAdCast overwrites the castId set above with the related object's id.
             obj.setAdCast(tmp);
         }
         SubOsBean tmpSubOs = bean.getSubOsBean();
         if (tmpSubOs != null)
         {
-            SubOs tmp = SubOs.createSubOs(tmpSubOs, bmap);
+            SubOs tmp = SubOs.createSubOs(tmpSubOs, createdObjects);
             obj.setSubOs(tmp);
         }
         // Set last, because the setters above mark the object modified; this restores the flags

@@ -4612,14 +4612,14 @@ public abstract class BaseChannel extends BaseObject
     /**
      * Creates a ChannelBean with the data from this Channel
      *
-     * @param bms a map from original to bean instances to avoid duplicates.
+     * @param createdBeans a map from original to bean instances to avoid duplicates.
      */
-    public ChannelBean getBean(IdentityMap bms)
+    public ChannelBean getBean(IdentityMap createdBeans)
     {
         // IdentityMap compares keys by reference, so two equal but distinct channels still get
         // separate beans.
         ChannelBean result =
-            (ChannelBean) bms.get(this);
+            (ChannelBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -4628,7 +4628,7 @@ public abstract class BaseChannel extends BaseObject
 
         // Registered before the children are converted. A child that leads back to this channel
         // then gets this same bean instead of recursing forever.
-        bms.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setName(getName());
         result.setDescription(getDescription());
@@ -4645,7 +4645,7 @@ public abstract class BaseChannel extends BaseObject
             for (SubChannel tmpObj : collSubChannels)
             {
                 // Passing the same map keeps shared objects shared in the bean graph.
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setSubChannelBeans(tmpBeanList);
         }
@@ -4656,7 +4656,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (CastChannel tmpObj : collCastChannels)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setCastChannelBeans(tmpBeanList);
         }
@@ -4667,7 +4667,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (HistoryAccess tmpObj : collHistoryAccesss)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setHistoryAccessBeans(tmpBeanList);
         }
@@ -4678,7 +4678,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (RegisterVideo tmpObj : collRegisterVideos)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setRegisterVideoBeans(tmpBeanList);
         }
@@ -4689,7 +4689,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (OrderVideo tmpObj : collOrderVideos)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setOrderVideoBeans(tmpBeanList);
         }
@@ -4700,7 +4700,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (DiscountVideo tmpObj : collDiscountVideos)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setDiscountVideoBeans(tmpBeanList);
         }
@@ -4711,7 +4711,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (ReportCacheChannel tmpObj : collReportCacheChannels)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setReportCacheChannelBeans(tmpBeanList);
         }
@@ -4722,7 +4722,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (HistoryRegisterVideo tmpObj : collHistoryRegisterVideos)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setHistoryRegisterVideoBeans(tmpBeanList);
         }
@@ -4733,7 +4733,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (RegisterVideoProcess tmpObj : collRegisterVideoProcesss)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setRegisterVideoProcessBeans(tmpBeanList);
         }
@@ -4744,7 +4744,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (VpChannel tmpObj : collVpChannels)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setVpChannelBeans(tmpBeanList);
         }
@@ -4755,7 +4755,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (ResourceChannel tmpObj : collResourceChannels)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setResourceChannelBeans(tmpBeanList);
         }
@@ -4766,7 +4766,7 @@ public abstract class BaseChannel extends BaseObject
 
             for (MResourceChannel tmpObj : collMResourceChannels)
             {
-                tmpBeanList.add(tmpObj.getBean(bms));
+                tmpBeanList.add(tmpObj.getBean(createdBeans));
             }
             result.setMResourceChannelBeans(tmpBeanList);
         }
@@ -4791,14 +4791,14 @@ public abstract class BaseChannel extends BaseObject
     /**
      * Creates a Channel with the data from the ChannelBean.
      *
-     * @param bm a map from original to bean instances to avoid duplicates.
+     * @param createdObjects a map from original to bean instances to avoid duplicates.
      */
-    public static Channel createChannel(ChannelBean bean, IdentityMap bm)
+    public static Channel createChannel(ChannelBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
         // The same bean seen again in one conversion returns the Channel already built for it.
         Channel result =
-            (Channel) bm.get(bean);
+            (Channel) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -4807,7 +4807,7 @@ public abstract class BaseChannel extends BaseObject
 
         // Registered before the children are built, so a child bean that refers back here resolves
         // to this same object.
-        bm.put(bean, result);
+        createdObjects.put(bean, result);
         // The setters mark the new object modified. That flag is overwritten at the end from the
         // bean. The collections are still null here, so setId and setName propagate nothing.
         result.setId(bean.getId());
@@ -4824,7 +4824,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (SubChannelBean tmpBean : tmpSubChannelBeanList)
             {
-                SubChannel tmpObj = SubChannel.createSubChannel(tmpBean, bm);
+                SubChannel tmpObj = SubChannel.createSubChannel(tmpBean, createdObjects);
                 // Uses the FromBean adder instead of addSubChannel. No select runs for a bean
                 // marked as stored, and setChannel is not called on the child.
                 result.addSubChannelFromBean(tmpObj);
@@ -4836,7 +4836,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (CastChannelBean tmpBean : tmpCastChannelBeanList)
             {
-                CastChannel tmpObj = CastChannel.createCastChannel(tmpBean, bm);
+                CastChannel tmpObj = CastChannel.createCastChannel(tmpBean, createdObjects);
                 result.addCastChannelFromBean(tmpObj);
             }
         }
@@ -4846,7 +4846,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (HistoryAccessBean tmpBean : tmpHistoryAccessBeanList)
             {
-                HistoryAccess tmpObj = HistoryAccess.createHistoryAccess(tmpBean, bm);
+                HistoryAccess tmpObj = HistoryAccess.createHistoryAccess(tmpBean, createdObjects);
                 result.addHistoryAccessFromBean(tmpObj);
             }
         }
@@ -4856,7 +4856,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (RegisterVideoBean tmpBean : tmpRegisterVideoBeanList)
             {
-                RegisterVideo tmpObj = RegisterVideo.createRegisterVideo(tmpBean, bm);
+                RegisterVideo tmpObj = RegisterVideo.createRegisterVideo(tmpBean, createdObjects);
                 result.addRegisterVideoFromBean(tmpObj);
             }
         }
@@ -4866,7 +4866,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (OrderVideoBean tmpBean : tmpOrderVideoBeanList)
             {
-                OrderVideo tmpObj = OrderVideo.createOrderVideo(tmpBean, bm);
+                OrderVideo tmpObj = OrderVideo.createOrderVideo(tmpBean, createdObjects);
                 result.addOrderVideoFromBean(tmpObj);
             }
         }
@@ -4876,7 +4876,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (DiscountVideoBean tmpBean : tmpDiscountVideoBeanList)
             {
-                DiscountVideo tmpObj = DiscountVideo.createDiscountVideo(tmpBean, bm);
+                DiscountVideo tmpObj = DiscountVideo.createDiscountVideo(tmpBean, createdObjects);
                 result.addDiscountVideoFromBean(tmpObj);
             }
         }
@@ -4886,7 +4886,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (ReportCacheChannelBean tmpBean : tmpReportCacheChannelBeanList)
             {
-                ReportCacheChannel tmpObj = ReportCacheChannel.createReportCacheChannel(tmpBean, bm);
+                ReportCacheChannel tmpObj = ReportCacheChannel.createReportCacheChannel(tmpBean, createdObjects);
                 result.addReportCacheChannelFromBean(tmpObj);
             }
         }
@@ -4896,7 +4896,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (HistoryRegisterVideoBean tmpBean : tmpHistoryRegisterVideoBeanList)
             {
-                HistoryRegisterVideo tmpObj = HistoryRegisterVideo.createHistoryRegisterVideo(tmpBean, bm);
+                HistoryRegisterVideo tmpObj = HistoryRegisterVideo.createHistoryRegisterVideo(tmpBean, createdObjects);
                 result.addHistoryRegisterVideoFromBean(tmpObj);
             }
         }
@@ -4906,7 +4906,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (RegisterVideoProcessBean tmpBean : tmpRegisterVideoProcessBeanList)
             {
-                RegisterVideoProcess tmpObj = RegisterVideoProcess.createRegisterVideoProcess(tmpBean, bm);
+                RegisterVideoProcess tmpObj = RegisterVideoProcess.createRegisterVideoProcess(tmpBean, createdObjects);
                 result.addRegisterVideoProcessFromBean(tmpObj);
             }
         }
@@ -4916,7 +4916,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (VpChannelBean tmpBean : tmpVpChannelBeanList)
             {
-                VpChannel tmpObj = VpChannel.createVpChannel(tmpBean, bm);
+                VpChannel tmpObj = VpChannel.createVpChannel(tmpBean, createdObjects);
                 result.addVpChannelFromBean(tmpObj);
             }
         }
@@ -4926,7 +4926,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (ResourceChannelBean tmpBean : tmpResourceChannelBeanList)
             {
-                ResourceChannel tmpObj = ResourceChannel.createResourceChannel(tmpBean, bm);
+                ResourceChannel tmpObj = ResourceChannel.createResourceChannel(tmpBean, createdObjects);
                 result.addResourceChannelFromBean(tmpObj);
             }
         }
@@ -4936,7 +4936,7 @@ public abstract class BaseChannel extends BaseObject
         {
             for (MResourceChannelBean tmpBean : tmpMResourceChannelBeanList)
             {
-                MResourceChannel tmpObj = MResourceChannel.createMResourceChannel(tmpBean, bm);
+                MResourceChannel tmpObj = MResourceChannel.createMResourceChannel(tmpBean, createdObjects);
                 result.addMResourceChannelFromBean(tmpObj);
             }
         }

@@ -552,13 +552,13 @@ public abstract class BaseCrmAction extends BaseObject {
 	 * points back here ends the recursion. The bean is registered before its fields are filled for
 	 * the same reason.
 	 */
-	public CrmActionBean getBean(IdentityMap bom) {
-		CrmActionBean b = (CrmActionBean) bom.get(this);
+	public CrmActionBean getBean(IdentityMap createdBeans) {
+		CrmActionBean b = (CrmActionBean) createdBeans.get(this);
 		if (b != null) {
 			return b;
 		} else {
 			b = new CrmActionBean();
-			bom.put(this, b);
+			createdBeans.put(this, b);
 		}
 
 		b.setId(getId());
@@ -570,12 +570,12 @@ public abstract class BaseCrmAction extends BaseObject {
 		if (collCrmDiaryActions != null) {
 			List<CrmDiaryActionBean> vCrmDiaryActions = new ArrayList<CrmDiaryActionBean>(collCrmDiaryActions.size());
 			for (CrmDiaryAction n : collCrmDiaryActions) {
-				vCrmDiaryActions.add(n.getBean(bom));
+				vCrmDiaryActions.add(n.getBean(createdBeans));
 			}
 			b.setCrmDiaryActionBeans(vCrmDiaryActions);
 		}
 		if (aCrmActionType != null) {
-			b.setCrmActionTypeBean(aCrmActionType.getBean(bom));
+			b.setCrmActionTypeBean(aCrmActionType.getBean(createdBeans));
 		}
 
 		b.setModified(isModified());
@@ -591,13 +591,13 @@ public abstract class BaseCrmAction extends BaseObject {
 	 * The identity map is keyed by the bean instance. Passing the same bean twice yields the same
 	 * object.
 	 */
-	public static CrmAction createCrmAction(CrmActionBean b, IdentityMap bom) throws TorqueException {
-		CrmAction n = (CrmAction) bom.get(b);
+	public static CrmAction createCrmAction(CrmActionBean b, IdentityMap createdObjects) throws TorqueException {
+		CrmAction n = (CrmAction) createdObjects.get(b);
 		if (n != null) {
 			return n;
 		} else {
 			n = new CrmAction();
-			bom.put(b, n);
+			createdObjects.put(b, n);
 		}
 
 		n.setId(b.getId());
@@ -608,7 +608,7 @@ public abstract class BaseCrmAction extends BaseObject {
 		List<CrmDiaryActionBean> vCrmDiaryActions = b.getCrmDiaryActionBeans();
 		if (vCrmDiaryActions != null) {
 			for (CrmDiaryActionBean childBean : vCrmDiaryActions) {
-				CrmDiaryAction v = CrmDiaryAction.createCrmDiaryAction(childBean, bom);
+				CrmDiaryAction v = CrmDiaryAction.createCrmDiaryAction(childBean, createdObjects);
 				// Adds the child directly, without the lookup or parent reassignment that
 				// addCrmDiaryAction performs.
 				n.addCrmDiaryActionFromBean(v);
@@ -617,7 +617,7 @@ public abstract class BaseCrmAction extends BaseObject {
 
 		CrmActionTypeBean tmpCrmActionTypeBean = b.getCrmActionTypeBean();
 		if (tmpCrmActionTypeBean != null) {
-			n.setCrmActionType(CrmActionType.createCrmActionType(tmpCrmActionTypeBean, bom));
+			n.setCrmActionType(CrmActionType.createCrmActionType(tmpCrmActionTypeBean, createdObjects));
 		}
 
 		// The flags are copied last because the setters above mark the object modified.

@@ -944,13 +944,13 @@ public abstract class BaseCrmActionType extends BaseObject
 	 * 为了防止出现循环引用而导致的无限循环，构造bean对象时需要提供一个IdentityMap，
 	 * 该IdentityMap以peer object为key，反复使用的bean为value。
 	 *
-	 * @param bean
+	 * @param createdBeans
 	 */
-	public CrmActionTypeBean getBean(IdentityMap bean){
+	public CrmActionTypeBean getBean(IdentityMap createdBeans){
 
 		// The map is keyed by object identity. Returning the bean already built for this object
 		// stops cycles between parent and child beans from recursing forever.
-		CrmActionTypeBean tmp = (CrmActionTypeBean)bean.get(this);
+		CrmActionTypeBean tmp = (CrmActionTypeBean)createdBeans.get(this);
 		if (tmp != null) {
 			return tmp;
 		}
@@ -959,7 +959,7 @@ public abstract class BaseCrmActionType extends BaseObject
 		tmp = new CrmActionTypeBean();
 		// The bean is registered before its fields and children are filled. A child that refers
 		// back to this object then gets this same bean.
-		bean.put(this, tmp);
+		createdBeans.put(this, tmp);
 
 		tmp.setId(getId());
 		tmp.setName(getName());
@@ -971,7 +971,7 @@ public abstract class BaseCrmActionType extends BaseObject
 		if (collCrmActions != null) {
 			List<CrmActionBean> vCrmActionBeans = new ArrayList<CrmActionBean>(collCrmActions.size());
 			for (CrmAction entry : collCrmActions) {
-				vCrmActionBeans.add(entry.getBean(bean));
+				vCrmActionBeans.add(entry.getBean(createdBeans));
 			}
 			tmp.setCrmActionBeans(vCrmActionBeans);
 		}
@@ -1004,10 +1004,10 @@ public abstract class BaseCrmActionType extends BaseObject
 	 *
 	 */
 	public static CrmActionType createCrmActionType(CrmActionTypeBean bean,
-			IdentityMap obj)
+			IdentityMap createdObjects)
 	throws TorqueException{
 		// either create or retrieve the obj
-		CrmActionType tmp = (CrmActionType)obj.get(bean);
+		CrmActionType tmp = (CrmActionType)createdObjects.get(bean);
 		// The same identity-map rule as getBean: each bean maps to exactly one object, even when
 		// beans refer to each other.
 		if (tmp != null) {
@@ -1016,7 +1016,7 @@ public abstract class BaseCrmActionType extends BaseObject
 
 		// create and register the obj
 		tmp = new CrmActionType();
-		obj.put(bean, tmp);
+		createdObjects.put(bean, tmp);
 
 		// The Id is set before any child is added. The setId cascade therefore has no children to
 		// update yet.
@@ -1028,7 +1028,7 @@ public abstract class BaseCrmActionType extends BaseObject
 		List<CrmActionBean> vCrmActionBeans = bean.getCrmActionBeans();
 		if (vCrmActionBeans != null) {
 			for (CrmActionBean entry : vCrmActionBeans) {
-				tmp.addCrmActionFromBean(CrmAction.createCrmAction(entry, obj));
+				tmp.addCrmActionFromBean(CrmAction.createCrmAction(entry, createdObjects));
 			}
 		}
 

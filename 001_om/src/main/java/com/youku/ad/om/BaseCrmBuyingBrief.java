@@ -3846,11 +3846,11 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
     /**
      * returns a populated bean.
      */
-    public CrmBuyingBriefBean getBean(IdentityMap dataSet)
+    public CrmBuyingBriefBean getBean(IdentityMap createdBeans)
     {
         // The map compares keys by identity, not equals. The same CrmBuyingBrief reached twice
         // within one graph maps to one bean.
-        CrmBuyingBriefBean result = (CrmBuyingBriefBean) dataSet.get(this);
+        CrmBuyingBriefBean result = (CrmBuyingBriefBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -3858,7 +3858,7 @@ public abstract class BaseCrmBuyingBrief extends BaseObject
         result = new CrmBuyingBriefBean();
         // The bean is registered before children are converted. A child bean that leads back to
         // this brief finds this bean instead of recursing without end.
-        dataSet.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setAgentId(getAgentId());
         result.setCustomerId(getCustomerId());
@@ -3903,7 +3903,7 @@ result.setCpm    (getCpm());
             List<CrmBuyingBriefKpisBean> crmBuyingBriefKpisBeans = new ArrayList<CrmBuyingBriefKpisBean>(collCrmBuyingBriefKpiss.size());
             for (CrmBuyingBriefKpis current : collCrmBuyingBriefKpiss)
             {
-                crmBuyingBriefKpisBeans.add(current.getBean(dataSet));
+                crmBuyingBriefKpisBeans.add(current.getBean(createdBeans));
             }
             result.setCrmBuyingBriefKpisBeans(crmBuyingBriefKpisBeans);
         }
@@ -3913,7 +3913,7 @@ result.setCpm    (getCpm());
             List<CrmBuyingBriefOrdersBean> crmBuyingBriefOrdersBeans = new ArrayList<CrmBuyingBriefOrdersBean>(collCrmBuyingBriefOrderss.size());
             for (CrmBuyingBriefOrders current : collCrmBuyingBriefOrderss)
             {
-                crmBuyingBriefOrdersBeans.add(current.getBean(dataSet));
+                crmBuyingBriefOrdersBeans.add(current.getBean(createdBeans));
             }
             result.setCrmBuyingBriefOrdersBeans(crmBuyingBriefOrdersBeans);
         }
@@ -3923,7 +3923,7 @@ result.setCpm    (getCpm());
             List<CrmBuyingBriefDetailBean> crmBuyingBriefDetailBeans = new ArrayList<CrmBuyingBriefDetailBean>(collCrmBuyingBriefDetails.size());
             for (CrmBuyingBriefDetail current : collCrmBuyingBriefDetails)
             {
-                crmBuyingBriefDetailBeans.add(current.getBean(dataSet));
+                crmBuyingBriefDetailBeans.add(current.getBean(createdBeans));
             }
             result.setCrmBuyingBriefDetailBeans(crmBuyingBriefDetailBeans);
         }
@@ -3933,7 +3933,7 @@ result.setCpm    (getCpm());
             List<CrmBuyingBriefApproveBean> crmBuyingBriefApproveBeans = new ArrayList<CrmBuyingBriefApproveBean>(collCrmBuyingBriefApproves.size());
             for (CrmBuyingBriefApprove current : collCrmBuyingBriefApproves)
             {
-                crmBuyingBriefApproveBeans.add(current.getBean(dataSet));
+                crmBuyingBriefApproveBeans.add(current.getBean(createdBeans));
             }
             result.setCrmBuyingBriefApproveBeans(crmBuyingBriefApproveBeans);
         }
@@ -3942,15 +3942,15 @@ result.setCpm    (getCpm());
         // getCustomer() or getAgent(), so it never queries.
         if (aUser != null)
         {
-            result.setUserBean(aUser.getBean(dataSet));
+            result.setUserBean(aUser.getBean(createdBeans));
         }
         if (aCustomer != null)
         {
-            result.setCustomerBean(aCustomer.getBean(dataSet));
+            result.setCustomerBean(aCustomer.getBean(createdBeans));
         }
         if (aAgent != null)
         {
-            result.setAgentBean(aAgent.getBean(dataSet));
+            result.setAgentBean(aAgent.getBean(createdBeans));
         }
 
         // The flags are copied as they are, so createCrmBuyingBrief can restore the same state.
@@ -3971,11 +3971,11 @@ result.setCpm    (getCpm());
     /**
      * returns a populated CrmBuyingBrief.
      */
-    public static CrmBuyingBrief createCrmBuyingBrief(CrmBuyingBriefBean bean, IdentityMap dataSet) throws TorqueException
+    public static CrmBuyingBrief createCrmBuyingBrief(CrmBuyingBriefBean bean, IdentityMap createdObjects) throws TorqueException
     {
         // The map compares keys by identity. The same bean reached twice in one graph maps to one
         // CrmBuyingBrief.
-        CrmBuyingBrief result = (CrmBuyingBrief) dataSet.get(bean);
+        CrmBuyingBrief result = (CrmBuyingBrief) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -3983,7 +3983,7 @@ result.setCpm    (getCpm());
         result = new CrmBuyingBrief();
         // The object is registered before children are rebuilt, so a child bean leading back to
         // this bean reuses result.
-        dataSet.put(bean, result);
+        createdObjects.put(bean, result);
         // Every setter below marks result modified. The flags are overwritten from the bean at the
         // end.
         result.setId(bean.getId());
@@ -4030,7 +4030,7 @@ result.setCpm    (bean.getCpm());
         {
             for (Iterator i = crmBuyingBriefKpisBeans.iterator(); i.hasNext(); )
             {
-                result.addCrmBuyingBriefKpisFromBean(CrmBuyingBriefKpis.createCrmBuyingBriefKpis((CrmBuyingBriefKpisBean) i.next(), dataSet));
+                result.addCrmBuyingBriefKpisFromBean(CrmBuyingBriefKpis.createCrmBuyingBriefKpis((CrmBuyingBriefKpisBean) i.next(), createdObjects));
             }
         }
 
@@ -4039,7 +4039,7 @@ result.setCpm    (bean.getCpm());
         {
             for (Iterator i = crmBuyingBriefOrdersBeans.iterator(); i.hasNext(); )
             {
-                result.addCrmBuyingBriefOrdersFromBean(CrmBuyingBriefOrders.createCrmBuyingBriefOrders((CrmBuyingBriefOrdersBean) i.next(), dataSet));
+                result.addCrmBuyingBriefOrdersFromBean(CrmBuyingBriefOrders.createCrmBuyingBriefOrders((CrmBuyingBriefOrdersBean) i.next(), createdObjects));
             }
         }
 
@@ -4048,7 +4048,7 @@ result.setCpm    (bean.getCpm());
         {
             for (Iterator i = crmBuyingBriefDetailBeans.iterator(); i.hasNext(); )
             {
-                result.addCrmBuyingBriefDetailFromBean(CrmBuyingBriefDetail.createCrmBuyingBriefDetail((CrmBuyingBriefDetailBean) i.next(), dataSet));
+                result.addCrmBuyingBriefDetailFromBean(CrmBuyingBriefDetail.createCrmBuyingBriefDetail((CrmBuyingBriefDetailBean) i.next(), createdObjects));
             }
         }
 
@@ -4057,7 +4057,7 @@ result.setCpm    (bean.getCpm());
         {
             for (Iterator i = crmBuyingBriefApproveBeans.iterator(); i.hasNext(); )
             {
-                result.addCrmBuyingBriefApproveFromBean(CrmBuyingBriefApprove.createCrmBuyingBriefApprove((CrmBuyingBriefApproveBean) i.next(), dataSet));
+                result.addCrmBuyingBriefApproveFromBean(CrmBuyingBriefApprove.createCrmBuyingBriefApprove((CrmBuyingBriefApproveBean) i.next(), createdObjects));
             }
         }
 
@@ -4066,19 +4066,19 @@ result.setCpm    (bean.getCpm());
         {
             // setUser overwrites creatator with the User bean's id. When both are present and
             // differ, the related bean wins over bean.getCreatator().
-            result.setUser(User.createUser(userBean, dataSet));
+            result.setUser(User.createUser(userBean, createdObjects));
         }
         CustomerBean customerBean = bean.getCustomerBean();
         if (customerBean != null)
         {
             // As with setUser, the Customer bean's id replaces customerId.
-            result.setCustomer(Customer.createCustomer(customerBean, dataSet));
+            result.setCustomer(Customer.createCustomer(customerBean, createdObjects));
         }
         AgentBean agentBean = bean.getAgentBean();
         if (agentBean != null)
         {
             // As with setUser, the Agent bean's id replaces agentId.
-            result.setAgent(Agent.createAgent(agentBean, dataSet));
+            result.setAgent(Agent.createAgent(agentBean, createdObjects));
         }
 
         // This must run after all setters, which marked result modified. It restores the bean's

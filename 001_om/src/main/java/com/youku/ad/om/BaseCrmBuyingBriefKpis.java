@@ -654,18 +654,18 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
      /**
      * Returns an instance of CrmBuyingBriefKpisBean.
      */
-    public CrmBuyingBriefKpisBean getBean(IdentityMap groups)
+    public CrmBuyingBriefKpisBean getBean(IdentityMap createdBeans)
     {
-        CrmBuyingBriefKpisBean result = (CrmBuyingBriefKpisBean) groups.get(this);
+        CrmBuyingBriefKpisBean result = (CrmBuyingBriefKpisBean) createdBeans.get(this);
         if(result != null)
         {
             return result;
         }
 
     CrmBuyingBriefKpisBean beanCrmBuyingBriefKpis = new CrmBuyingBriefKpisBean();
-    // The entry is stored before the fields and the brief are filled in, so a path through groups
+    // The entry is stored before the fields and the brief are filled in, so a path through the map
     // that leads back to this object gets this same bean and does not build a second one.
-    groups.put(this, beanCrmBuyingBriefKpis);
+    createdBeans.put(this, beanCrmBuyingBriefKpis);
 
         beanCrmBuyingBriefKpis.setId(getId());
         beanCrmBuyingBriefKpis.setBriefId(getBriefId());
@@ -674,7 +674,7 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
 
         if(crmBuyingBrief != null)
         {
-            beanCrmBuyingBriefKpis.setCrmBuyingBriefBean(crmBuyingBrief.getBean(groups));
+            beanCrmBuyingBriefKpis.setCrmBuyingBriefBean(crmBuyingBrief.getBean(createdBeans));
         }
         // The flags are copied last, so the bean reports this object's real modified and new
         // state.
@@ -702,10 +702,10 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
      * Method used to create an instance of this object from the object bean.
      *
      */
-    public static CrmBuyingBriefKpis createCrmBuyingBriefKpis(CrmBuyingBriefKpisBean beanCrmBuyingBriefKpis, IdentityMap groups)
+    public static CrmBuyingBriefKpis createCrmBuyingBriefKpis(CrmBuyingBriefKpisBean beanCrmBuyingBriefKpis, IdentityMap createdObjects)
         throws TorqueException
     {
-        CrmBuyingBriefKpis result = (CrmBuyingBriefKpis) groups.get(beanCrmBuyingBriefKpis);
+        CrmBuyingBriefKpis result = (CrmBuyingBriefKpis) createdObjects.get(beanCrmBuyingBriefKpis);
         if(result != null)
         {
             return result;
@@ -714,7 +714,7 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
         CrmBuyingBriefKpis omCrmBuyingBriefKpis = new CrmBuyingBriefKpis();
         // Registered before the brief is converted, for the same reason as in getBean: a path that
         // leads back to this bean resolves to this object.
-        groups.put(beanCrmBuyingBriefKpis, omCrmBuyingBriefKpis);
+        createdObjects.put(beanCrmBuyingBriefKpis, omCrmBuyingBriefKpis);
 
     omCrmBuyingBriefKpis.setId(beanCrmBuyingBriefKpis.getId());
     omCrmBuyingBriefKpis.setBriefId(beanCrmBuyingBriefKpis.getBriefId());
@@ -725,7 +725,7 @@ public abstract class BaseCrmBuyingBriefKpis extends BaseObject
         if(crmBuyingBriefBean != null)
         {
             // Set through setCrmBuyingBrief, so briefId follows the converted brief's id.
-            omCrmBuyingBriefKpis.setCrmBuyingBrief(CrmBuyingBrief.createCrmBuyingBrief(crmBuyingBriefBean, groups));
+            omCrmBuyingBriefKpis.setCrmBuyingBrief(CrmBuyingBrief.createCrmBuyingBrief(crmBuyingBriefBean, createdObjects));
         }
 
     // Must stay after all setters. Each setter marks the object modified, and this restores the

@@ -1280,21 +1280,21 @@ public abstract class BaseCrmContractTemplate extends BaseObject
 
     /**
      * Returns a CrmContractTemplateBean with all the same values as this.
-     * @param bean the bean pool
+     * @param createdBeans the bean pool
      * @return CrmContractTemplateBean
      */
-    public CrmContractTemplateBean getBean(IdentityMap bean)
+    public CrmContractTemplateBean getBean(IdentityMap createdBeans)
     {
         // The IdentityMap is keyed by object reference, not by equals. The bean is registered
         // before its fields and histories are filled, so a history that leads back to this
         // template gets the same bean instead of recursing forever.
-        CrmContractTemplateBean result = (CrmContractTemplateBean) bean.get(this);
+        CrmContractTemplateBean result = (CrmContractTemplateBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
         }
         result = new CrmContractTemplateBean();
-        bean.put(this, result);
+        createdBeans.put(this, result);
 
         result.setId(getId());
         result.setName(getName());
@@ -1313,7 +1313,7 @@ public abstract class BaseCrmContractTemplate extends BaseObject
             List<CrmContractTemplateHistoryBean> beans = new ArrayList<CrmContractTemplateHistoryBean>(collCrmContractTemplateHistorys.size());
             for (CrmContractTemplateHistory collCrmContractTemplateHistory : collCrmContractTemplateHistorys)
             {
-                beans.add(collCrmContractTemplateHistory.getBean(bean));
+                beans.add(collCrmContractTemplateHistory.getBean(createdBeans));
             }
             result.setCrmContractTemplateHistoryBeans(beans);
         }
@@ -1339,21 +1339,21 @@ public abstract class BaseCrmContractTemplate extends BaseObject
      * Creates a CrmContractTemplate from the given bean, reusing
      * objects already created for the same bean in the pool.
      * @param row the data to use
-     * @param pool the object pool
+     * @param createdObjects the object pool
      */
-    public static CrmContractTemplate createCrmContractTemplate(CrmContractTemplateBean row, IdentityMap pool)
+    public static CrmContractTemplate createCrmContractTemplate(CrmContractTemplateBean row, IdentityMap createdObjects)
     throws TorqueException
     {
         // This is the same pooling as in getBean, in reverse. Each bean instance maps to exactly
         // one CrmContractTemplate, and it is registered before the histories are built so cycles
         // end here.
-        CrmContractTemplate result = (CrmContractTemplate) pool.get(row);
+        CrmContractTemplate result = (CrmContractTemplate) createdObjects.get(row);
         if (result != null)
         {
             return result;
         }
         result =  new CrmContractTemplate();
-        pool.put(row, result);
+        createdObjects.put(row, result);
         // These setters mark the result as modified whenever a value differs from the defaults.
         // Line 1283 then overwrites that flag with the bean's own state.
         result.setId(row.getId());
@@ -1374,7 +1374,7 @@ public abstract class BaseCrmContractTemplate extends BaseObject
                 // addCrmContractTemplateHistoryFromBean is used rather than
                 // addCrmContractTemplateHistory. This avoids loading from the database through the
                 // getter and avoids calling setCrmContractTemplate on each history.
-                result.addCrmContractTemplateHistoryFromBean(CrmContractTemplateHistory.createCrmContractTemplateHistory(bean, pool));
+                result.addCrmContractTemplateHistoryFromBean(CrmContractTemplateHistory.createCrmContractTemplateHistory(bean, createdObjects));
             }
         }
         // The modified and new flags come from the bean, so a template that round-trips through

@@ -3180,13 +3180,13 @@ public abstract class BaseCrmCustomer extends BaseObject
      * Each object is only copied on time, other occurrencies of this object are bean-references
      * to this copy, thus avoiding loops in the bean tree
      *
-     * @param bctx IdentityMap of copied beans.
+     * @param createdBeans IdentityMap of copied beans.
      */
-    public CrmCustomerBean getBean(IdentityMap bctx)
+    public CrmCustomerBean getBean(IdentityMap createdBeans)
     {
-        // An object already converted in this bctx gets its existing bean back. Two paths to the
+        // An object already converted in this map gets its existing bean back. Two paths to the
         // same object therefore share one bean, and a cycle back to this object stops here.
-        CrmCustomerBean result = (CrmCustomerBean) bctx.get(this);
+        CrmCustomerBean result = (CrmCustomerBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -3194,7 +3194,7 @@ public abstract class BaseCrmCustomer extends BaseObject
         result = new CrmCustomerBean();
         // Registered before the related beans are built. If it were registered after, a related
         // object referring back to this one would recurse without end.
-        bctx.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setAgentId(getAgentId());
         result.setName(getName());
@@ -3233,39 +3233,39 @@ public abstract class BaseCrmCustomer extends BaseObject
         // stays null.
         if (aCrmCompanyRelatedByCrmCompanyId01 != null)
         {
-            result.setCrmCompanyBeanRelatedByCrmCompanyId01(aCrmCompanyRelatedByCrmCompanyId01.getBean(bctx));
+            result.setCrmCompanyBeanRelatedByCrmCompanyId01(aCrmCompanyRelatedByCrmCompanyId01.getBean(createdBeans));
         }
         if (aCrmCompanyRelatedByCrmCompanyId02 != null)
         {
-            result.setCrmCompanyBeanRelatedByCrmCompanyId02(aCrmCompanyRelatedByCrmCompanyId02.getBean(bctx));
+            result.setCrmCompanyBeanRelatedByCrmCompanyId02(aCrmCompanyRelatedByCrmCompanyId02.getBean(createdBeans));
         }
         if (aCrmCompanyRelatedByCrmCompanyId03 != null)
         {
-            result.setCrmCompanyBeanRelatedByCrmCompanyId03(aCrmCompanyRelatedByCrmCompanyId03.getBean(bctx));
+            result.setCrmCompanyBeanRelatedByCrmCompanyId03(aCrmCompanyRelatedByCrmCompanyId03.getBean(createdBeans));
         }
         if (aProvinceName != null)
         {
-            result.setProvinceNameBean(aProvinceName.getBean(bctx));
+            result.setProvinceNameBean(aProvinceName.getBean(createdBeans));
         }
         if (aAgent != null)
         {
-            result.setAgentBean(aAgent.getBean(bctx));
+            result.setAgentBean(aAgent.getBean(createdBeans));
         }
         if (aUserType != null)
         {
-            result.setUserTypeBean(aUserType.getBean(bctx));
+            result.setUserTypeBean(aUserType.getBean(createdBeans));
         }
         if (aUserSubType != null)
         {
-            result.setUserSubTypeBean(aUserSubType.getBean(bctx));
+            result.setUserSubTypeBean(aUserSubType.getBean(createdBeans));
         }
         if (aUserRelatedByUserId != null)
         {
-            result.setUserBeanRelatedByUserId(aUserRelatedByUserId.getBean(bctx));
+            result.setUserBeanRelatedByUserId(aUserRelatedByUserId.getBean(createdBeans));
         }
         if (aUserRelatedByApproveUserId != null)
         {
-            result.setUserBeanRelatedByApproveUserId(aUserRelatedByApproveUserId.getBean(bctx));
+            result.setUserBeanRelatedByApproveUserId(aUserRelatedByApproveUserId.getBean(createdBeans));
         }
         // The flags come from this object, so the bean reports the same modified and new state as
         // its source.
@@ -3289,15 +3289,15 @@ public abstract class BaseCrmCustomer extends BaseObject
     /**
      * return an CrmCustomer with fields taken from the bean.
      * @param bean CrmCustomerBean
-     * @param bctx IdentityMap of already created objects.
+     * @param createdObjects IdentityMap of already created objects.
      * @return CrmCustomer
      * @throws TorqueException 
      */
-    public static CrmCustomer createCrmCustomer(CrmCustomerBean bean, IdentityMap bctx) throws TorqueException
+    public static CrmCustomer createCrmCustomer(CrmCustomerBean bean, IdentityMap createdObjects) throws TorqueException
     {
-        // Looked up by bean identity, so within one bctx the same bean instance always maps to the
+        // Looked up by bean identity, so within one map the same bean instance always maps to the
         // same CrmCustomer.
-        CrmCustomer result = (CrmCustomer) bctx.get(bean);
+        CrmCustomer result = (CrmCustomer) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -3305,7 +3305,7 @@ public abstract class BaseCrmCustomer extends BaseObject
         result = new CrmCustomer();
         // Registered before the related objects are created, so a bean graph that refers back to
         // this bean reuses this result instead of building it again.
-        bctx.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setAgentId(bean.getAgentId());
         result.setName(bean.getName());
@@ -3345,47 +3345,47 @@ public abstract class BaseCrmCustomer extends BaseObject
         CrmCompanyBean crmCompanyRelatedByCrmCompanyId01 = bean.getCrmCompanyBeanRelatedByCrmCompanyId01();
         if (crmCompanyRelatedByCrmCompanyId01 != null)
         {
-            result.setCrmCompanyRelatedByCrmCompanyId01(CrmCompany.createCrmCompany(crmCompanyRelatedByCrmCompanyId01, bctx));
+            result.setCrmCompanyRelatedByCrmCompanyId01(CrmCompany.createCrmCompany(crmCompanyRelatedByCrmCompanyId01, createdObjects));
         }
         CrmCompanyBean crmCompanyRelatedByCrmCompanyId02 = bean.getCrmCompanyBeanRelatedByCrmCompanyId02();
         if (crmCompanyRelatedByCrmCompanyId02 != null)
         {
-            result.setCrmCompanyRelatedByCrmCompanyId02(CrmCompany.createCrmCompany(crmCompanyRelatedByCrmCompanyId02, bctx));
+            result.setCrmCompanyRelatedByCrmCompanyId02(CrmCompany.createCrmCompany(crmCompanyRelatedByCrmCompanyId02, createdObjects));
         }
         CrmCompanyBean crmCompanyRelatedByCrmCompanyId03 = bean.getCrmCompanyBeanRelatedByCrmCompanyId03();
         if (crmCompanyRelatedByCrmCompanyId03 != null)
         {
-            result.setCrmCompanyRelatedByCrmCompanyId03(CrmCompany.createCrmCompany(crmCompanyRelatedByCrmCompanyId03, bctx));
+            result.setCrmCompanyRelatedByCrmCompanyId03(CrmCompany.createCrmCompany(crmCompanyRelatedByCrmCompanyId03, createdObjects));
         }
         ProvinceNameBean aProvinceName = bean.getProvinceNameBean();
         if (aProvinceName != null)
         {
-            result.setProvinceName(ProvinceName.createProvinceName(aProvinceName, bctx));
+            result.setProvinceName(ProvinceName.createProvinceName(aProvinceName, createdObjects));
         }
         AgentBean aAgent = bean.getAgentBean();
         if (aAgent != null)
         {
-            result.setAgent(Agent.createAgent(aAgent, bctx));
+            result.setAgent(Agent.createAgent(aAgent, createdObjects));
         }
         UserTypeBean aUserType = bean.getUserTypeBean();
         if (aUserType != null)
         {
-            result.setUserType(UserType.createUserType(aUserType, bctx));
+            result.setUserType(UserType.createUserType(aUserType, createdObjects));
         }
         UserSubTypeBean aUserSubType = bean.getUserSubTypeBean();
         if (aUserSubType != null)
         {
-            result.setUserSubType(UserSubType.createUserSubType(aUserSubType, bctx));
+            result.setUserSubType(UserSubType.createUserSubType(aUserSubType, createdObjects));
         }
         UserBean userRelatedByUserId = bean.getUserBeanRelatedByUserId();
         if (userRelatedByUserId != null)
         {
-            result.setUserRelatedByUserId(User.createUser(userRelatedByUserId, bctx));
+            result.setUserRelatedByUserId(User.createUser(userRelatedByUserId, createdObjects));
         }
         UserBean userRelatedByApproveUserId = bean.getUserBeanRelatedByApproveUserId();
         if (userRelatedByApproveUserId != null)
         {
-            result.setUserRelatedByApproveUserId(User.createUser(userRelatedByApproveUserId, bctx));
+            result.setUserRelatedByApproveUserId(User.createUser(userRelatedByApproveUserId, createdObjects));
         }
         // Every setter above marked the result modified. These two lines replace that with the
         // bean's own flags, so a bean that reports unmodified yields an object that save() skips.

@@ -2245,10 +2245,10 @@ public abstract class BaseCrmCustomerBrand
      * recursing forever.
      */
     @SuppressWarnings("unchecked")
-    public CrmCustomerBrandBean getBean(IdentityMap history)
+    public CrmCustomerBrandBean getBean(IdentityMap createdBeans)
     {
         // A second visit to the same object returns the bean that is already being filled.
-        CrmCustomerBrandBean result = (CrmCustomerBrandBean) history.get(this);
+        CrmCustomerBrandBean result = (CrmCustomerBrandBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -2256,7 +2256,7 @@ public abstract class BaseCrmCustomerBrand
         result = new CrmCustomerBrandBean();
         // The bean is registered before children are converted, because they may lead back here
         // while this bean is still being built.
-        history.put(this, result);
+        createdBeans.put(this, result);
 
         result.setId(getId());
         result.setName(getName());
@@ -2276,7 +2276,7 @@ public abstract class BaseCrmCustomerBrand
             while (it.hasNext())
             {
                 CrmOrder relObj = (CrmOrder) it.next();
-                list.add(relObj.getBean(history));
+                list.add(relObj.getBean(createdBeans));
             }
             result.setCrmOrderBeans(list);
         }
@@ -2288,7 +2288,7 @@ public abstract class BaseCrmCustomerBrand
             while (it.hasNext())
             {
                 CrmCustomerProduct relObj = (CrmCustomerProduct) it.next();
-                list.add(relObj.getBean(history));
+                list.add(relObj.getBean(createdBeans));
             }
             result.setCrmCustomerProductBeans(list);
         }
@@ -2300,7 +2300,7 @@ public abstract class BaseCrmCustomerBrand
             while (it.hasNext())
             {
                 CrmCustomerBrandRef relObj = (CrmCustomerBrandRef) it.next();
-                list.add(relObj.getBean(history));
+                list.add(relObj.getBean(createdBeans));
             }
             result.setCrmCustomerBrandRefBeans(list);
         }
@@ -2325,10 +2325,10 @@ public abstract class BaseCrmCustomerBrand
      * shared or cyclic bean references give one object each.
      */
     @SuppressWarnings("unchecked")
-    public static CrmCustomerBrand createCrmCustomerBrand(CrmCustomerBrandBean bean, IdentityMap history) throws TorqueException
+    public static CrmCustomerBrand createCrmCustomerBrand(CrmCustomerBrandBean bean, IdentityMap createdObjects) throws TorqueException
     {
         // A bean already seen returns its object, which may still be under construction.
-        CrmCustomerBrand result = (CrmCustomerBrand) history.get(bean);
+        CrmCustomerBrand result = (CrmCustomerBrand) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -2336,7 +2336,7 @@ public abstract class BaseCrmCustomerBrand
         result = new CrmCustomerBrand();
         // The object is registered before its children are rebuilt, because they may refer back to
         // this bean.
-        history.put(bean, result);
+        createdObjects.put(bean, result);
         // The lists are still null here, so setId does not touch any children.
         result.setId(bean.getId());
         result.setName(bean.getName());
@@ -2356,7 +2356,7 @@ public abstract class BaseCrmCustomerBrand
                 CrmOrderBean relBean = (CrmOrderBean) it.next();
                 // Children are added through addCrmOrderFromBean, which neither queries nor sets
                 // the child's back-reference.
-                result.addCrmOrderFromBean(CrmOrder.createCrmOrder(relBean, history));
+                result.addCrmOrderFromBean(CrmOrder.createCrmOrder(relBean, createdObjects));
             }
         }
 
@@ -2367,7 +2367,7 @@ public abstract class BaseCrmCustomerBrand
             while (it.hasNext())
             {
                 CrmCustomerProductBean relBean = (CrmCustomerProductBean) it.next();
-                result.addCrmCustomerProductFromBean(CrmCustomerProduct.createCrmCustomerProduct(relBean, history));
+                result.addCrmCustomerProductFromBean(CrmCustomerProduct.createCrmCustomerProduct(relBean, createdObjects));
             }
         }
 
@@ -2378,7 +2378,7 @@ public abstract class BaseCrmCustomerBrand
             while (it.hasNext())
             {
                 CrmCustomerBrandRefBean relBean = (CrmCustomerBrandRefBean) it.next();
-                result.addCrmCustomerBrandRefFromBean(CrmCustomerBrandRef.createCrmCustomerBrandRef(relBean, history));
+                result.addCrmCustomerBrandRefFromBean(CrmCustomerBrandRef.createCrmCustomerBrandRef(relBean, createdObjects));
             }
         }
 

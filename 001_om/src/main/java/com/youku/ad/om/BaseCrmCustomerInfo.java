@@ -5029,17 +5029,17 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
      * Creates the CrmCustomerInfoBean for this object and all loaded
      * sub objects.
      *
-     * @param reference A map which holds objects that have already been
+     * @param createdBeans A map which holds objects that have already been
      *                  transferred into beans. If one is found for the object being
      *                  processed, it will be used instead of creating a new bean.
      * @return CrmCustomerInfoBean as a bean.
      */
     @SuppressWarnings("unchecked")
-    public CrmCustomerInfoBean getBean(IdentityMap reference)
+    public CrmCustomerInfoBean getBean(IdentityMap createdBeans)
     {
         // IdentityMap matches keys by identity, not equals. Two equal but distinct objects get
         // separate beans.
-        CrmCustomerInfoBean result = (CrmCustomerInfoBean) reference.get( this );
+        CrmCustomerInfoBean result = (CrmCustomerInfoBean) createdBeans.get( this );
         if ( result != null )
         {
             return result;
@@ -5048,7 +5048,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         result = new CrmCustomerInfoBean();
         // Registered before the fields and children are converted. A child whose bean refers back
         // to this object then gets this same bean instead of recursing without end.
-        reference.put( this, result );
+        createdBeans.put( this, result );
 
         result.setId(getId());
         result.setName(getName());
@@ -5085,7 +5085,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
             List<CustomerBean> beans = new ArrayList<CustomerBean>(collCustomers.size());
             for (Customer obj : collCustomers)
             {
-                beans.add(obj.getBean(reference));
+                beans.add(obj.getBean(createdBeans));
             }
             result.setCustomerBeans(beans);
         }
@@ -5094,7 +5094,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
             List<CrmOrderBean> beans = new ArrayList<CrmOrderBean>(collCrmOrders.size());
             for (CrmOrder obj : collCrmOrders)
             {
-                beans.add(obj.getBean(reference));
+                beans.add(obj.getBean(createdBeans));
             }
             result.setCrmOrderBeans(beans);
         }
@@ -5103,7 +5103,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
             List<CrmCustomerBrandRefBean> beans = new ArrayList<CrmCustomerBrandRefBean>(collCrmCustomerBrandRefs.size());
             for (CrmCustomerBrandRef obj : collCrmCustomerBrandRefs)
             {
-                beans.add(obj.getBean(reference));
+                beans.add(obj.getBean(createdBeans));
             }
             result.setCrmCustomerBrandRefBeans(beans);
         }
@@ -5112,7 +5112,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
             List<CrmCustomerCategoryRefBean> beans = new ArrayList<CrmCustomerCategoryRefBean>(collCrmCustomerCategoryRefs.size());
             for (CrmCustomerCategoryRef obj : collCrmCustomerCategoryRefs)
             {
-                beans.add(obj.getBean(reference));
+                beans.add(obj.getBean(createdBeans));
             }
             result.setCrmCustomerCategoryRefBeans(beans);
         }
@@ -5121,11 +5121,11 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
           // loaded is carried only as its id.
           if (aCrmCustomerIndustry != null)
           {
-            result.setCrmCustomerIndustryBean(aCrmCustomerIndustry.getBean(reference));
+            result.setCrmCustomerIndustryBean(aCrmCustomerIndustry.getBean(createdBeans));
           }
           if (aCrmCustomerGroup != null)
           {
-            result.setCrmCustomerGroupBean(aCrmCustomerGroup.getBean(reference));
+            result.setCrmCustomerGroupBean(aCrmCustomerGroup.getBean(createdBeans));
           }
         // Copying both flags lets an object rebuilt from the bean decide correctly between insert
         // and update.
@@ -5155,18 +5155,18 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
      * sub objects held by the bean.
      *
      * @param bean The bean representation of the CrmCustomerInfo.
-     * @param reference A map which holds beans that have already been
+     * @param createdObjects A map which holds beans that have already been
      *                  transferred into objects. If one is found for the bean being
      *                  processed, it will be used instead of creating a new object.
      * @return the object created from the bean.
      * @throws TorqueException
      */
-    public static CrmCustomerInfo createCrmCustomerInfo(CrmCustomerInfoBean bean, IdentityMap reference)
+    public static CrmCustomerInfo createCrmCustomerInfo(CrmCustomerInfoBean bean, IdentityMap createdObjects)
          throws TorqueException
     {
         // A bean already converted in this pass returns the same object, which keeps shared
         // references and cycles intact.
-        CrmCustomerInfo result = (CrmCustomerInfo) reference.get( bean );
+        CrmCustomerInfo result = (CrmCustomerInfo) createdObjects.get( bean );
         if ( result != null )
         {
             return result;
@@ -5175,7 +5175,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         result = new CrmCustomerInfo();
         // Registered before children are converted, so a child bean pointing back here resolves to
         // this object.
-        reference.put( bean, result );
+        createdObjects.put( bean, result );
 
         // Each setter below marks result modified. The flag copied at the end overrides that.
         result.setId(bean.getId());
@@ -5214,7 +5214,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                 {
                     // addCustomerFromBean does not call setCrmCustomerInfo on the child, so the
                     // child's own link value stays as its bean gave it, and no query runs.
-                    result.addCustomerFromBean(Customer.createCustomer(item, reference));
+                    result.addCustomerFromBean(Customer.createCustomer(item, createdObjects));
                 }
             }
         }
@@ -5226,7 +5226,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                 {
                     // Orders are added the same way, without touching the order's link to this
                     // object.
-                    result.addCrmOrderFromBean(CrmOrder.createCrmOrder(item, reference));
+                    result.addCrmOrderFromBean(CrmOrder.createCrmOrder(item, createdObjects));
                 }
             }
         }
@@ -5236,7 +5236,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
             {
                 for (CrmCustomerBrandRefBean item : beans)
                 {
-                    result.addCrmCustomerBrandRefFromBean(CrmCustomerBrandRef.createCrmCustomerBrandRef(item, reference));
+                    result.addCrmCustomerBrandRefFromBean(CrmCustomerBrandRef.createCrmCustomerBrandRef(item, createdObjects));
                 }
             }
         }
@@ -5246,7 +5246,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
             {
                 for (CrmCustomerCategoryRefBean item : beans)
                 {
-                    result.addCrmCustomerCategoryRefFromBean(CrmCustomerCategoryRef.createCrmCustomerCategoryRef(item, reference));
+                    result.addCrmCustomerCategoryRefFromBean(CrmCustomerCategoryRef.createCrmCustomerCategoryRef(item, createdObjects));
                 }
             }
         }
@@ -5256,14 +5256,14 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
         {
             // setCrmCustomerIndustry stores the related bean's id into industry. This overrides
             // the Industry value copied above if the two differ.
-            result.setCrmCustomerIndustry(CrmCustomerIndustry.createCrmCustomerIndustry(crmCustomerIndustryBean,  reference));
+            result.setCrmCustomerIndustry(CrmCustomerIndustry.createCrmCustomerIndustry(crmCustomerIndustryBean,  createdObjects));
         }
         CrmCustomerGroupBean crmCustomerGroupBean = bean.getCrmCustomerGroupBean();
         if (crmCustomerGroupBean  != null)
         {
             // setCrmCustomerGroup stores the related bean's id into groupid. This overrides the
             // Groupid value copied above if the two differ.
-            result.setCrmCustomerGroup(CrmCustomerGroup.createCrmCustomerGroup(crmCustomerGroupBean,  reference));
+            result.setCrmCustomerGroup(CrmCustomerGroup.createCrmCustomerGroup(crmCustomerGroupBean,  createdObjects));
         }
         // Must stay after every setter above, since they all set modified to true. This restores
         // the state the bean recorded.

@@ -911,19 +911,19 @@ public abstract class BaseCrmCustomerMonitor extends BaseObject
         return createCrmCustomerMonitor(bean, new IdentityMap());
     }
 
-    public static CrmCustomerMonitor createCrmCustomerMonitor(CrmCustomerMonitorBean bean, IdentityMap recycleBin)
+    public static CrmCustomerMonitor createCrmCustomerMonitor(CrmCustomerMonitorBean bean, IdentityMap createdObjects)
             throws TorqueException
     {
        // Keyed by bean reference. The same bean seen twice yields one object, and a cycle stops
        // here.
-       CrmCustomerMonitor result = (CrmCustomerMonitor)recycleBin.get(bean);
+       CrmCustomerMonitor result = (CrmCustomerMonitor)createdObjects.get(bean);
        if (result != null)
        {
             return result;
        }
        result = new CrmCustomerMonitor();
        // Stored before copying, for the same reason as in getBean.
-       recycleBin.put(bean, result);
+       createdObjects.put(bean, result);
        result.setId(bean.getId());
        result.setName(bean.getName());
        result.setDifference(bean.getDifference());
