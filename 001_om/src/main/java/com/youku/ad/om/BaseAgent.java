@@ -7175,12 +7175,12 @@ public abstract class BaseAgent extends BaseObject {
                                     // to copyObj, so the copy gets new child objects rather than
                                     // the source's. For example, a source with three AdOrders
                                     // gives a copy with three newly copied AdOrders.
-                                    List<AdOrder> v = getAdOrders();
-            if (v != null)
+                                    List<AdOrder> vAdOrders = getAdOrders();
+            if (vAdOrders != null)
             {
-                for (int i = 0; i < v.size(); i++)
+                for (int i = 0; i < vAdOrders.size(); i++)
                 {
-                    AdOrder obj = (AdOrder) v.get(i);
+                    AdOrder obj = (AdOrder) vAdOrders.get(i);
                                         copyObj.addAdOrder(obj.copy());
                 }
             }
@@ -7190,12 +7190,12 @@ public abstract class BaseAgent extends BaseObject {
                 // empty list.
                 copyObj.collAdOrders = null;
             }
-                                                            List<Customer> v2 = getCustomers();
-            if (v2 != null)
+                                                            List<Customer> vCustomers = getCustomers();
+            if (vCustomers != null)
             {
-                for (int i = 0; i < v2.size(); i++)
+                for (int i = 0; i < vCustomers.size(); i++)
                 {
-                    Customer obj = (Customer) v2.get(i);
+                    Customer obj = (Customer) vCustomers.get(i);
                                         copyObj.addCustomer(obj.copy());
                 }
             }
@@ -7203,12 +7203,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCustomers = null;
             }
-                                                            List<FrameOrder> v3 = getFrameOrders();
-            if (v3 != null)
+                                                            List<FrameOrder> vFrameOrders = getFrameOrders();
+            if (vFrameOrders != null)
             {
-                for (int i = 0; i < v3.size(); i++)
+                for (int i = 0; i < vFrameOrders.size(); i++)
                 {
-                    FrameOrder obj = (FrameOrder) v3.get(i);
+                    FrameOrder obj = (FrameOrder) vFrameOrders.get(i);
                                         copyObj.addFrameOrder(obj.copy());
                 }
             }
@@ -7216,12 +7216,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collFrameOrders = null;
             }
-                                                            List<CrmContact> v4 = getCrmContacts();
-            if (v4 != null)
+                                                            List<CrmContact> vCrmContacts = getCrmContacts();
+            if (vCrmContacts != null)
             {
-                for (int i = 0; i < v4.size(); i++)
+                for (int i = 0; i < vCrmContacts.size(); i++)
                 {
-                    CrmContact obj = (CrmContact) v4.get(i);
+                    CrmContact obj = (CrmContact) vCrmContacts.get(i);
                                         copyObj.addCrmContact(obj.copy());
                 }
             }
@@ -7229,12 +7229,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmContacts = null;
             }
-                                                            List<CrmAgentCustomer> v5 = getCrmAgentCustomers();
-            if (v5 != null)
+                                                            List<CrmAgentCustomer> vCrmAgentCustomers = getCrmAgentCustomers();
+            if (vCrmAgentCustomers != null)
             {
-                for (int i = 0; i < v5.size(); i++)
+                for (int i = 0; i < vCrmAgentCustomers.size(); i++)
                 {
-                    CrmAgentCustomer obj = (CrmAgentCustomer) v5.get(i);
+                    CrmAgentCustomer obj = (CrmAgentCustomer) vCrmAgentCustomers.get(i);
                                         copyObj.addCrmAgentCustomer(obj.copy());
                 }
             }
@@ -7242,12 +7242,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmAgentCustomers = null;
             }
-                                                            List<CrmUserAgent> v6 = getCrmUserAgents();
-            if (v6 != null)
+                                                            List<CrmUserAgent> vCrmUserAgents = getCrmUserAgents();
+            if (vCrmUserAgents != null)
             {
-                for (int i = 0; i < v6.size(); i++)
+                for (int i = 0; i < vCrmUserAgents.size(); i++)
                 {
-                    CrmUserAgent obj = (CrmUserAgent) v6.get(i);
+                    CrmUserAgent obj = (CrmUserAgent) vCrmUserAgents.get(i);
                                         copyObj.addCrmUserAgent(obj.copy());
                 }
             }
@@ -7255,12 +7255,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmUserAgents = null;
             }
-                                                            List<CrmBrief> v7 = getCrmBriefs();
-            if (v7 != null)
+                                                            List<CrmBrief> vCrmBriefs = getCrmBriefs();
+            if (vCrmBriefs != null)
             {
-                for (int i = 0; i < v7.size(); i++)
+                for (int i = 0; i < vCrmBriefs.size(); i++)
                 {
-                    CrmBrief obj = (CrmBrief) v7.get(i);
+                    CrmBrief obj = (CrmBrief) vCrmBriefs.get(i);
                                         copyObj.addCrmBrief(obj.copy());
                 }
             }
@@ -7268,12 +7268,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmBriefs = null;
             }
-                                                            List<CrmDiary> v8 = getCrmDiarys();
-            if (v8 != null)
+                                                            List<CrmDiary> vCrmDiarys = getCrmDiarys();
+            if (vCrmDiarys != null)
             {
-                for (int i = 0; i < v8.size(); i++)
+                for (int i = 0; i < vCrmDiarys.size(); i++)
                 {
-                    CrmDiary obj = (CrmDiary) v8.get(i);
+                    CrmDiary obj = (CrmDiary) vCrmDiarys.get(i);
                                         copyObj.addCrmDiary(obj.copy());
                 }
             }
@@ -7281,12 +7281,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmDiarys = null;
             }
-                                                            List<CrmChargeuserAgent> v9 = getCrmChargeuserAgents();
-            if (v9 != null)
+                                                            List<CrmChargeuserAgent> vCrmChargeuserAgents = getCrmChargeuserAgents();
+            if (vCrmChargeuserAgents != null)
             {
-                for (int i = 0; i < v9.size(); i++)
+                for (int i = 0; i < vCrmChargeuserAgents.size(); i++)
                 {
-                    CrmChargeuserAgent obj = (CrmChargeuserAgent) v9.get(i);
+                    CrmChargeuserAgent obj = (CrmChargeuserAgent) vCrmChargeuserAgents.get(i);
                                         copyObj.addCrmChargeuserAgent(obj.copy());
                 }
             }
@@ -7294,12 +7294,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmChargeuserAgents = null;
             }
-                                                            List<HistoryAdOrder> v10 = getHistoryAdOrders();
-            if (v10 != null)
+                                                            List<HistoryAdOrder> vHistoryAdOrders = getHistoryAdOrders();
+            if (vHistoryAdOrders != null)
             {
-                for (int i = 0; i < v10.size(); i++)
+                for (int i = 0; i < vHistoryAdOrders.size(); i++)
                 {
-                    HistoryAdOrder obj = (HistoryAdOrder) v10.get(i);
+                    HistoryAdOrder obj = (HistoryAdOrder) vHistoryAdOrders.get(i);
                                         copyObj.addHistoryAdOrder(obj.copy());
                 }
             }
@@ -7307,12 +7307,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collHistoryAdOrders = null;
             }
-                                                            List<CrmCustomer> v11 = getCrmCustomers();
-            if (v11 != null)
+                                                            List<CrmCustomer> vCrmCustomers = getCrmCustomers();
+            if (vCrmCustomers != null)
             {
-                for (int i = 0; i < v11.size(); i++)
+                for (int i = 0; i < vCrmCustomers.size(); i++)
                 {
-                    CrmCustomer obj = (CrmCustomer) v11.get(i);
+                    CrmCustomer obj = (CrmCustomer) vCrmCustomers.get(i);
                                         copyObj.addCrmCustomer(obj.copy());
                 }
             }
@@ -7320,12 +7320,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmCustomers = null;
             }
-                                                            List<CrmOrder> v12 = getCrmOrders();
-            if (v12 != null)
+                                                            List<CrmOrder> vCrmOrders = getCrmOrders();
+            if (vCrmOrders != null)
             {
-                for (int i = 0; i < v12.size(); i++)
+                for (int i = 0; i < vCrmOrders.size(); i++)
                 {
-                    CrmOrder obj = (CrmOrder) v12.get(i);
+                    CrmOrder obj = (CrmOrder) vCrmOrders.get(i);
                                         copyObj.addCrmOrder(obj.copy());
                 }
             }
@@ -7333,12 +7333,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmOrders = null;
             }
-                                                            List<CrmCredit> v13 = getCrmCredits();
-            if (v13 != null)
+                                                            List<CrmCredit> vCrmCredits = getCrmCredits();
+            if (vCrmCredits != null)
             {
-                for (int i = 0; i < v13.size(); i++)
+                for (int i = 0; i < vCrmCredits.size(); i++)
                 {
-                    CrmCredit obj = (CrmCredit) v13.get(i);
+                    CrmCredit obj = (CrmCredit) vCrmCredits.get(i);
                                         copyObj.addCrmCredit(obj.copy());
                 }
             }
@@ -7346,12 +7346,12 @@ public abstract class BaseAgent extends BaseObject {
             {
                 copyObj.collCrmCredits = null;
             }
-                                                            List<CrmBuyingBrief> v14 = getCrmBuyingBriefs();
-            if (v14 != null)
+                                                            List<CrmBuyingBrief> vCrmBuyingBriefs = getCrmBuyingBriefs();
+            if (vCrmBuyingBriefs != null)
             {
-                for (int i = 0; i < v14.size(); i++)
+                for (int i = 0; i < vCrmBuyingBriefs.size(); i++)
                 {
-                    CrmBuyingBrief obj = (CrmBuyingBrief) v14.get(i);
+                    CrmBuyingBrief obj = (CrmBuyingBrief) vCrmBuyingBriefs.get(i);
                                         copyObj.addCrmBuyingBrief(obj.copy());
                 }
             }
@@ -7681,10 +7681,10 @@ public abstract class BaseAgent extends BaseObject {
         result.setFAgentCompanyId(bean.getFAgentCompanyId());
         // A null list on the bean adds nothing and leaves the collection as it was. An empty list
         // adds nothing either.
-        List<AdOrderBean> beanList0 = bean.getAdOrderBeans();
-        if (beanList0 != null)
+        List<AdOrderBean> adOrderBeans = bean.getAdOrderBeans();
+        if (adOrderBeans != null)
         {
-            for (AdOrderBean adOrderBean : beanList0)
+            for (AdOrderBean adOrderBean : adOrderBeans)
             {
                 // If the same child bean is listed twice, createAdOrder returns the same AdOrder
                 // both times. The collection then holds that object twice, because nothing here
@@ -7695,118 +7695,118 @@ public abstract class BaseAgent extends BaseObject {
                 result.addAdOrderFromBean(adOrder);
             }
         }
-        List<CustomerBean> beanList1 = bean.getCustomerBeans();
-        if (beanList1 != null)
+        List<CustomerBean> customerBeans = bean.getCustomerBeans();
+        if (customerBeans != null)
         {
-            for (CustomerBean customerBean : beanList1)
+            for (CustomerBean customerBean : customerBeans)
             {
                 Customer customer = Customer.createCustomer(customerBean, createdObjects);
                 result.addCustomerFromBean(customer);
             }
         }
-        List<FrameOrderBean> beanList2 = bean.getFrameOrderBeans();
-        if (beanList2 != null)
+        List<FrameOrderBean> frameOrderBeans = bean.getFrameOrderBeans();
+        if (frameOrderBeans != null)
         {
-            for (FrameOrderBean frameOrderBean : beanList2)
+            for (FrameOrderBean frameOrderBean : frameOrderBeans)
             {
                 FrameOrder frameOrder = FrameOrder.createFrameOrder(frameOrderBean, createdObjects);
                 result.addFrameOrderFromBean(frameOrder);
             }
         }
-        List<CrmContactBean> beanList3 = bean.getCrmContactBeans();
-        if (beanList3 != null)
+        List<CrmContactBean> crmContactBeans = bean.getCrmContactBeans();
+        if (crmContactBeans != null)
         {
-            for (CrmContactBean crmContactBean : beanList3)
+            for (CrmContactBean crmContactBean : crmContactBeans)
             {
                 CrmContact crmContact = CrmContact.createCrmContact(crmContactBean, createdObjects);
                 result.addCrmContactFromBean(crmContact);
             }
         }
-        List<CrmAgentCustomerBean> beanList4 = bean.getCrmAgentCustomerBeans();
-        if (beanList4 != null)
+        List<CrmAgentCustomerBean> crmAgentCustomerBeans = bean.getCrmAgentCustomerBeans();
+        if (crmAgentCustomerBeans != null)
         {
-            for (CrmAgentCustomerBean crmAgentCustomerBean : beanList4)
+            for (CrmAgentCustomerBean crmAgentCustomerBean : crmAgentCustomerBeans)
             {
                 CrmAgentCustomer crmAgentCustomer = CrmAgentCustomer.createCrmAgentCustomer(crmAgentCustomerBean, createdObjects);
                 result.addCrmAgentCustomerFromBean(crmAgentCustomer);
             }
         }
-        List<CrmUserAgentBean> beanList5 = bean.getCrmUserAgentBeans();
-        if (beanList5 != null)
+        List<CrmUserAgentBean> crmUserAgentBeans = bean.getCrmUserAgentBeans();
+        if (crmUserAgentBeans != null)
         {
-            for (CrmUserAgentBean crmUserAgentBean : beanList5)
+            for (CrmUserAgentBean crmUserAgentBean : crmUserAgentBeans)
             {
                 CrmUserAgent crmUserAgent = CrmUserAgent.createCrmUserAgent(crmUserAgentBean, createdObjects);
                 result.addCrmUserAgentFromBean(crmUserAgent);
             }
         }
-        List<CrmBriefBean> beanList6 = bean.getCrmBriefBeans();
-        if (beanList6 != null)
+        List<CrmBriefBean> crmBriefBeans = bean.getCrmBriefBeans();
+        if (crmBriefBeans != null)
         {
-            for (CrmBriefBean crmBriefBean : beanList6)
+            for (CrmBriefBean crmBriefBean : crmBriefBeans)
             {
                 CrmBrief crmBrief = CrmBrief.createCrmBrief(crmBriefBean, createdObjects);
                 result.addCrmBriefFromBean(crmBrief);
             }
         }
-        List<CrmDiaryBean> beanList7 = bean.getCrmDiaryBeans();
-        if (beanList7 != null)
+        List<CrmDiaryBean> crmDiaryBeans = bean.getCrmDiaryBeans();
+        if (crmDiaryBeans != null)
         {
-            for (CrmDiaryBean crmDiaryBean : beanList7)
+            for (CrmDiaryBean crmDiaryBean : crmDiaryBeans)
             {
                 CrmDiary crmDiary = CrmDiary.createCrmDiary(crmDiaryBean, createdObjects);
                 result.addCrmDiaryFromBean(crmDiary);
             }
         }
-        List<CrmChargeuserAgentBean> beanList8 = bean.getCrmChargeuserAgentBeans();
-        if (beanList8 != null)
+        List<CrmChargeuserAgentBean> crmChargeuserAgentBeans = bean.getCrmChargeuserAgentBeans();
+        if (crmChargeuserAgentBeans != null)
         {
-            for (CrmChargeuserAgentBean crmChargeuserAgentBean : beanList8)
+            for (CrmChargeuserAgentBean crmChargeuserAgentBean : crmChargeuserAgentBeans)
             {
                 CrmChargeuserAgent crmChargeuserAgent = CrmChargeuserAgent.createCrmChargeuserAgent(crmChargeuserAgentBean, createdObjects);
                 result.addCrmChargeuserAgentFromBean(crmChargeuserAgent);
             }
         }
-        List<HistoryAdOrderBean> beanList9 = bean.getHistoryAdOrderBeans();
-        if (beanList9 != null)
+        List<HistoryAdOrderBean> historyAdOrderBeans = bean.getHistoryAdOrderBeans();
+        if (historyAdOrderBeans != null)
         {
-            for (HistoryAdOrderBean historyAdOrderBean : beanList9)
+            for (HistoryAdOrderBean historyAdOrderBean : historyAdOrderBeans)
             {
                 HistoryAdOrder historyAdOrder = HistoryAdOrder.createHistoryAdOrder(historyAdOrderBean, createdObjects);
                 result.addHistoryAdOrderFromBean(historyAdOrder);
             }
         }
-        List<CrmCustomerBean> beanList10 = bean.getCrmCustomerBeans();
-        if (beanList10 != null)
+        List<CrmCustomerBean> crmCustomerBeans = bean.getCrmCustomerBeans();
+        if (crmCustomerBeans != null)
         {
-            for (CrmCustomerBean crmCustomerBean : beanList10)
+            for (CrmCustomerBean crmCustomerBean : crmCustomerBeans)
             {
                 CrmCustomer crmCustomer = CrmCustomer.createCrmCustomer(crmCustomerBean, createdObjects);
                 result.addCrmCustomerFromBean(crmCustomer);
             }
         }
-        List<CrmOrderBean> beanList11 = bean.getCrmOrderBeans();
-        if (beanList11 != null)
+        List<CrmOrderBean> crmOrderBeans = bean.getCrmOrderBeans();
+        if (crmOrderBeans != null)
         {
-            for (CrmOrderBean crmOrderBean : beanList11)
+            for (CrmOrderBean crmOrderBean : crmOrderBeans)
             {
                 CrmOrder crmOrder = CrmOrder.createCrmOrder(crmOrderBean, createdObjects);
                 result.addCrmOrderFromBean(crmOrder);
             }
         }
-        List<CrmCreditBean> beanList12 = bean.getCrmCreditBeans();
-        if (beanList12 != null)
+        List<CrmCreditBean> crmCreditBeans = bean.getCrmCreditBeans();
+        if (crmCreditBeans != null)
         {
-            for (CrmCreditBean crmCreditBean : beanList12)
+            for (CrmCreditBean crmCreditBean : crmCreditBeans)
             {
                 CrmCredit crmCredit = CrmCredit.createCrmCredit(crmCreditBean, createdObjects);
                 result.addCrmCreditFromBean(crmCredit);
             }
         }
-        List<CrmBuyingBriefBean> beanList13 = bean.getCrmBuyingBriefBeans();
-        if (beanList13 != null)
+        List<CrmBuyingBriefBean> crmBuyingBriefBeans = bean.getCrmBuyingBriefBeans();
+        if (crmBuyingBriefBeans != null)
         {
-            for (CrmBuyingBriefBean crmBuyingBriefBean : beanList13)
+            for (CrmBuyingBriefBean crmBuyingBriefBean : crmBuyingBriefBeans)
             {
                 CrmBuyingBrief crmBuyingBrief = CrmBuyingBrief.createCrmBuyingBrief(crmBuyingBriefBean, createdObjects);
                 result.addCrmBuyingBriefFromBean(crmBuyingBrief);
@@ -7814,41 +7814,41 @@ public abstract class BaseAgent extends BaseObject {
         }
         // Each of the three company beans is converted separately. If two of them are the same
         // bean object, the map makes them the same CrmCompany.
-        CrmCompanyBean crmCompanyBean0 = bean.getCrmCompanyBeanRelatedByCrmCompanyId01();
-        if (crmCompanyBean0 != null)
+        CrmCompanyBean crmCompanyBeanRelatedByCrmCompanyId01 = bean.getCrmCompanyBeanRelatedByCrmCompanyId01();
+        if (crmCompanyBeanRelatedByCrmCompanyId01 != null)
         {
-            CrmCompany crmCompany0 = CrmCompany.createCrmCompany(crmCompanyBean0, createdObjects);
-            result.setCrmCompanyRelatedByCrmCompanyId01(crmCompany0);
+            CrmCompany crmCompanyRelatedByCrmCompanyId01 = CrmCompany.createCrmCompany(crmCompanyBeanRelatedByCrmCompanyId01, createdObjects);
+            result.setCrmCompanyRelatedByCrmCompanyId01(crmCompanyRelatedByCrmCompanyId01);
         }
-        CrmCompanyBean crmCompanyBean1 = bean.getCrmCompanyBeanRelatedByCrmCompanyId02();
-        if (crmCompanyBean1 != null)
+        CrmCompanyBean crmCompanyBeanRelatedByCrmCompanyId02 = bean.getCrmCompanyBeanRelatedByCrmCompanyId02();
+        if (crmCompanyBeanRelatedByCrmCompanyId02 != null)
         {
-            CrmCompany crmCompany1 = CrmCompany.createCrmCompany(crmCompanyBean1, createdObjects);
-            result.setCrmCompanyRelatedByCrmCompanyId02(crmCompany1);
+            CrmCompany crmCompanyRelatedByCrmCompanyId02 = CrmCompany.createCrmCompany(crmCompanyBeanRelatedByCrmCompanyId02, createdObjects);
+            result.setCrmCompanyRelatedByCrmCompanyId02(crmCompanyRelatedByCrmCompanyId02);
         }
-        CrmCompanyBean crmCompanyBean2 = bean.getCrmCompanyBeanRelatedByCrmCompanyId03();
-        if (crmCompanyBean2 != null)
+        CrmCompanyBean crmCompanyBeanRelatedByCrmCompanyId03 = bean.getCrmCompanyBeanRelatedByCrmCompanyId03();
+        if (crmCompanyBeanRelatedByCrmCompanyId03 != null)
         {
-            CrmCompany crmCompany2 = CrmCompany.createCrmCompany(crmCompanyBean2, createdObjects);
-            result.setCrmCompanyRelatedByCrmCompanyId03(crmCompany2);
+            CrmCompany crmCompanyRelatedByCrmCompanyId03 = CrmCompany.createCrmCompany(crmCompanyBeanRelatedByCrmCompanyId03, createdObjects);
+            result.setCrmCompanyRelatedByCrmCompanyId03(crmCompanyRelatedByCrmCompanyId03);
         }
-        ProvinceNameBean provinceNameBean0 = bean.getProvinceNameBean();
-        if (provinceNameBean0 != null)
+        ProvinceNameBean provinceNameBean = bean.getProvinceNameBean();
+        if (provinceNameBean != null)
         {
-            ProvinceName provinceName0 = ProvinceName.createProvinceName(provinceNameBean0, createdObjects);
-            result.setProvinceName(provinceName0);
+            ProvinceName provinceName = ProvinceName.createProvinceName(provinceNameBean, createdObjects);
+            result.setProvinceName(provinceName);
         }
-        CityNameBean cityNameBean0 = bean.getCityNameBean();
-        if (cityNameBean0 != null)
+        CityNameBean cityNameBean = bean.getCityNameBean();
+        if (cityNameBean != null)
         {
-            CityName cityName0 = CityName.createCityName(cityNameBean0, createdObjects);
-            result.setCityName(cityName0);
+            CityName cityName = CityName.createCityName(cityNameBean, createdObjects);
+            result.setCityName(cityName);
         }
-        FAgentCompanyBean fAgentCompanyBean0 = bean.getFAgentCompanyBean();
-        if (fAgentCompanyBean0 != null)
+        FAgentCompanyBean fAgentCompanyBean = bean.getFAgentCompanyBean();
+        if (fAgentCompanyBean != null)
         {
-            FAgentCompany fAgentCompany0 = FAgentCompany.createFAgentCompany(fAgentCompanyBean0, createdObjects);
-            result.setFAgentCompany(fAgentCompany0);
+            FAgentCompany fAgentCompany = FAgentCompany.createFAgentCompany(fAgentCompanyBean, createdObjects);
+            result.setFAgentCompany(fAgentCompany);
         }
         // Set after every setter call above. Whatever those calls did to the flags, the final
         // state is the one recorded in the bean.

@@ -750,14 +750,14 @@ public abstract class BaseCrmChargeuserCustomer extends BaseObject
         // user that was never loaded is left out even when UserId is set.
         if (aUser != null) {
             // Nested related object
-            UserBean nested0 = aUser.getBean(alreadyDumpedObjects);
-            result.setUserBean(nested0);
+            UserBean userBean = aUser.getBean(alreadyDumpedObjects);
+            result.setUserBean(userBean);
         }
         
         if (aCustomer != null) {
             // Nested related object
-            CustomerBean nested0 = aCustomer.getBean(alreadyDumpedObjects);
-            result.setCustomerBean(nested0);
+            CustomerBean customerBean = aCustomer.getBean(alreadyDumpedObjects);
+            result.setCustomerBean(customerBean);
         }
         
         // the modified flag

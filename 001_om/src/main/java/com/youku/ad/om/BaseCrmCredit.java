@@ -2326,34 +2326,34 @@ public abstract class BaseCrmCredit extends BaseObject
                 result.setApproveDate(bean.getApproveDate());
   
             
-        List<CrmCreditApproveOperatorBean> l1 = bean.getCrmCreditApproveOperatorBeans();
-    if (l1 != null)
+        List<CrmCreditApproveOperatorBean> crmCreditApproveOperatorBeans = bean.getCrmCreditApproveOperatorBeans();
+    if (crmCreditApproveOperatorBeans != null)
     {
-        for (CrmCreditApproveOperatorBean b : l1)
+        for (CrmCreditApproveOperatorBean b : crmCreditApproveOperatorBeans)
         {
             // Uses the bean-only add, so building the object runs no query.
             result.addCrmCreditApproveOperatorFromBean(CrmCreditApproveOperator.createCrmCreditApproveOperator(b, createdMap));
         }
     }
     
-      UserBean l2 = bean.getUserBean();
-      if (l2 != null)
+      UserBean userBean = bean.getUserBean();
+      if (userBean != null)
       {
           // setUser also sets userId from the user's own id, which replaces the value copied from
           // the bean above.
-          result.setUser(User.createUser(l2, createdMap));
+          result.setUser(User.createUser(userBean, createdMap));
       }
-      CustomerBean l3 = bean.getCustomerBean();
-      if (l3 != null)
+      CustomerBean customerBean = bean.getCustomerBean();
+      if (customerBean != null)
       {
           // setCustomer overwrites customerId with the customer's own id.
-          result.setCustomer(Customer.createCustomer(l3, createdMap));
+          result.setCustomer(Customer.createCustomer(customerBean, createdMap));
       }
-      AgentBean l4 = bean.getAgentBean();
-      if (l4 != null)
+      AgentBean agentBean = bean.getAgentBean();
+      if (agentBean != null)
       {
           // setAgent overwrites agentId with the agent's own id.
-          result.setAgent(Agent.createAgent(l4, createdMap));
+          result.setAgent(Agent.createAgent(agentBean, createdMap));
       }
               // The modified and new flags must be set last. The setters above mark the result
               // modified on every field that differs from its default, and this line puts back the
