@@ -18088,37 +18088,37 @@ public abstract class BaseAdOrder extends BaseObject
         // reaches this order through the map during the loops above sees customer, frame
         // order, agent, FCustomer, FAgent and FUserType not yet set. A null bean reference leaves
         // the matching reference unset, and the id fields copied above are not cleared.
-        CustomerBean collCustomerBean = bean.getCustomerBean();
-        if (collCustomerBean != null)
+        CustomerBean customerBean = bean.getCustomerBean();
+        if (customerBean != null)
         {
             // A customer bean shared by several order beans becomes one Customer instance,
             // provided the same map is used for all of them.
-            retVal.setCustomer(Customer.createCustomer(collCustomerBean,createdObjects));
+            retVal.setCustomer(Customer.createCustomer(customerBean,createdObjects));
         }
-        FrameOrderBean collFrameOrderBean = bean.getFrameOrderBean();
-        if (collFrameOrderBean != null)
+        FrameOrderBean frameOrderBean = bean.getFrameOrderBean();
+        if (frameOrderBean != null)
         {
-            retVal.setFrameOrder(FrameOrder.createFrameOrder(collFrameOrderBean,createdObjects));
+            retVal.setFrameOrder(FrameOrder.createFrameOrder(frameOrderBean,createdObjects));
         }
-        AgentBean collAgentBean = bean.getAgentBean();
-        if (collAgentBean != null)
+        AgentBean agentBean = bean.getAgentBean();
+        if (agentBean != null)
         {
-            retVal.setAgent(Agent.createAgent(collAgentBean,createdObjects));
+            retVal.setAgent(Agent.createAgent(agentBean,createdObjects));
         }
-        FCustomerBean collFCustomerBean = bean.getFCustomerBean();
-        if (collFCustomerBean != null)
+        FCustomerBean fCustomerBean = bean.getFCustomerBean();
+        if (fCustomerBean != null)
         {
-            retVal.setFCustomer(FCustomer.createFCustomer(collFCustomerBean,createdObjects));
+            retVal.setFCustomer(FCustomer.createFCustomer(fCustomerBean,createdObjects));
         }
-        FAgentBean collFAgentBean = bean.getFAgentBean();
-        if (collFAgentBean != null)
+        FAgentBean fAgentBean = bean.getFAgentBean();
+        if (fAgentBean != null)
         {
-            retVal.setFAgent(FAgent.createFAgent(collFAgentBean,createdObjects));
+            retVal.setFAgent(FAgent.createFAgent(fAgentBean,createdObjects));
         }
-        FUserTypeBean collFUserTypeBean = bean.getFUserTypeBean();
-        if (collFUserTypeBean != null)
+        FUserTypeBean fUserTypeBean = bean.getFUserTypeBean();
+        if (fUserTypeBean != null)
         {
-            retVal.setFUserType(FUserType.createFUserType(collFUserTypeBean,createdObjects));
+            retVal.setFUserType(FUserType.createFUserType(fUserTypeBean,createdObjects));
         }
         // The bean's modified and new flags are applied after all the setters and add calls above.
         // Whatever those calls did to the state, the result still reports what the bean reported.

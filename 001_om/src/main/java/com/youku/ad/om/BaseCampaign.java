@@ -1176,19 +1176,19 @@ public abstract class BaseCampaign extends BaseObject
      * Unlike addIdea, this neither queries the database nor sets the back-reference. Rebuilding
      * from beans therefore stays offline.
      */
-    protected void addIdeaFromBean(Idea intoList)
+    protected void addIdeaFromBean(Idea toAdd)
     {
         initIdeas();
-        collIdeas.add(intoList);
+        collIdeas.add(toAdd);
     }
 
     /**
      * Adds without a query or back-reference, for rebuilding from beans.
      */
-    protected void addCampaignPeriodFromBean(CampaignPeriod intoList)
+    protected void addCampaignPeriodFromBean(CampaignPeriod toAdd)
     {
         initCampaignPeriods();
-        collCampaignPeriods.add(intoList);
+        collCampaignPeriods.add(toAdd);
     }
 
     @Override

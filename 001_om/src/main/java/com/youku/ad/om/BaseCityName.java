@@ -2942,13 +2942,13 @@ public abstract class BaseCityName extends BaseObject
 		// the copy to copyObj and points it back at copyObj.
 		if (deepcopy)
 		{                       
-            List<Agent> versionAgents = getAgents();
-            if (versionAgents != null)
+            List<Agent> vAgents = getAgents();
+            if (vAgents != null)
             {
-                for (int i = 0; i < versionAgents.size(); i++)
+                for (int i = 0; i < vAgents.size(); i++)
                 {
                     // The child's own copy() decides how deep the child copy goes.
-                    Agent relObj = ((Agent) versionAgents.get(i)).copy();
+                    Agent relObj = ((Agent) vAgents.get(i)).copy();
                     copyObj.addAgent(relObj);
                 }
             }
@@ -2957,12 +2957,12 @@ public abstract class BaseCityName extends BaseObject
                 copyObj.collAgents = null;
             }
                                                                                                           
-            List<CastCity> versionCastCitys = getCastCitys();
-            if (versionCastCitys != null)
+            List<CastCity> vCastCitys = getCastCitys();
+            if (vCastCitys != null)
             {
-                for (int i = 0; i < versionCastCitys.size(); i++)
+                for (int i = 0; i < vCastCitys.size(); i++)
                 {
-                    CastCity relObj = ((CastCity) versionCastCitys.get(i)).copy();
+                    CastCity relObj = ((CastCity) vCastCitys.get(i)).copy();
                     copyObj.addCastCity(relObj);
                 }
             }
@@ -2971,12 +2971,12 @@ public abstract class BaseCityName extends BaseObject
                 copyObj.collCastCitys = null;
             }
                                                                                                           
-            List<CrmAgent> versionCrmAgents = getCrmAgents();
-            if (versionCrmAgents != null)
+            List<CrmAgent> vCrmAgents = getCrmAgents();
+            if (vCrmAgents != null)
             {
-                for (int i = 0; i < versionCrmAgents.size(); i++)
+                for (int i = 0; i < vCrmAgents.size(); i++)
                 {
-                    CrmAgent relObj = ((CrmAgent) versionCrmAgents.get(i)).copy();
+                    CrmAgent relObj = ((CrmAgent) vCrmAgents.get(i)).copy();
                     copyObj.addCrmAgent(relObj);
                 }
             }
@@ -2985,12 +2985,12 @@ public abstract class BaseCityName extends BaseObject
                 copyObj.collCrmAgents = null;
             }
                                                                                                           
-            List<VpCity> versionVpCitys = getVpCitys();
-            if (versionVpCitys != null)
+            List<VpCity> vVpCitys = getVpCitys();
+            if (vVpCitys != null)
             {
-                for (int i = 0; i < versionVpCitys.size(); i++)
+                for (int i = 0; i < vVpCitys.size(); i++)
                 {
-                    VpCity relObj = ((VpCity) versionVpCitys.get(i)).copy();
+                    VpCity relObj = ((VpCity) vVpCitys.get(i)).copy();
                     copyObj.addVpCity(relObj);
                 }
             }
@@ -2999,12 +2999,12 @@ public abstract class BaseCityName extends BaseObject
                 copyObj.collVpCitys = null;
             }
                                                                                                           
-            List<PartnerArea> versionPartnerAreas = getPartnerAreas();
-            if (versionPartnerAreas != null)
+            List<PartnerArea> vPartnerAreas = getPartnerAreas();
+            if (vPartnerAreas != null)
             {
-                for (int i = 0; i < versionPartnerAreas.size(); i++)
+                for (int i = 0; i < vPartnerAreas.size(); i++)
                 {
-                    PartnerArea relObj = ((PartnerArea) versionPartnerAreas.get(i)).copy();
+                    PartnerArea relObj = ((PartnerArea) vPartnerAreas.get(i)).copy();
                     copyObj.addPartnerArea(relObj);
                 }
             }
@@ -3013,12 +3013,12 @@ public abstract class BaseCityName extends BaseObject
                 copyObj.collPartnerAreas = null;
             }
                                                                                                           
-            List<ResourceArea> versionResourceAreas = getResourceAreas();
-            if (versionResourceAreas != null)
+            List<ResourceArea> vResourceAreas = getResourceAreas();
+            if (vResourceAreas != null)
             {
-                for (int i = 0; i < versionResourceAreas.size(); i++)
+                for (int i = 0; i < vResourceAreas.size(); i++)
                 {
-                    ResourceArea relObj = ((ResourceArea) versionResourceAreas.get(i)).copy();
+                    ResourceArea relObj = ((ResourceArea) vResourceAreas.get(i)).copy();
                     copyObj.addResourceArea(relObj);
                 }
             }
@@ -3027,12 +3027,12 @@ public abstract class BaseCityName extends BaseObject
                 copyObj.collResourceAreas = null;
             }
                                                                                                           
-            List<MResourceArea> versionMResourceAreas = getMResourceAreas();
-            if (versionMResourceAreas != null)
+            List<MResourceArea> vMResourceAreas = getMResourceAreas();
+            if (vMResourceAreas != null)
             {
-                for (int i = 0; i < versionMResourceAreas.size(); i++)
+                for (int i = 0; i < vMResourceAreas.size(); i++)
                 {
-                    MResourceArea relObj = ((MResourceArea) versionMResourceAreas.get(i)).copy();
+                    MResourceArea relObj = ((MResourceArea) vMResourceAreas.get(i)).copy();
                     copyObj.addMResourceArea(relObj);
                 }
             }

@@ -916,17 +916,17 @@ public abstract class BaseConfigProductVersion extends BaseObject
             result.setVersion(bean.getVersion());
 
             // retrieve the associated objects
-            VpConfigBean saveVpConfig = bean.getVpConfigBean();
-            if (saveVpConfig != null)
+            VpConfigBean vpConfigBean = bean.getVpConfigBean();
+            if (vpConfigBean != null)
             {
                 // setVpConfig also overwrites configId with the associated object's id, which
                 // takes precedence over the bean's own ConfigId.
-                result.setVpConfig(VpConfig.createVpConfig(saveVpConfig, identityMap));
+                result.setVpConfig(VpConfig.createVpConfig(vpConfigBean, identityMap));
             }
-            AdProductBean saveAdProduct = bean.getAdProductBean();
-            if (saveAdProduct != null)
+            AdProductBean adProductBean = bean.getAdProductBean();
+            if (adProductBean != null)
             {
-                result.setAdProduct(AdProduct.createAdProduct(saveAdProduct, identityMap));
+                result.setAdProduct(AdProduct.createAdProduct(adProductBean, identityMap));
             }
 
             // The flags are set last on purpose. The setters above mark the object modified, and

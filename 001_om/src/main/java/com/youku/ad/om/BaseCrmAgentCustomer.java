@@ -787,17 +787,17 @@ public abstract class BaseCrmAgentCustomer
         result.setCustomerId(bean.getCustomerId());
         result.setAgentId(bean.getAgentId());
 
-        CustomerBean CustomerBean = bean.getCustomerBean();
-        if (CustomerBean != null)
+        CustomerBean customerBean = bean.getCustomerBean();
+        if (customerBean != null)
         {
             // setCustomer also sets customerId to the id of the created Customer, replacing the
             // value copied from the bean.
-            result.setCustomer(Customer.createCustomer(CustomerBean, loadMap));
+            result.setCustomer(Customer.createCustomer(customerBean, loadMap));
         }
-        AgentBean AgentBean = bean.getAgentBean();
-        if (AgentBean != null)
+        AgentBean agentBean = bean.getAgentBean();
+        if (agentBean != null)
         {
-            result.setAgent(Agent.createAgent(AgentBean, loadMap));
+            result.setAgent(Agent.createAgent(agentBean, loadMap));
         }
         // The flags are restored last because the setters above mark the object as modified.
         result.setModified(bean.isModified());

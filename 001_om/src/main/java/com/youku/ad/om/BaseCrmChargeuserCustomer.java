@@ -646,13 +646,13 @@ public abstract class BaseCrmChargeuserCustomer extends BaseObject
      * it creates a new object filling in the simple attributes
      * This is a "shallow copy" implementation returning a CrmChargeuserCustomer object.
      *
-     * @param resetPrimaryKey not used; the primary key of the copy is always reset.
+     * @param deepcopy not used; the primary key of the copy is always reset.
      * @throws TorqueException Unexpected Torque problem
      * @return a copy of this object.
      */
-    public CrmChargeuserCustomer copy(boolean resetPrimaryKey) throws TorqueException
+    public CrmChargeuserCustomer copy(boolean deepcopy) throws TorqueException
     {
-        return copyInto(new CrmChargeuserCustomer(), resetPrimaryKey);
+        return copyInto(new CrmChargeuserCustomer(), deepcopy);
     }
 
     /**
@@ -680,17 +680,17 @@ public abstract class BaseCrmChargeuserCustomer extends BaseObject
      * object.</p>
      *
      * @param copyObj the object where this objects values should be copied to.
-     * @param resetPrimaryKey not used; the primary key of the copy is always reset.
+     * @param deepcopy not used; the primary key of the copy is always reset.
      * @throws TorqueException Unexpected Torque problem
      * @return the copy of this object, i.e. the object in copyObj, but filled
      *         with the values of this object.
      */
-    protected CrmChargeuserCustomer copyInto(CrmChargeuserCustomer copyObj, boolean resetPrimaryKey) throws TorqueException
+    protected CrmChargeuserCustomer copyInto(CrmChargeuserCustomer copyObj, boolean deepcopy) throws TorqueException
     {
         copyObj.setId(id);
         copyObj.setUserId(userId);
         copyObj.setCustomerId(customerId);
-        // The copy always ends with Id 0, whatever resetPrimaryKey says. Because setId marks the
+        // The copy always ends with Id 0, whatever deepcopy says. Because setId marks the
         // object modified only on a change, an Id of 7 goes 0 to 7 to 0 here, and a nonzero Id
         // still leaves the copy flagged as modified.
         copyObj.setId(0);

@@ -6751,120 +6751,120 @@ public abstract class BaseCrmCompany extends BaseObject
         {
             // Sized to the source list so a list of, say, 40 agents needs no regrowth while
             // filling.
-            List<com.youku.ad.om.bean.AgentBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.AgentBean>(collAgentsRelatedByCrmCompanyId01.size());
+            List<com.youku.ad.om.bean.AgentBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.AgentBean>(collAgentsRelatedByCrmCompanyId01.size());
             for(Agent obj : collAgentsRelatedByCrmCompanyId01)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setAgentBeansRelatedByCrmCompanyId01(xmlObjects);
+            bean.setAgentBeansRelatedByCrmCompanyId01(relatedBeans);
         }
         if(collAgentsRelatedByCrmCompanyId02 != null)
         {
-            List<com.youku.ad.om.bean.AgentBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.AgentBean>(collAgentsRelatedByCrmCompanyId02.size());
+            List<com.youku.ad.om.bean.AgentBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.AgentBean>(collAgentsRelatedByCrmCompanyId02.size());
             for(Agent obj : collAgentsRelatedByCrmCompanyId02)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setAgentBeansRelatedByCrmCompanyId02(xmlObjects);
+            bean.setAgentBeansRelatedByCrmCompanyId02(relatedBeans);
         }
         if(collAgentsRelatedByCrmCompanyId03 != null)
         {
-            List<com.youku.ad.om.bean.AgentBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.AgentBean>(collAgentsRelatedByCrmCompanyId03.size());
+            List<com.youku.ad.om.bean.AgentBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.AgentBean>(collAgentsRelatedByCrmCompanyId03.size());
             for(Agent obj : collAgentsRelatedByCrmCompanyId03)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setAgentBeansRelatedByCrmCompanyId03(xmlObjects);
+            bean.setAgentBeansRelatedByCrmCompanyId03(relatedBeans);
         }
         if(collCustomersRelatedByCrmCompanyId01 != null)
         {
-            List<com.youku.ad.om.bean.CustomerBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CustomerBean>(collCustomersRelatedByCrmCompanyId01.size());
+            List<com.youku.ad.om.bean.CustomerBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CustomerBean>(collCustomersRelatedByCrmCompanyId01.size());
             for(Customer obj : collCustomersRelatedByCrmCompanyId01)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCustomerBeansRelatedByCrmCompanyId01(xmlObjects);
+            bean.setCustomerBeansRelatedByCrmCompanyId01(relatedBeans);
         }
         if(collCustomersRelatedByCrmCompanyId02 != null)
         {
-            List<com.youku.ad.om.bean.CustomerBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CustomerBean>(collCustomersRelatedByCrmCompanyId02.size());
+            List<com.youku.ad.om.bean.CustomerBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CustomerBean>(collCustomersRelatedByCrmCompanyId02.size());
             for(Customer obj : collCustomersRelatedByCrmCompanyId02)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCustomerBeansRelatedByCrmCompanyId02(xmlObjects);
+            bean.setCustomerBeansRelatedByCrmCompanyId02(relatedBeans);
         }
         if(collCustomersRelatedByCrmCompanyId03 != null)
         {
-            List<com.youku.ad.om.bean.CustomerBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CustomerBean>(collCustomersRelatedByCrmCompanyId03.size());
+            List<com.youku.ad.om.bean.CustomerBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CustomerBean>(collCustomersRelatedByCrmCompanyId03.size());
             for(Customer obj : collCustomersRelatedByCrmCompanyId03)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCustomerBeansRelatedByCrmCompanyId03(xmlObjects);
+            bean.setCustomerBeansRelatedByCrmCompanyId03(relatedBeans);
         }
         if(collCompanyIncomes != null)
         {
-            List<com.youku.ad.om.bean.CompanyIncomeBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CompanyIncomeBean>(collCompanyIncomes.size());
+            List<com.youku.ad.om.bean.CompanyIncomeBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CompanyIncomeBean>(collCompanyIncomes.size());
             for(CompanyIncome obj : collCompanyIncomes)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCompanyIncomeBeans(xmlObjects);
+            bean.setCompanyIncomeBeans(relatedBeans);
         }
         if(collCrmAgentsRelatedByCrmCompanyId01 != null)
         {
-            List<com.youku.ad.om.bean.CrmAgentBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CrmAgentBean>(collCrmAgentsRelatedByCrmCompanyId01.size());
+            List<com.youku.ad.om.bean.CrmAgentBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CrmAgentBean>(collCrmAgentsRelatedByCrmCompanyId01.size());
             for(CrmAgent obj : collCrmAgentsRelatedByCrmCompanyId01)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCrmAgentBeansRelatedByCrmCompanyId01(xmlObjects);
+            bean.setCrmAgentBeansRelatedByCrmCompanyId01(relatedBeans);
         }
         if(collCrmAgentsRelatedByCrmCompanyId02 != null)
         {
-            List<com.youku.ad.om.bean.CrmAgentBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CrmAgentBean>(collCrmAgentsRelatedByCrmCompanyId02.size());
+            List<com.youku.ad.om.bean.CrmAgentBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CrmAgentBean>(collCrmAgentsRelatedByCrmCompanyId02.size());
             for(CrmAgent obj : collCrmAgentsRelatedByCrmCompanyId02)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCrmAgentBeansRelatedByCrmCompanyId02(xmlObjects);
+            bean.setCrmAgentBeansRelatedByCrmCompanyId02(relatedBeans);
         }
         if(collCrmAgentsRelatedByCrmCompanyId03 != null)
         {
-            List<com.youku.ad.om.bean.CrmAgentBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CrmAgentBean>(collCrmAgentsRelatedByCrmCompanyId03.size());
+            List<com.youku.ad.om.bean.CrmAgentBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CrmAgentBean>(collCrmAgentsRelatedByCrmCompanyId03.size());
             for(CrmAgent obj : collCrmAgentsRelatedByCrmCompanyId03)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCrmAgentBeansRelatedByCrmCompanyId03(xmlObjects);
+            bean.setCrmAgentBeansRelatedByCrmCompanyId03(relatedBeans);
         }
         if(collCrmCustomersRelatedByCrmCompanyId01 != null)
         {
-            List<com.youku.ad.om.bean.CrmCustomerBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CrmCustomerBean>(collCrmCustomersRelatedByCrmCompanyId01.size());
+            List<com.youku.ad.om.bean.CrmCustomerBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CrmCustomerBean>(collCrmCustomersRelatedByCrmCompanyId01.size());
             for(CrmCustomer obj : collCrmCustomersRelatedByCrmCompanyId01)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCrmCustomerBeansRelatedByCrmCompanyId01(xmlObjects);
+            bean.setCrmCustomerBeansRelatedByCrmCompanyId01(relatedBeans);
         }
         if(collCrmCustomersRelatedByCrmCompanyId02 != null)
         {
-            List<com.youku.ad.om.bean.CrmCustomerBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CrmCustomerBean>(collCrmCustomersRelatedByCrmCompanyId02.size());
+            List<com.youku.ad.om.bean.CrmCustomerBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CrmCustomerBean>(collCrmCustomersRelatedByCrmCompanyId02.size());
             for(CrmCustomer obj : collCrmCustomersRelatedByCrmCompanyId02)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCrmCustomerBeansRelatedByCrmCompanyId02(xmlObjects);
+            bean.setCrmCustomerBeansRelatedByCrmCompanyId02(relatedBeans);
         }
         if(collCrmCustomersRelatedByCrmCompanyId03 != null)
         {
-            List<com.youku.ad.om.bean.CrmCustomerBean> xmlObjects = new ArrayList<com.youku.ad.om.bean.CrmCustomerBean>(collCrmCustomersRelatedByCrmCompanyId03.size());
+            List<com.youku.ad.om.bean.CrmCustomerBean> relatedBeans = new ArrayList<com.youku.ad.om.bean.CrmCustomerBean>(collCrmCustomersRelatedByCrmCompanyId03.size());
             for(CrmCustomer obj : collCrmCustomersRelatedByCrmCompanyId03)
             {
-                xmlObjects.add(obj.getBean(alreadyProcessed));
+                relatedBeans.add(obj.getBean(alreadyProcessed));
             }
-            bean.setCrmCustomerBeansRelatedByCrmCompanyId03(xmlObjects);
+            bean.setCrmCustomerBeansRelatedByCrmCompanyId03(relatedBeans);
         }
 
         // Single-valued links are converted after the collections. Because the map already holds
@@ -6930,12 +6930,12 @@ public abstract class BaseCrmCompany extends BaseObject
         obj.setCompanyLevel(bean.getCompanyLevel());
         obj.setArea(bean.getArea());
 
-        List<com.youku.ad.om.bean.AgentBean> xmlAgentsRelatedByCrmCompanyId01 = bean.getAgentBeansRelatedByCrmCompanyId01();
+        List<com.youku.ad.om.bean.AgentBean> agentBeansRelatedByCrmCompanyId01 = bean.getAgentBeansRelatedByCrmCompanyId01();
         // A null bean list adds nothing and leaves this collection as it was. An empty list also
         // adds nothing.
-        if(xmlAgentsRelatedByCrmCompanyId01 != null)
+        if(agentBeansRelatedByCrmCompanyId01 != null)
         {
-            for(com.youku.ad.om.bean.AgentBean tmpObj : xmlAgentsRelatedByCrmCompanyId01)
+            for(com.youku.ad.om.bean.AgentBean tmpObj : agentBeansRelatedByCrmCompanyId01)
             {
                 // If the same AgentBean instance appears twice in the list, the cached Agent is
                 // appended twice, because the list does not drop duplicates.
@@ -6943,132 +6943,132 @@ public abstract class BaseCrmCompany extends BaseObject
             }
         }
 
-        List<com.youku.ad.om.bean.AgentBean> xmlAgentsRelatedByCrmCompanyId02 = bean.getAgentBeansRelatedByCrmCompanyId02();
-        if(xmlAgentsRelatedByCrmCompanyId02 != null)
+        List<com.youku.ad.om.bean.AgentBean> agentBeansRelatedByCrmCompanyId02 = bean.getAgentBeansRelatedByCrmCompanyId02();
+        if(agentBeansRelatedByCrmCompanyId02 != null)
         {
-            for(com.youku.ad.om.bean.AgentBean tmpObj : xmlAgentsRelatedByCrmCompanyId02)
+            for(com.youku.ad.om.bean.AgentBean tmpObj : agentBeansRelatedByCrmCompanyId02)
             {
                 obj.addAgentRelatedByCrmCompanyId02FromBean(Agent.createAgent(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.AgentBean> xmlAgentsRelatedByCrmCompanyId03 = bean.getAgentBeansRelatedByCrmCompanyId03();
-        if(xmlAgentsRelatedByCrmCompanyId03 != null)
+        List<com.youku.ad.om.bean.AgentBean> agentBeansRelatedByCrmCompanyId03 = bean.getAgentBeansRelatedByCrmCompanyId03();
+        if(agentBeansRelatedByCrmCompanyId03 != null)
         {
-            for(com.youku.ad.om.bean.AgentBean tmpObj : xmlAgentsRelatedByCrmCompanyId03)
+            for(com.youku.ad.om.bean.AgentBean tmpObj : agentBeansRelatedByCrmCompanyId03)
             {
                 obj.addAgentRelatedByCrmCompanyId03FromBean(Agent.createAgent(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CustomerBean> xmlCustomersRelatedByCrmCompanyId01 = bean.getCustomerBeansRelatedByCrmCompanyId01();
-        if(xmlCustomersRelatedByCrmCompanyId01 != null)
+        List<com.youku.ad.om.bean.CustomerBean> customerBeansRelatedByCrmCompanyId01 = bean.getCustomerBeansRelatedByCrmCompanyId01();
+        if(customerBeansRelatedByCrmCompanyId01 != null)
         {
-            for(com.youku.ad.om.bean.CustomerBean tmpObj : xmlCustomersRelatedByCrmCompanyId01)
+            for(com.youku.ad.om.bean.CustomerBean tmpObj : customerBeansRelatedByCrmCompanyId01)
             {
                 obj.addCustomerRelatedByCrmCompanyId01FromBean(Customer.createCustomer(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CustomerBean> xmlCustomersRelatedByCrmCompanyId02 = bean.getCustomerBeansRelatedByCrmCompanyId02();
-        if(xmlCustomersRelatedByCrmCompanyId02 != null)
+        List<com.youku.ad.om.bean.CustomerBean> customerBeansRelatedByCrmCompanyId02 = bean.getCustomerBeansRelatedByCrmCompanyId02();
+        if(customerBeansRelatedByCrmCompanyId02 != null)
         {
-            for(com.youku.ad.om.bean.CustomerBean tmpObj : xmlCustomersRelatedByCrmCompanyId02)
+            for(com.youku.ad.om.bean.CustomerBean tmpObj : customerBeansRelatedByCrmCompanyId02)
             {
                 obj.addCustomerRelatedByCrmCompanyId02FromBean(Customer.createCustomer(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CustomerBean> xmlCustomersRelatedByCrmCompanyId03 = bean.getCustomerBeansRelatedByCrmCompanyId03();
-        if(xmlCustomersRelatedByCrmCompanyId03 != null)
+        List<com.youku.ad.om.bean.CustomerBean> customerBeansRelatedByCrmCompanyId03 = bean.getCustomerBeansRelatedByCrmCompanyId03();
+        if(customerBeansRelatedByCrmCompanyId03 != null)
         {
-            for(com.youku.ad.om.bean.CustomerBean tmpObj : xmlCustomersRelatedByCrmCompanyId03)
+            for(com.youku.ad.om.bean.CustomerBean tmpObj : customerBeansRelatedByCrmCompanyId03)
             {
                 obj.addCustomerRelatedByCrmCompanyId03FromBean(Customer.createCustomer(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CompanyIncomeBean> xmlCompanyIncomes = bean.getCompanyIncomeBeans();
-        if(xmlCompanyIncomes != null)
+        List<com.youku.ad.om.bean.CompanyIncomeBean> companyIncomeBeans = bean.getCompanyIncomeBeans();
+        if(companyIncomeBeans != null)
         {
-            for(com.youku.ad.om.bean.CompanyIncomeBean tmpObj : xmlCompanyIncomes)
+            for(com.youku.ad.om.bean.CompanyIncomeBean tmpObj : companyIncomeBeans)
             {
                 obj.addCompanyIncomeFromBean(CompanyIncome.createCompanyIncome(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CrmAgentBean> xmlCrmAgentsRelatedByCrmCompanyId01 = bean.getCrmAgentBeansRelatedByCrmCompanyId01();
-        if(xmlCrmAgentsRelatedByCrmCompanyId01 != null)
+        List<com.youku.ad.om.bean.CrmAgentBean> crmAgentBeansRelatedByCrmCompanyId01 = bean.getCrmAgentBeansRelatedByCrmCompanyId01();
+        if(crmAgentBeansRelatedByCrmCompanyId01 != null)
         {
-            for(com.youku.ad.om.bean.CrmAgentBean tmpObj : xmlCrmAgentsRelatedByCrmCompanyId01)
+            for(com.youku.ad.om.bean.CrmAgentBean tmpObj : crmAgentBeansRelatedByCrmCompanyId01)
             {
                 obj.addCrmAgentRelatedByCrmCompanyId01FromBean(CrmAgent.createCrmAgent(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CrmAgentBean> xmlCrmAgentsRelatedByCrmCompanyId02 = bean.getCrmAgentBeansRelatedByCrmCompanyId02();
-        if(xmlCrmAgentsRelatedByCrmCompanyId02 != null)
+        List<com.youku.ad.om.bean.CrmAgentBean> crmAgentBeansRelatedByCrmCompanyId02 = bean.getCrmAgentBeansRelatedByCrmCompanyId02();
+        if(crmAgentBeansRelatedByCrmCompanyId02 != null)
         {
-            for(com.youku.ad.om.bean.CrmAgentBean tmpObj : xmlCrmAgentsRelatedByCrmCompanyId02)
+            for(com.youku.ad.om.bean.CrmAgentBean tmpObj : crmAgentBeansRelatedByCrmCompanyId02)
             {
                 obj.addCrmAgentRelatedByCrmCompanyId02FromBean(CrmAgent.createCrmAgent(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CrmAgentBean> xmlCrmAgentsRelatedByCrmCompanyId03 = bean.getCrmAgentBeansRelatedByCrmCompanyId03();
-        if(xmlCrmAgentsRelatedByCrmCompanyId03 != null)
+        List<com.youku.ad.om.bean.CrmAgentBean> crmAgentBeansRelatedByCrmCompanyId03 = bean.getCrmAgentBeansRelatedByCrmCompanyId03();
+        if(crmAgentBeansRelatedByCrmCompanyId03 != null)
         {
-            for(com.youku.ad.om.bean.CrmAgentBean tmpObj : xmlCrmAgentsRelatedByCrmCompanyId03)
+            for(com.youku.ad.om.bean.CrmAgentBean tmpObj : crmAgentBeansRelatedByCrmCompanyId03)
             {
                 obj.addCrmAgentRelatedByCrmCompanyId03FromBean(CrmAgent.createCrmAgent(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CrmCustomerBean> xmlCrmCustomersRelatedByCrmCompanyId01 = bean.getCrmCustomerBeansRelatedByCrmCompanyId01();
-        if(xmlCrmCustomersRelatedByCrmCompanyId01 != null)
+        List<com.youku.ad.om.bean.CrmCustomerBean> crmCustomerBeansRelatedByCrmCompanyId01 = bean.getCrmCustomerBeansRelatedByCrmCompanyId01();
+        if(crmCustomerBeansRelatedByCrmCompanyId01 != null)
         {
-            for(com.youku.ad.om.bean.CrmCustomerBean tmpObj : xmlCrmCustomersRelatedByCrmCompanyId01)
+            for(com.youku.ad.om.bean.CrmCustomerBean tmpObj : crmCustomerBeansRelatedByCrmCompanyId01)
             {
                 obj.addCrmCustomerRelatedByCrmCompanyId01FromBean(CrmCustomer.createCrmCustomer(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CrmCustomerBean> xmlCrmCustomersRelatedByCrmCompanyId02 = bean.getCrmCustomerBeansRelatedByCrmCompanyId02();
-        if(xmlCrmCustomersRelatedByCrmCompanyId02 != null)
+        List<com.youku.ad.om.bean.CrmCustomerBean> crmCustomerBeansRelatedByCrmCompanyId02 = bean.getCrmCustomerBeansRelatedByCrmCompanyId02();
+        if(crmCustomerBeansRelatedByCrmCompanyId02 != null)
         {
-            for(com.youku.ad.om.bean.CrmCustomerBean tmpObj : xmlCrmCustomersRelatedByCrmCompanyId02)
+            for(com.youku.ad.om.bean.CrmCustomerBean tmpObj : crmCustomerBeansRelatedByCrmCompanyId02)
             {
                 obj.addCrmCustomerRelatedByCrmCompanyId02FromBean(CrmCustomer.createCrmCustomer(tmpObj, alreadyProcessed));
             }
         }
 
-        List<com.youku.ad.om.bean.CrmCustomerBean> xmlCrmCustomersRelatedByCrmCompanyId03 = bean.getCrmCustomerBeansRelatedByCrmCompanyId03();
-        if(xmlCrmCustomersRelatedByCrmCompanyId03 != null)
+        List<com.youku.ad.om.bean.CrmCustomerBean> crmCustomerBeansRelatedByCrmCompanyId03 = bean.getCrmCustomerBeansRelatedByCrmCompanyId03();
+        if(crmCustomerBeansRelatedByCrmCompanyId03 != null)
         {
-            for(com.youku.ad.om.bean.CrmCustomerBean tmpObj : xmlCrmCustomersRelatedByCrmCompanyId03)
+            for(com.youku.ad.om.bean.CrmCustomerBean tmpObj : crmCustomerBeansRelatedByCrmCompanyId03)
             {
                 obj.addCrmCustomerRelatedByCrmCompanyId03FromBean(CrmCustomer.createCrmCustomer(tmpObj, alreadyProcessed));
             }
         }
 
-        com.youku.ad.om.bean.CrmCompanyBean xmlCrmCompanyRelatedByPid = bean.getCrmCompanyBeanRelatedByPid();
-        if(xmlCrmCompanyRelatedByPid != null)
+        com.youku.ad.om.bean.CrmCompanyBean crmCompanyBeanRelatedByPid = bean.getCrmCompanyBeanRelatedByPid();
+        if(crmCompanyBeanRelatedByPid != null)
         {
             // The parent is resolved through the same map, so a bean that names itself, or an
             // ancestor, as parent links back to the already created object.
-            obj.setCrmCompanyRelatedByPid(CrmCompany.createCrmCompany(xmlCrmCompanyRelatedByPid, alreadyProcessed));
+            obj.setCrmCompanyRelatedByPid(CrmCompany.createCrmCompany(crmCompanyBeanRelatedByPid, alreadyProcessed));
         }
 
-        com.youku.ad.om.bean.UserTypeBean xmlUserType = bean.getUserTypeBean();
-        if(xmlUserType != null)
+        com.youku.ad.om.bean.UserTypeBean userTypeBean = bean.getUserTypeBean();
+        if(userTypeBean != null)
         {
-            obj.setUserType(UserType.createUserType(xmlUserType, alreadyProcessed));
+            obj.setUserType(UserType.createUserType(userTypeBean, alreadyProcessed));
         }
 
-        com.youku.ad.om.bean.UserSubTypeBean xmlUserSubType = bean.getUserSubTypeBean();
-        if(xmlUserSubType != null)
+        com.youku.ad.om.bean.UserSubTypeBean userSubTypeBean = bean.getUserSubTypeBean();
+        if(userSubTypeBean != null)
         {
-            obj.setUserSubType(UserSubType.createUserSubType(xmlUserSubType, alreadyProcessed));
+            obj.setUserSubType(UserSubType.createUserSubType(userSubTypeBean, alreadyProcessed));
         }
 
         // These are set after every setter call above. Whatever those setters did to the modified

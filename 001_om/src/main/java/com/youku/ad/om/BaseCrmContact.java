@@ -1931,15 +1931,15 @@ public abstract class BaseCrmContact extends BaseObject
         {
             // Goes through the getter, so deep-copying a stored object whose children are not
             // loaded first runs a query. Those children then stay cached on this object as well.
-            List<CrmDiaryContact> keepCrmDiaryContacts = getCrmDiaryContacts();
+            List<CrmDiaryContact> vCrmDiaryContacts = getCrmDiaryContacts();
 
-            if (keepCrmDiaryContacts != null)
+            if (vCrmDiaryContacts != null)
             {
-                for (int i = 0; i < keepCrmDiaryContacts.size(); i++)
+                for (int i = 0; i < vCrmDiaryContacts.size(); i++)
                 {
                     // Each child copy is attached through addCrmDiaryContact, which calls
                     // setCrmContact with the copy rather than this object.
-                    copyObj.addCrmDiaryContact((CrmDiaryContact) ((CrmDiaryContact) keepCrmDiaryContacts.get(i)).copy());
+                    copyObj.addCrmDiaryContact((CrmDiaryContact) ((CrmDiaryContact) vCrmDiaryContacts.get(i)).copy());
                 }
             }
             else

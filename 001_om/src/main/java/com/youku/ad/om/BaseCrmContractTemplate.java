@@ -1311,9 +1311,9 @@ public abstract class BaseCrmContractTemplate extends BaseObject
         if (collCrmContractTemplateHistorys != null)
         {
             List<CrmContractTemplateHistoryBean> beans = new ArrayList<CrmContractTemplateHistoryBean>(collCrmContractTemplateHistorys.size());
-            for (CrmContractTemplateHistory collCrmContractTemplateHistory : collCrmContractTemplateHistorys)
+            for (CrmContractTemplateHistory related : collCrmContractTemplateHistorys)
             {
-                beans.add(collCrmContractTemplateHistory.getBean(createdBeans));
+                beans.add(related.getBean(createdBeans));
             }
             result.setCrmContractTemplateHistoryBeans(beans);
         }

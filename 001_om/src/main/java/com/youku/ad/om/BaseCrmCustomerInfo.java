@@ -4705,20 +4705,20 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
     public void save(String dbName) throws TorqueException
     {
         // Stays null if Transaction.begin throws before returning a connection.
-        Connection database = null;
+        Connection con = null;
         try
         {
-            database = Transaction.begin(dbName);
-            save(database);
+            con = Transaction.begin(dbName);
+            save(con);
             // Commits only after this row and all loaded children were written. A TorqueException
             // from any of them rolls back the whole unit.
-            Transaction.commit(database);
+            Transaction.commit(con);
         }
         catch(TorqueException e)
         {
             // Rolls back first and then rethrows the same exception, so the caller sees the
             // original failure.
-            Transaction.safeRollback(database);
+            Transaction.safeRollback(con);
             throw e;
         }
     }
