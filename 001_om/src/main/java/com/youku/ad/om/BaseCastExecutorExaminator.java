@@ -449,13 +449,13 @@ public abstract class BaseCastExecutorExaminator extends BaseObject
 	 * Copies the data of this object into the given object.
 	 *
      * @see #copy(boolean)
-	 * @param rc the object to copy the contents to.
+	 * @param copyObj the object to copy the contents to.
 	 * @return a copy of this object.
 	 */
-    protected CastExecutorExaminator copyInto(CastExecutorExaminator rc)
+    protected CastExecutorExaminator copyInto(CastExecutorExaminator copyObj)
 		throws TorqueException
 	{
-        return copyInto(rc, true);
+        return copyInto(copyObj, true);
 	}
 
 	/**
@@ -463,24 +463,24 @@ public abstract class BaseCastExecutorExaminator extends BaseObject
 	 * The primary key of the copy is always reset to 0.
 	 *
      * @see #copy(boolean)
-	 * @param rc the object to copy the contents to.
+	 * @param copyObj the object to copy the contents to.
      * @param deepCopy unused, there are no related objects to copy.
 	 * @return a copy of this object.
 	 */
     protected CastExecutorExaminator copyInto(
-            CastExecutorExaminator rc,
+            CastExecutorExaminator copyObj,
             boolean deepCopy)
 		throws TorqueException
 	{
-		rc.setId(id);
-		rc.setExecutorId(executorId);
-		rc.setExaminatorId(examinatorId);
+		copyObj.setId(id);
+		copyObj.setExecutorId(executorId);
+		copyObj.setExaminatorId(examinatorId);
 		
 		// The copy never keeps the source key. For example, source id 42 with executorId 3 gives a
 		// copy with id 0 and executorId 3. deepCopy has no effect.
-		rc.setId(0);
+		copyObj.setId(0);
 
-        return rc;
+        return copyObj;
 	}
     
 	/**
@@ -544,24 +544,24 @@ public abstract class BaseCastExecutorExaminator extends BaseObject
 	/**
 	 * Creates a CastExecutorExaminator om from the values in the bean
 	 *
-	 * @param other The bean to create the om from.
+	 * @param bean The bean to create the om from.
 	 */
-	public static CastExecutorExaminator createCastExecutorExaminator(final CastExecutorExaminatorBean other) throws TorqueException
+	public static CastExecutorExaminator createCastExecutorExaminator(final CastExecutorExaminatorBean bean) throws TorqueException
 	{
-		return createCastExecutorExaminator(other, new IdentityMap());
+		return createCastExecutorExaminator(bean, new IdentityMap());
 	}
 
 	/**
 	 * Creates a CastExecutorExaminator om from the values in the bean
 	 *
-	 * @param other The bean to create the om from.
+	 * @param bean The bean to create the om from.
 	 * @param identityMap THe Object to check for the beans.
 	 */
-	public static CastExecutorExaminator createCastExecutorExaminator(final CastExecutorExaminatorBean other, IdentityMap identityMap)
+	public static CastExecutorExaminator createCastExecutorExaminator(final CastExecutorExaminatorBean bean, IdentityMap identityMap)
 		throws TorqueException
 	{
 	    // Manages circular refs
-		CastExecutorExaminator result = (CastExecutorExaminator) identityMap.get(other);
+		CastExecutorExaminator result = (CastExecutorExaminator) identityMap.get(bean);
 		if (result != null)
 		{
 			return result;
@@ -571,16 +571,16 @@ public abstract class BaseCastExecutorExaminator extends BaseObject
 		result = new CastExecutorExaminator();
 		// The same identity-map rule applies in the reverse direction. A bean seen twice maps to
 		// one OM object.
-		identityMap.put(other, result);
+		identityMap.put(bean, result);
 
 		// set om items from the bean
-		result.setId(other.getId());
-		result.setExecutorId(other.getExecutorId());
-		result.setExaminatorId(other.getExaminatorId());
+		result.setId(bean.getId());
+		result.setExecutorId(bean.getExecutorId());
+		result.setExaminatorId(bean.getExaminatorId());
 		// The flags are set after the setters, which raise modified themselves, so the bean's flag
 		// wins.
-		result.setModified(other.isModified());
-		result.setNew(other.isNew());
+		result.setModified(bean.isModified());
+		result.setNew(bean.isNew());
 		return result;
 	}
 

@@ -781,20 +781,20 @@ public abstract class BaseCastProvince
         result.setCastId(bean.getCastId());
         result.setProvinceId(bean.getProvinceId());
 
-        AdCastBean abeanAdCast = bean.getAdCastBean();
-        if (abeanAdCast != null)
+        AdCastBean adCastBean = bean.getAdCastBean();
+        if (adCastBean != null)
         {
-            AdCast obAdCast = AdCast.createAdCast(abeanAdCast, map);
+            AdCast adCast = AdCast.createAdCast(adCastBean, map);
             // setAdCast also calls setCastId with the related object's id, so when a related bean
             // is present its id wins over the castId copied above.
-            result.setAdCast(obAdCast);
+            result.setAdCast(adCast);
         }
 
-        ProvinceNameBean abeanProvinceName = bean.getProvinceNameBean();
-        if (abeanProvinceName != null)
+        ProvinceNameBean provinceNameBean = bean.getProvinceNameBean();
+        if (provinceNameBean != null)
         {
-            ProvinceName obProvinceName = ProvinceName.createProvinceName(abeanProvinceName, map);
-            result.setProvinceName(obProvinceName);
+            ProvinceName provinceName = ProvinceName.createProvinceName(provinceNameBean, map);
+            result.setProvinceName(provinceName);
         }
 
         // The setters above mark the object modified whenever a value changes; restoring the

@@ -842,18 +842,18 @@ public abstract class BaseCastSubchannel extends BaseObject
           
         result.setSubchannelId(bean.getSubchannelId());
                       
-        AdCastBean tadCastBean = bean.getAdCastBean();
-        if (tadCastBean != null)
+        AdCastBean adCastBean = bean.getAdCastBean();
+        if (adCastBean != null)
         {
             // setAdCast also overwrites castId with the related bean's id, so when the two
             // disagree the related bean's id wins over the value set above.
-            result.setAdCast(AdCast.createAdCast(tadCastBean, alreadyDumped));
+            result.setAdCast(AdCast.createAdCast(adCastBean, alreadyDumped));
         }
          
-        SubChannelBean tsubChannelBean = bean.getSubChannelBean();
-        if (tsubChannelBean != null)
+        SubChannelBean subChannelBean = bean.getSubChannelBean();
+        if (subChannelBean != null)
         {
-            result.setSubChannel(SubChannel.createSubChannel(tsubChannelBean, alreadyDumped));
+            result.setSubChannel(SubChannel.createSubChannel(subChannelBean, alreadyDumped));
         }
          
         // The setters above mark the object modified, so the bean's modified and new flags are

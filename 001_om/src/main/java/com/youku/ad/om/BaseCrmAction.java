@@ -553,83 +553,83 @@ public abstract class BaseCrmAction extends BaseObject {
 	 * the same reason.
 	 */
 	public CrmActionBean getBean(IdentityMap createdBeans) {
-		CrmActionBean b = (CrmActionBean) createdBeans.get(this);
-		if (b != null) {
-			return b;
+		CrmActionBean result = (CrmActionBean) createdBeans.get(this);
+		if (result != null) {
+			return result;
 		} else {
-			b = new CrmActionBean();
-			createdBeans.put(this, b);
+			result = new CrmActionBean();
+			createdBeans.put(this, result);
 		}
 
-		b.setId(getId());
-		b.setName(getName());
-		b.setCrmActionTypeId(getCrmActionTypeId());
-		b.setStatus(getStatus());
-		b.setDescription(getDescription());
+		result.setId(getId());
+		result.setName(getName());
+		result.setCrmActionTypeId(getCrmActionTypeId());
+		result.setStatus(getStatus());
+		result.setDescription(getDescription());
 		// Only diary actions that are already loaded go into the bean; no query is made here.
 		if (collCrmDiaryActions != null) {
 			List<CrmDiaryActionBean> vCrmDiaryActions = new ArrayList<CrmDiaryActionBean>(collCrmDiaryActions.size());
-			for (CrmDiaryAction n : collCrmDiaryActions) {
-				vCrmDiaryActions.add(n.getBean(createdBeans));
+			for (CrmDiaryAction related : collCrmDiaryActions) {
+				vCrmDiaryActions.add(related.getBean(createdBeans));
 			}
-			b.setCrmDiaryActionBeans(vCrmDiaryActions);
+			result.setCrmDiaryActionBeans(vCrmDiaryActions);
 		}
 		if (aCrmActionType != null) {
-			b.setCrmActionTypeBean(aCrmActionType.getBean(createdBeans));
+			result.setCrmActionTypeBean(aCrmActionType.getBean(createdBeans));
 		}
 
-		b.setModified(isModified());
-		b.setNew(isNew());
-		return b;
+		result.setModified(isModified());
+		result.setNew(isNew());
+		return result;
 	}
 
-	public static CrmAction createCrmAction(CrmActionBean b) throws TorqueException {
-		return createCrmAction(b, new IdentityMap());
+	public static CrmAction createCrmAction(CrmActionBean bean) throws TorqueException {
+		return createCrmAction(bean, new IdentityMap());
 	}
 
 	/**
 	 * The identity map is keyed by the bean instance. Passing the same bean twice yields the same
 	 * object.
 	 */
-	public static CrmAction createCrmAction(CrmActionBean b, IdentityMap createdObjects) throws TorqueException {
-		CrmAction n = (CrmAction) createdObjects.get(b);
-		if (n != null) {
-			return n;
+	public static CrmAction createCrmAction(CrmActionBean bean, IdentityMap createdObjects) throws TorqueException {
+		CrmAction result = (CrmAction) createdObjects.get(bean);
+		if (result != null) {
+			return result;
 		} else {
-			n = new CrmAction();
-			createdObjects.put(b, n);
+			result = new CrmAction();
+			createdObjects.put(bean, result);
 		}
 
-		n.setId(b.getId());
-		n.setName(b.getName());
-		n.setCrmActionTypeId(b.getCrmActionTypeId());
-		n.setStatus(b.getStatus());
-		n.setDescription(b.getDescription());
-		List<CrmDiaryActionBean> vCrmDiaryActions = b.getCrmDiaryActionBeans();
+		result.setId(bean.getId());
+		result.setName(bean.getName());
+		result.setCrmActionTypeId(bean.getCrmActionTypeId());
+		result.setStatus(bean.getStatus());
+		result.setDescription(bean.getDescription());
+		List<CrmDiaryActionBean> vCrmDiaryActions = bean.getCrmDiaryActionBeans();
 		if (vCrmDiaryActions != null) {
 			for (CrmDiaryActionBean childBean : vCrmDiaryActions) {
-				CrmDiaryAction v = CrmDiaryAction.createCrmDiaryAction(childBean, createdObjects);
+				CrmDiaryAction related = CrmDiaryAction.createCrmDiaryAction(childBean, createdObjects);
 				// Adds the child directly, without the lookup or parent reassignment that
 				// addCrmDiaryAction performs.
-				n.addCrmDiaryActionFromBean(v);
+				result.addCrmDiaryActionFromBean(related);
 			}
 		}
 
-		CrmActionTypeBean tmpCrmActionTypeBean = b.getCrmActionTypeBean();
+		CrmActionTypeBean tmpCrmActionTypeBean = bean.getCrmActionTypeBean();
 		if (tmpCrmActionTypeBean != null) {
-			n.setCrmActionType(CrmActionType.createCrmActionType(tmpCrmActionTypeBean, createdObjects));
+			result.setCrmActionType(CrmActionType.createCrmActionType(tmpCrmActionTypeBean, createdObjects));
 		}
 
 		// The flags are copied last because the setters above mark the object modified.
-		n.setModified(b.isModified());
-		n.setNew(b.isNew());
-		return n;
+		result.setModified(bean.isModified());
+		result.setNew(bean.isNew());
+		return result;
 
 	}
 
-	protected void addCrmDiaryActionFromBean(CrmDiaryAction c) {
+	protected void addCrmDiaryActionFromBean(CrmDiaryAction toAdd) {
 		initCrmDiaryActions();
-		collCrmDiaryActions.add(c);
+		collCrmDiaryActions.add(toAdd);
 	}
 
 	@Override

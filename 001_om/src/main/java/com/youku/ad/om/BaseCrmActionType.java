@@ -950,21 +950,21 @@ public abstract class BaseCrmActionType extends BaseObject
 
 		// The map is keyed by object identity. Returning the bean already built for this object
 		// stops cycles between parent and child beans from recursing forever.
-		CrmActionTypeBean tmp = (CrmActionTypeBean)createdBeans.get(this);
-		if (tmp != null) {
-			return tmp;
+		CrmActionTypeBean result = (CrmActionTypeBean)createdBeans.get(this);
+		if (result != null) {
+			return result;
 		}
 
 		// create and register the bean
-		tmp = new CrmActionTypeBean();
+		result = new CrmActionTypeBean();
 		// The bean is registered before its fields and children are filled. A child that refers
 		// back to this object then gets this same bean.
-		createdBeans.put(this, tmp);
+		createdBeans.put(this, result);
 
-		tmp.setId(getId());
-		tmp.setName(getName());
-		tmp.setStatus(getStatus());
-		tmp.setDescription(getDescription());
+		result.setId(getId());
+		result.setName(getName());
+		result.setStatus(getStatus());
+		result.setDescription(getDescription());
 
 		// Only children that are already loaded go into the bean; building a bean never queries
 		// storage.
@@ -973,15 +973,15 @@ public abstract class BaseCrmActionType extends BaseObject
 			for (CrmAction entry : collCrmActions) {
 				vCrmActionBeans.add(entry.getBean(createdBeans));
 			}
-			tmp.setCrmActionBeans(vCrmActionBeans);
+			result.setCrmActionBeans(vCrmActionBeans);
 		}
 
 		// Copying the modified and new flags lets an object rebuilt from the bean save the same
 		// way this one would.
-		tmp.setModified(isModified());
-		tmp.setNew(isNew());
+		result.setModified(isModified());
+		result.setNew(isNew());
 
-		return tmp;
+		return result;
 	}
 
 	/**
@@ -1007,44 +1007,44 @@ public abstract class BaseCrmActionType extends BaseObject
 			IdentityMap createdObjects)
 	throws TorqueException{
 		// either create or retrieve the obj
-		CrmActionType tmp = (CrmActionType)createdObjects.get(bean);
+		CrmActionType result = (CrmActionType)createdObjects.get(bean);
 		// The same identity-map rule as getBean: each bean maps to exactly one object, even when
 		// beans refer to each other.
-		if (tmp != null) {
-			return tmp;
+		if (result != null) {
+			return result;
 		}
 
 		// create and register the obj
-		tmp = new CrmActionType();
-		createdObjects.put(bean, tmp);
+		result = new CrmActionType();
+		createdObjects.put(bean, result);
 
 		// The Id is set before any child is added. The setId cascade therefore has no children to
 		// update yet.
-		tmp.setId(bean.getId());
-		tmp.setName(bean.getName());
-		tmp.setStatus(bean.getStatus());
-		tmp.setDescription(bean.getDescription());
+		result.setId(bean.getId());
+		result.setName(bean.getName());
+		result.setStatus(bean.getStatus());
+		result.setDescription(bean.getDescription());
 
 		List<CrmActionBean> vCrmActionBeans = bean.getCrmActionBeans();
 		if (vCrmActionBeans != null) {
 			for (CrmActionBean entry : vCrmActionBeans) {
-				tmp.addCrmActionFromBean(CrmAction.createCrmAction(entry, createdObjects));
+				result.addCrmActionFromBean(CrmAction.createCrmAction(entry, createdObjects));
 			}
 		}
 
 		// The setters above mark the object modified. These last two calls replace those flags
 		// with the flags carried by the bean.
-		tmp.setModified(bean.isModified());
-		tmp.setNew(bean.isNew());
+		result.setModified(bean.isModified());
+		result.setNew(bean.isNew());
 
-		return tmp;
+		return result;
 	}
 
-	protected void addCrmActionFromBean(CrmAction tmp) {
+	protected void addCrmActionFromBean(CrmAction toAdd) {
 		// Unlike addCrmAction, this neither queries storage nor calls setCrmActionType on the
 		// child; it only appends to the list.
 		initCrmActions();
-		collCrmActions.add(tmp);
+		collCrmActions.add(toAdd);
 	}
 
     /**

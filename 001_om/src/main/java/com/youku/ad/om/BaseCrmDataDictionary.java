@@ -2309,49 +2309,49 @@ public abstract class BaseCrmDataDictionary extends BaseObject
             // Relations are read from the fields, not through the getters, so building a bean
             // never queries the database. A relation that was never loaded or added stays null
             // here, and its list is left unset on the bean. An empty list stays an empty list.
-            List<CrmOrganizeBean> nb = new ArrayList<CrmOrganizeBean>(collCrmOrganizes.size());
+            List<CrmOrganizeBean> relatedBeans = new ArrayList<CrmOrganizeBean>(collCrmOrganizes.size());
             for (CrmOrganize related : collCrmOrganizes)
             {
                 CrmOrganizeBean relatedBean = related.getBean(saveMap);
-                nb.add(relatedBean);
+                relatedBeans.add(relatedBean);
             }
-            result.setCrmOrganizeBeans(nb);
+            result.setCrmOrganizeBeans(relatedBeans);
         }
 
         // save aggregation lists
         if (collCrmUserBusinesssRelatedByBusinessId != null)
         {
-            List<CrmUserBusinessBean> nb = new ArrayList<CrmUserBusinessBean>(collCrmUserBusinesssRelatedByBusinessId.size());
+            List<CrmUserBusinessBean> relatedBeans = new ArrayList<CrmUserBusinessBean>(collCrmUserBusinesssRelatedByBusinessId.size());
             for (CrmUserBusiness related : collCrmUserBusinesssRelatedByBusinessId)
             {
                 CrmUserBusinessBean relatedBean = related.getBean(saveMap);
-                nb.add(relatedBean);
+                relatedBeans.add(relatedBean);
             }
-            result.setCrmUserBusinessBeansRelatedByBusinessId(nb);
+            result.setCrmUserBusinessBeansRelatedByBusinessId(relatedBeans);
         }
 
         // save aggregation lists
         if (collCrmUserBusinesssRelatedBySubBusinessId != null)
         {
-            List<CrmUserBusinessBean> nb = new ArrayList<CrmUserBusinessBean>(collCrmUserBusinesssRelatedBySubBusinessId.size());
+            List<CrmUserBusinessBean> relatedBeans = new ArrayList<CrmUserBusinessBean>(collCrmUserBusinesssRelatedBySubBusinessId.size());
             for (CrmUserBusiness related : collCrmUserBusinesssRelatedBySubBusinessId)
             {
                 CrmUserBusinessBean relatedBean = related.getBean(saveMap);
-                nb.add(relatedBean);
+                relatedBeans.add(relatedBean);
             }
-            result.setCrmUserBusinessBeansRelatedBySubBusinessId(nb);
+            result.setCrmUserBusinessBeansRelatedBySubBusinessId(relatedBeans);
         }
 
         // save aggregation lists
         if (collCrmUserBusinesssRelatedByRegionId != null)
         {
-            List<CrmUserBusinessBean> nb = new ArrayList<CrmUserBusinessBean>(collCrmUserBusinesssRelatedByRegionId.size());
+            List<CrmUserBusinessBean> relatedBeans = new ArrayList<CrmUserBusinessBean>(collCrmUserBusinesssRelatedByRegionId.size());
             for (CrmUserBusiness related : collCrmUserBusinesssRelatedByRegionId)
             {
                 CrmUserBusinessBean relatedBean = related.getBean(saveMap);
-                nb.add(relatedBean);
+                relatedBeans.add(relatedBean);
             }
-            result.setCrmUserBusinessBeansRelatedByRegionId(nb);
+            result.setCrmUserBusinessBeansRelatedByRegionId(relatedBeans);
         }
 
         // The bean carries this object's modified and new flags, so converting to a bean and back
@@ -2417,10 +2417,10 @@ public abstract class BaseCrmDataDictionary extends BaseObject
 
         // get aggregation lists
         {
-            List<CrmOrganizeBean> al = bean.getCrmOrganizeBeans();
-            if (al != null)
+            List<CrmOrganizeBean> relatedBeans = bean.getCrmOrganizeBeans();
+            if (relatedBeans != null)
             {
-                for (CrmOrganizeBean related : al)
+                for (CrmOrganizeBean related : relatedBeans)
                 {
                     CrmOrganize relatedResult = CrmOrganize.createCrmOrganize(related, createMap);
                     // Uses the FromBean variant, which only appends to the cached list. It does
@@ -2433,10 +2433,10 @@ public abstract class BaseCrmDataDictionary extends BaseObject
 
         // get aggregation lists
         {
-            List<CrmUserBusinessBean> al = bean.getCrmUserBusinessBeansRelatedByBusinessId();
-            if (al != null)
+            List<CrmUserBusinessBean> relatedBeans = bean.getCrmUserBusinessBeansRelatedByBusinessId();
+            if (relatedBeans != null)
             {
-                for (CrmUserBusinessBean related : al)
+                for (CrmUserBusinessBean related : relatedBeans)
                 {
                     CrmUserBusiness relatedResult = CrmUserBusiness.createCrmUserBusiness(related, createMap);
                     result.addCrmUserBusinessRelatedByBusinessIdFromBean(relatedResult);
@@ -2446,10 +2446,10 @@ public abstract class BaseCrmDataDictionary extends BaseObject
 
         // get aggregation lists
         {
-            List<CrmUserBusinessBean> al = bean.getCrmUserBusinessBeansRelatedBySubBusinessId();
-            if (al != null)
+            List<CrmUserBusinessBean> relatedBeans = bean.getCrmUserBusinessBeansRelatedBySubBusinessId();
+            if (relatedBeans != null)
             {
-                for (CrmUserBusinessBean related : al)
+                for (CrmUserBusinessBean related : relatedBeans)
                 {
                     CrmUserBusiness relatedResult = CrmUserBusiness.createCrmUserBusiness(related, createMap);
                     result.addCrmUserBusinessRelatedBySubBusinessIdFromBean(relatedResult);
@@ -2459,10 +2459,10 @@ public abstract class BaseCrmDataDictionary extends BaseObject
 
         // get aggregation lists
         {
-            List<CrmUserBusinessBean> al = bean.getCrmUserBusinessBeansRelatedByRegionId();
-            if (al != null)
+            List<CrmUserBusinessBean> relatedBeans = bean.getCrmUserBusinessBeansRelatedByRegionId();
+            if (relatedBeans != null)
             {
-                for (CrmUserBusinessBean related : al)
+                for (CrmUserBusinessBean related : relatedBeans)
                 {
                     CrmUserBusiness relatedResult = CrmUserBusiness.createCrmUserBusiness(related, createMap);
                     result.addCrmUserBusinessRelatedByRegionIdFromBean(relatedResult);
