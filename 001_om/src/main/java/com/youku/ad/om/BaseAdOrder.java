@@ -3982,7 +3982,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of Positions objects
 	 */
-	protected List<Position> getPositionsJoinDefaultIdea(Criteria expectedCriteria)
+	protected List<Position> getPositionsJoinDefaultIdea(Criteria criteria)
 		throws TorqueException
 	{
 		// All four Positions join methods share collPositions and lastPositionsCriteria, so the
@@ -3998,23 +3998,23 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				// The order id is added to the caller's Criteria in place, so the same object
 				// passed again already carries the ORDER_ID condition from this call.
-				expectedCriteria.add(PositionPeer.ORDER_ID, getId() );
-				collPositions = PositionPeer.doSelectJoinDefaultIdea(expectedCriteria);
+				criteria.add(PositionPeer.ORDER_ID, getId() );
+				collPositions = PositionPeer.doSelectJoinDefaultIdea(criteria);
 			}
 		}
 		else
 		{
 			// The id is added before the comparison because the stored criteria also had it added.
 			// Only then can the two compare equal and skip the re-select.
-			expectedCriteria.add(PositionPeer.ORDER_ID, getId());
-			if (!lastPositionsCriteria.equals(expectedCriteria))
+			criteria.add(PositionPeer.ORDER_ID, getId());
+			if (!lastPositionsCriteria.equals(criteria))
 			{
-				collPositions = PositionPeer.doSelectJoinDefaultIdea(expectedCriteria);
+				collPositions = PositionPeer.doSelectJoinDefaultIdea(criteria);
 			}
 		}
 		// The caller's Criteria object itself is kept, so changing it after the call changes what
 		// the next comparison sees.
-		lastPositionsCriteria = expectedCriteria;
+		lastPositionsCriteria = criteria;
 		return collPositions;
 	}
 	/**
@@ -4023,7 +4023,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of Positions objects
 	 */
-	protected List<Position> getPositionsJoinPage(Criteria expectedCriteria)
+	protected List<Position> getPositionsJoinPage(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getPositionsJoinDefaultIdea, with Page joined instead.
@@ -4035,19 +4035,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(PositionPeer.ORDER_ID, getId() );
-				collPositions = PositionPeer.doSelectJoinPage(expectedCriteria);
+				criteria.add(PositionPeer.ORDER_ID, getId() );
+				collPositions = PositionPeer.doSelectJoinPage(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(PositionPeer.ORDER_ID, getId());
-			if (!lastPositionsCriteria.equals(expectedCriteria))
+			criteria.add(PositionPeer.ORDER_ID, getId());
+			if (!lastPositionsCriteria.equals(criteria))
 			{
-				collPositions = PositionPeer.doSelectJoinPage(expectedCriteria);
+				collPositions = PositionPeer.doSelectJoinPage(criteria);
 			}
 		}
-		lastPositionsCriteria = expectedCriteria;
+		lastPositionsCriteria = criteria;
 		return collPositions;
 	}
 	/**
@@ -4056,7 +4056,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of Positions objects
 	 */
-	protected List<Position> getPositionsJoinBlock(Criteria expectedCriteria)
+	protected List<Position> getPositionsJoinBlock(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getPositionsJoinDefaultIdea, with Block joined instead.
@@ -4068,19 +4068,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(PositionPeer.ORDER_ID, getId() );
-				collPositions = PositionPeer.doSelectJoinBlock(expectedCriteria);
+				criteria.add(PositionPeer.ORDER_ID, getId() );
+				collPositions = PositionPeer.doSelectJoinBlock(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(PositionPeer.ORDER_ID, getId());
-			if (!lastPositionsCriteria.equals(expectedCriteria))
+			criteria.add(PositionPeer.ORDER_ID, getId());
+			if (!lastPositionsCriteria.equals(criteria))
 			{
-				collPositions = PositionPeer.doSelectJoinBlock(expectedCriteria);
+				collPositions = PositionPeer.doSelectJoinBlock(criteria);
 			}
 		}
-		lastPositionsCriteria = expectedCriteria;
+		lastPositionsCriteria = criteria;
 		return collPositions;
 	}
 	/**
@@ -4089,7 +4089,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of Positions objects
 	 */
-	protected List<Position> getPositionsJoinAdOrder(Criteria expectedCriteria)
+	protected List<Position> getPositionsJoinAdOrder(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getPositionsJoinDefaultIdea, with AdOrder joined instead.
@@ -4101,19 +4101,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(PositionPeer.ORDER_ID, getId() );
-				collPositions = PositionPeer.doSelectJoinAdOrder(expectedCriteria);
+				criteria.add(PositionPeer.ORDER_ID, getId() );
+				collPositions = PositionPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(PositionPeer.ORDER_ID, getId());
-			if (!lastPositionsCriteria.equals(expectedCriteria))
+			criteria.add(PositionPeer.ORDER_ID, getId());
+			if (!lastPositionsCriteria.equals(criteria))
 			{
-				collPositions = PositionPeer.doSelectJoinAdOrder(expectedCriteria);
+				collPositions = PositionPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
-		lastPositionsCriteria = expectedCriteria;
+		lastPositionsCriteria = criteria;
 		return collPositions;
 	}
 	/**
@@ -4172,7 +4172,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of AdCast objects
 	 */
-	public List<AdCast> getAdCasts(Criteria expectedCriteria)
+	public List<AdCast> getAdCasts(Criteria criteria)
 		throws TorqueException
 	{
 		// For a new order with a list already set, the list is returned untouched and no select
@@ -4186,21 +4186,21 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(AdCastPeer.ORDER_ID, getId() );
-				collAdCasts = AdCastPeer.doSelect(expectedCriteria);
+				criteria.add(AdCastPeer.ORDER_ID, getId() );
+				collAdCasts = AdCastPeer.doSelect(criteria);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(AdCastPeer.ORDER_ID, getId());
-			if (!lastAdCastsCriteria.equals(expectedCriteria))
+			criteria.add(AdCastPeer.ORDER_ID, getId());
+			if (!lastAdCastsCriteria.equals(criteria))
 			{
-				collAdCasts = AdCastPeer.doSelect(expectedCriteria);
+				collAdCasts = AdCastPeer.doSelect(criteria);
 			}
 		}
 		// Recorded even when nothing was selected, so the next call compares against the latest
 		// criteria.
-		lastAdCastsCriteria = expectedCriteria;
+		lastAdCastsCriteria = criteria;
 		return collAdCasts;
 	}
 
@@ -4228,7 +4228,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of AdCast objects
 	 */
-	public List<AdCast> getAdCasts(Criteria expectedCriteria, Connection connection)
+	public List<AdCast> getAdCasts(Criteria criteria, Connection connection)
 		throws TorqueException
 	{
 		// Same rules as getAdCasts(Criteria); only the connection used for the select differs.
@@ -4240,19 +4240,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(AdCastPeer.ORDER_ID, getId() );
-				collAdCasts = AdCastPeer.doSelect(expectedCriteria, connection);
+				criteria.add(AdCastPeer.ORDER_ID, getId() );
+				collAdCasts = AdCastPeer.doSelect(criteria, connection);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(AdCastPeer.ORDER_ID, getId());
-			if (!lastAdCastsCriteria.equals(expectedCriteria))
+			criteria.add(AdCastPeer.ORDER_ID, getId());
+			if (!lastAdCastsCriteria.equals(criteria))
 			{
-				collAdCasts = AdCastPeer.doSelect(expectedCriteria, connection);
+				collAdCasts = AdCastPeer.doSelect(criteria, connection);
 			}
 		}
-		lastAdCastsCriteria = expectedCriteria;
+		lastAdCastsCriteria = criteria;
 		return collAdCasts;
 	}
 
@@ -4262,7 +4262,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of AdCast objects
 	 */
-	protected List<AdCast> getAdCastsJoinAdOrder(Criteria expectedCriteria)
+	protected List<AdCast> getAdCastsJoinAdOrder(Criteria criteria)
 		throws TorqueException
 	{
 		// Shares collAdCasts and lastAdCastsCriteria with the other AdCast getters. A list loaded
@@ -4275,19 +4275,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(AdCastPeer.ORDER_ID, getId() );
-				collAdCasts = AdCastPeer.doSelectJoinAdOrder(expectedCriteria);
+				criteria.add(AdCastPeer.ORDER_ID, getId() );
+				collAdCasts = AdCastPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(AdCastPeer.ORDER_ID, getId());
-			if (!lastAdCastsCriteria.equals(expectedCriteria))
+			criteria.add(AdCastPeer.ORDER_ID, getId());
+			if (!lastAdCastsCriteria.equals(criteria))
 			{
-				collAdCasts = AdCastPeer.doSelectJoinAdOrder(expectedCriteria);
+				collAdCasts = AdCastPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
-		lastAdCastsCriteria = expectedCriteria;
+		lastAdCastsCriteria = criteria;
 		return collAdCasts;
 	}
 	/**
@@ -4296,7 +4296,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of AdCast objects
 	 */
-	protected List<AdCast> getAdCastsJoinAdType(Criteria expectedCriteria)
+	protected List<AdCast> getAdCastsJoinAdType(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getAdCastsJoinAdOrder, with AdType joined instead.
@@ -4308,19 +4308,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(AdCastPeer.ORDER_ID, getId() );
-				collAdCasts = AdCastPeer.doSelectJoinAdType(expectedCriteria);
+				criteria.add(AdCastPeer.ORDER_ID, getId() );
+				collAdCasts = AdCastPeer.doSelectJoinAdType(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(AdCastPeer.ORDER_ID, getId());
-			if (!lastAdCastsCriteria.equals(expectedCriteria))
+			criteria.add(AdCastPeer.ORDER_ID, getId());
+			if (!lastAdCastsCriteria.equals(criteria))
 			{
-				collAdCasts = AdCastPeer.doSelectJoinAdType(expectedCriteria);
+				collAdCasts = AdCastPeer.doSelectJoinAdType(criteria);
 			}
 		}
-		lastAdCastsCriteria = expectedCriteria;
+		lastAdCastsCriteria = criteria;
 		return collAdCasts;
 	}
 	/**
@@ -4373,7 +4373,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterDisplay objects
 	 */
-	public List<RegisterDisplay> getRegisterDisplays(Criteria expectedCriteria)
+	public List<RegisterDisplay> getRegisterDisplays(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getAdCasts(Criteria): a new order keeps its in-memory list, and a saved
@@ -4386,19 +4386,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
-				collRegisterDisplays = RegisterDisplayPeer.doSelect(expectedCriteria);
+				criteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
+				collRegisterDisplays = RegisterDisplayPeer.doSelect(criteria);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId());
-			if (!lastRegisterDisplaysCriteria.equals(expectedCriteria))
+			criteria.add(RegisterDisplayPeer.ORDER_ID, getId());
+			if (!lastRegisterDisplaysCriteria.equals(criteria))
 			{
-				collRegisterDisplays = RegisterDisplayPeer.doSelect(expectedCriteria);
+				collRegisterDisplays = RegisterDisplayPeer.doSelect(criteria);
 			}
 		}
-		lastRegisterDisplaysCriteria = expectedCriteria;
+		lastRegisterDisplaysCriteria = criteria;
 		return collRegisterDisplays;
 	}
 
@@ -4425,7 +4425,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterDisplay objects
 	 */
-	public List<RegisterDisplay> getRegisterDisplays(Criteria expectedCriteria, Connection connection)
+	public List<RegisterDisplay> getRegisterDisplays(Criteria criteria, Connection connection)
 		throws TorqueException
 	{
 		// Same rules as getRegisterDisplays(Criteria); only the connection differs.
@@ -4437,19 +4437,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
-				collRegisterDisplays = RegisterDisplayPeer.doSelect(expectedCriteria, connection);
+				criteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
+				collRegisterDisplays = RegisterDisplayPeer.doSelect(criteria, connection);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId());
-			if (!lastRegisterDisplaysCriteria.equals(expectedCriteria))
+			criteria.add(RegisterDisplayPeer.ORDER_ID, getId());
+			if (!lastRegisterDisplaysCriteria.equals(criteria))
 			{
-				collRegisterDisplays = RegisterDisplayPeer.doSelect(expectedCriteria, connection);
+				collRegisterDisplays = RegisterDisplayPeer.doSelect(criteria, connection);
 			}
 		}
-		lastRegisterDisplaysCriteria = expectedCriteria;
+		lastRegisterDisplaysCriteria = criteria;
 		return collRegisterDisplays;
 	}
 
@@ -4459,7 +4459,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterDisplay objects
 	 */
-	protected List<RegisterDisplay> getRegisterDisplaysJoinAdOrder(Criteria expectedCriteria)
+	protected List<RegisterDisplay> getRegisterDisplaysJoinAdOrder(Criteria criteria)
 		throws TorqueException
 	{
 		// The join getters for displays share one list and one last-criteria field, so the join
@@ -4472,19 +4472,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdOrder(expectedCriteria);
+				criteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId());
-			if (!lastRegisterDisplaysCriteria.equals(expectedCriteria))
+			criteria.add(RegisterDisplayPeer.ORDER_ID, getId());
+			if (!lastRegisterDisplaysCriteria.equals(criteria))
 			{
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdOrder(expectedCriteria);
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
-		lastRegisterDisplaysCriteria = expectedCriteria;
+		lastRegisterDisplaysCriteria = criteria;
 		return collRegisterDisplays;
 	}
 	/**
@@ -4493,7 +4493,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterDisplay objects
 	 */
-	protected List<RegisterDisplay> getRegisterDisplaysJoinPosition(Criteria expectedCriteria)
+	protected List<RegisterDisplay> getRegisterDisplaysJoinPosition(Criteria criteria)
 		throws TorqueException
 	{
 		if (collRegisterDisplays == null)
@@ -4504,19 +4504,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinPosition(expectedCriteria);
+				criteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinPosition(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId());
-			if (!lastRegisterDisplaysCriteria.equals(expectedCriteria))
+			criteria.add(RegisterDisplayPeer.ORDER_ID, getId());
+			if (!lastRegisterDisplaysCriteria.equals(criteria))
 			{
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinPosition(expectedCriteria);
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinPosition(criteria);
 			}
 		}
-		lastRegisterDisplaysCriteria = expectedCriteria;
+		lastRegisterDisplaysCriteria = criteria;
 		return collRegisterDisplays;
 	}
 	/**
@@ -4525,7 +4525,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterDisplay objects
 	 */
-	protected List<RegisterDisplay> getRegisterDisplaysJoinQuotation(Criteria expectedCriteria)
+	protected List<RegisterDisplay> getRegisterDisplaysJoinQuotation(Criteria criteria)
 		throws TorqueException
 	{
 		if (collRegisterDisplays == null)
@@ -4536,19 +4536,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinQuotation(expectedCriteria);
+				criteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinQuotation(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId());
-			if (!lastRegisterDisplaysCriteria.equals(expectedCriteria))
+			criteria.add(RegisterDisplayPeer.ORDER_ID, getId());
+			if (!lastRegisterDisplaysCriteria.equals(criteria))
 			{
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinQuotation(expectedCriteria);
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinQuotation(criteria);
 			}
 		}
-		lastRegisterDisplaysCriteria = expectedCriteria;
+		lastRegisterDisplaysCriteria = criteria;
 		return collRegisterDisplays;
 	}
 	/**
@@ -4557,7 +4557,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterDisplay objects
 	 */
-	protected List<RegisterDisplay> getRegisterDisplaysJoinAdProduct(Criteria expectedCriteria)
+	protected List<RegisterDisplay> getRegisterDisplaysJoinAdProduct(Criteria criteria)
 		throws TorqueException
 	{
 		if (collRegisterDisplays == null)
@@ -4568,19 +4568,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdProduct(expectedCriteria);
+				criteria.add(RegisterDisplayPeer.ORDER_ID, getId() );
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdProduct(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterDisplayPeer.ORDER_ID, getId());
-			if (!lastRegisterDisplaysCriteria.equals(expectedCriteria))
+			criteria.add(RegisterDisplayPeer.ORDER_ID, getId());
+			if (!lastRegisterDisplaysCriteria.equals(criteria))
 			{
-				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdProduct(expectedCriteria);
+				collRegisterDisplays = RegisterDisplayPeer.doSelectJoinAdProduct(criteria);
 			}
 		}
-		lastRegisterDisplaysCriteria = expectedCriteria;
+		lastRegisterDisplaysCriteria = criteria;
 		return collRegisterDisplays;
 	}
 	/**
@@ -4632,7 +4632,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterVideo objects
 	 */
-	public List<RegisterVideo> getRegisterVideos(Criteria expectedCriteria)
+	public List<RegisterVideo> getRegisterVideos(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getAdCasts(Criteria), applied to the video registrations.
@@ -4644,19 +4644,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId() );
-				collRegisterVideos = RegisterVideoPeer.doSelect(expectedCriteria);
+				criteria.add(RegisterVideoPeer.ORDER_ID, getId() );
+				collRegisterVideos = RegisterVideoPeer.doSelect(criteria);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId());
-			if (!lastRegisterVideosCriteria.equals(expectedCriteria))
+			criteria.add(RegisterVideoPeer.ORDER_ID, getId());
+			if (!lastRegisterVideosCriteria.equals(criteria))
 			{
-				collRegisterVideos = RegisterVideoPeer.doSelect(expectedCriteria);
+				collRegisterVideos = RegisterVideoPeer.doSelect(criteria);
 			}
 		}
-		lastRegisterVideosCriteria = expectedCriteria;
+		lastRegisterVideosCriteria = criteria;
 		return collRegisterVideos;
 	}
 
@@ -4683,7 +4683,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterVideo objects
 	 */
-	public List<RegisterVideo> getRegisterVideos(Criteria expectedCriteria, Connection connection)
+	public List<RegisterVideo> getRegisterVideos(Criteria criteria, Connection connection)
 		throws TorqueException
 	{
 		// Same rules as getRegisterVideos(Criteria); only the connection differs.
@@ -4695,19 +4695,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId() );
-				collRegisterVideos = RegisterVideoPeer.doSelect(expectedCriteria, connection);
+				criteria.add(RegisterVideoPeer.ORDER_ID, getId() );
+				collRegisterVideos = RegisterVideoPeer.doSelect(criteria, connection);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId());
-			if (!lastRegisterVideosCriteria.equals(expectedCriteria))
+			criteria.add(RegisterVideoPeer.ORDER_ID, getId());
+			if (!lastRegisterVideosCriteria.equals(criteria))
 			{
-				collRegisterVideos = RegisterVideoPeer.doSelect(expectedCriteria, connection);
+				collRegisterVideos = RegisterVideoPeer.doSelect(criteria, connection);
 			}
 		}
-		lastRegisterVideosCriteria = expectedCriteria;
+		lastRegisterVideosCriteria = criteria;
 		return collRegisterVideos;
 	}
 
@@ -4717,7 +4717,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterVideo objects
 	 */
-	protected List<RegisterVideo> getRegisterVideosJoinAdOrder(Criteria expectedCriteria)
+	protected List<RegisterVideo> getRegisterVideosJoinAdOrder(Criteria criteria)
 		throws TorqueException
 	{
 		// The join getters for videos share one list and one last-criteria field, so the join used
@@ -4730,19 +4730,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId() );
-				collRegisterVideos = RegisterVideoPeer.doSelectJoinAdOrder(expectedCriteria);
+				criteria.add(RegisterVideoPeer.ORDER_ID, getId() );
+				collRegisterVideos = RegisterVideoPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId());
-			if (!lastRegisterVideosCriteria.equals(expectedCriteria))
+			criteria.add(RegisterVideoPeer.ORDER_ID, getId());
+			if (!lastRegisterVideosCriteria.equals(criteria))
 			{
-				collRegisterVideos = RegisterVideoPeer.doSelectJoinAdOrder(expectedCriteria);
+				collRegisterVideos = RegisterVideoPeer.doSelectJoinAdOrder(criteria);
 			}
 		}
-		lastRegisterVideosCriteria = expectedCriteria;
+		lastRegisterVideosCriteria = criteria;
 		return collRegisterVideos;
 	}
 	/**
@@ -4751,7 +4751,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterVideo objects
 	 */
-	protected List<RegisterVideo> getRegisterVideosJoinChannel(Criteria expectedCriteria)
+	protected List<RegisterVideo> getRegisterVideosJoinChannel(Criteria criteria)
 		throws TorqueException
 	{
 		if (collRegisterVideos == null)
@@ -4762,19 +4762,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId() );
-				collRegisterVideos = RegisterVideoPeer.doSelectJoinChannel(expectedCriteria);
+				criteria.add(RegisterVideoPeer.ORDER_ID, getId() );
+				collRegisterVideos = RegisterVideoPeer.doSelectJoinChannel(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId());
-			if (!lastRegisterVideosCriteria.equals(expectedCriteria))
+			criteria.add(RegisterVideoPeer.ORDER_ID, getId());
+			if (!lastRegisterVideosCriteria.equals(criteria))
 			{
-				collRegisterVideos = RegisterVideoPeer.doSelectJoinChannel(expectedCriteria);
+				collRegisterVideos = RegisterVideoPeer.doSelectJoinChannel(criteria);
 			}
 		}
-		lastRegisterVideosCriteria = expectedCriteria;
+		lastRegisterVideosCriteria = criteria;
 		return collRegisterVideos;
 	}
 	/**
@@ -4783,7 +4783,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterVideo objects
 	 */
-	protected List<RegisterVideo> getRegisterVideosJoinQuotation(Criteria expectedCriteria)
+	protected List<RegisterVideo> getRegisterVideosJoinQuotation(Criteria criteria)
 		throws TorqueException
 	{
 		if (collRegisterVideos == null)
@@ -4794,19 +4794,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId() );
-				collRegisterVideos = RegisterVideoPeer.doSelectJoinQuotation(expectedCriteria);
+				criteria.add(RegisterVideoPeer.ORDER_ID, getId() );
+				collRegisterVideos = RegisterVideoPeer.doSelectJoinQuotation(criteria);
 			}
 		}
 		else
 		{
-			expectedCriteria.add(RegisterVideoPeer.ORDER_ID, getId());
-			if (!lastRegisterVideosCriteria.equals(expectedCriteria))
+			criteria.add(RegisterVideoPeer.ORDER_ID, getId());
+			if (!lastRegisterVideosCriteria.equals(criteria))
 			{
-				collRegisterVideos = RegisterVideoPeer.doSelectJoinQuotation(expectedCriteria);
+				collRegisterVideos = RegisterVideoPeer.doSelectJoinQuotation(criteria);
 			}
 		}
-		lastRegisterVideosCriteria = expectedCriteria;
+		lastRegisterVideosCriteria = criteria;
 		return collRegisterVideos;
 	}
 	/**
@@ -4858,7 +4858,7 @@ public abstract class BaseAdOrder extends BaseObject
 	 *
 	 * @return the collection of RegisterNonstandard objects
 	 */
-	public List<RegisterNonstandard> getRegisterNonstandards(Criteria expectedCriteria)
+	public List<RegisterNonstandard> getRegisterNonstandards(Criteria criteria)
 		throws TorqueException
 	{
 		// Same caching as getAdCasts(Criteria), applied to the nonstandard registrations.
@@ -4870,19 +4870,19 @@ public abstract class BaseAdOrder extends BaseObject
 			}
 			else
 			{
-				expectedCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
-				collRegisterNonstandards = RegisterNonstandardPeer.doSelect(expectedCriteria);
+				criteria.add(RegisterNonstandardPeer.ORDER_ID, getId() );
+				collRegisterNonstandards = RegisterNonstandardPeer.doSelect(criteria);
 			}
 		}
 		else if (!isNew())
 		{
-			expectedCriteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
-			if (!lastRegisterNonstandardsCriteria.equals(expectedCriteria))
+			criteria.add(RegisterNonstandardPeer.ORDER_ID, getId());
+			if (!lastRegisterNonstandardsCriteria.equals(criteria))
 			{
-				collRegisterNonstandards = RegisterNonstandardPeer.doSelect(expectedCriteria);
+				collRegisterNonstandards = RegisterNonstandardPeer.doSelect(criteria);
 			}
 		}
-		lastRegisterNonstandardsCriteria = expectedCriteria;
+		lastRegisterNonstandardsCriteria = criteria;
 		return collRegisterNonstandards;
 	}
 
