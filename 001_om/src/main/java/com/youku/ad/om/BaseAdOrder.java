@@ -16347,7 +16347,7 @@ public abstract class BaseAdOrder extends BaseObject
 					// Each child is copied with its own copy() and attached through obj's add
 					// method, not by sharing the source list. The copy and the source never hold
 					// the same child objects in these collections.
-					Position relObj = ((Position) positions.get(i)).copy();
+					Position relObj = positions.get(i).copy();
 					obj.addPosition(relObj);
 				}
 			}
@@ -16365,7 +16365,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < adCasts.size(); i++)
 				{
-					AdCast relObj = ((AdCast) adCasts.get(i)).copy();
+					AdCast relObj = adCasts.get(i).copy();
 					obj.addAdCast(relObj);
 				}
 			}
@@ -16379,7 +16379,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerDisplays.size(); i++)
 				{
-					RegisterDisplay relObj = ((RegisterDisplay) registerDisplays.get(i)).copy();
+					RegisterDisplay relObj = registerDisplays.get(i).copy();
 					obj.addRegisterDisplay(relObj);
 				}
 			}
@@ -16393,7 +16393,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerVideos.size(); i++)
 				{
-					RegisterVideo relObj = ((RegisterVideo) registerVideos.get(i)).copy();
+					RegisterVideo relObj = registerVideos.get(i).copy();
 					obj.addRegisterVideo(relObj);
 				}
 			}
@@ -16407,7 +16407,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerNonstandards.size(); i++)
 				{
-					RegisterNonstandard relObj = ((RegisterNonstandard) registerNonstandards.get(i)).copy();
+					RegisterNonstandard relObj = registerNonstandards.get(i).copy();
 					obj.addRegisterNonstandard(relObj);
 				}
 			}
@@ -16421,7 +16421,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < discounts.size(); i++)
 				{
-					Discount relObj = ((Discount) discounts.get(i)).copy();
+					Discount relObj = discounts.get(i).copy();
 					obj.addDiscount(relObj);
 				}
 			}
@@ -16435,7 +16435,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderDisplays.size(); i++)
 				{
-					OrderDisplay relObj = ((OrderDisplay) orderDisplays.get(i)).copy();
+					OrderDisplay relObj = orderDisplays.get(i).copy();
 					obj.addOrderDisplay(relObj);
 				}
 			}
@@ -16449,7 +16449,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderVideos.size(); i++)
 				{
-					OrderVideo relObj = ((OrderVideo) orderVideos.get(i)).copy();
+					OrderVideo relObj = orderVideos.get(i).copy();
 					obj.addOrderVideo(relObj);
 				}
 			}
@@ -16463,7 +16463,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < discountDisplays.size(); i++)
 				{
-					DiscountDisplay relObj = ((DiscountDisplay) discountDisplays.get(i)).copy();
+					DiscountDisplay relObj = discountDisplays.get(i).copy();
 					obj.addDiscountDisplay(relObj);
 				}
 			}
@@ -16477,7 +16477,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < discountVideos.size(); i++)
 				{
-					DiscountVideo relObj = ((DiscountVideo) discountVideos.get(i)).copy();
+					DiscountVideo relObj = discountVideos.get(i).copy();
 					obj.addDiscountVideo(relObj);
 				}
 			}
@@ -16491,7 +16491,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < priceVideos.size(); i++)
 				{
-					PriceVideo relObj = ((PriceVideo) priceVideos.get(i)).copy();
+					PriceVideo relObj = priceVideos.get(i).copy();
 					obj.addPriceVideo(relObj);
 				}
 			}
@@ -16505,7 +16505,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < preConfirmAdorders.size(); i++)
 				{
-					PreConfirmAdorder relObj = ((PreConfirmAdorder) preConfirmAdorders.get(i)).copy();
+					PreConfirmAdorder relObj = preConfirmAdorders.get(i).copy();
 					obj.addPreConfirmAdorder(relObj);
 				}
 			}
@@ -16519,7 +16519,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < confirmAdorders.size(); i++)
 				{
-					ConfirmAdorder relObj = ((ConfirmAdorder) confirmAdorders.get(i)).copy();
+					ConfirmAdorder relObj = confirmAdorders.get(i).copy();
 					obj.addConfirmAdorder(relObj);
 				}
 			}
@@ -16533,7 +16533,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < feeAdorders.size(); i++)
 				{
-					FeeAdorder relObj = ((FeeAdorder) feeAdorders.get(i)).copy();
+					FeeAdorder relObj = feeAdorders.get(i).copy();
 					obj.addFeeAdorder(relObj);
 				}
 			}
@@ -16547,7 +16547,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < incomeAdorders.size(); i++)
 				{
-					IncomeAdorder relObj = ((IncomeAdorder) incomeAdorders.get(i)).copy();
+					IncomeAdorder relObj = incomeAdorders.get(i).copy();
 					obj.addIncomeAdorder(relObj);
 				}
 			}
@@ -16561,7 +16561,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < invoiceAdorders.size(); i++)
 				{
-					InvoiceAdorder relObj = ((InvoiceAdorder) invoiceAdorders.get(i)).copy();
+					InvoiceAdorder relObj = invoiceAdorders.get(i).copy();
 					obj.addInvoiceAdorder(relObj);
 				}
 			}
@@ -16575,7 +16575,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < historyRegisterDisplays.size(); i++)
 				{
-					HistoryRegisterDisplay relObj = ((HistoryRegisterDisplay) historyRegisterDisplays.get(i)).copy();
+					HistoryRegisterDisplay relObj = historyRegisterDisplays.get(i).copy();
 					obj.addHistoryRegisterDisplay(relObj);
 				}
 			}
@@ -16589,7 +16589,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < historyRegisterVideos.size(); i++)
 				{
-					HistoryRegisterVideo relObj = ((HistoryRegisterVideo) historyRegisterVideos.get(i)).copy();
+					HistoryRegisterVideo relObj = historyRegisterVideos.get(i).copy();
 					obj.addHistoryRegisterVideo(relObj);
 				}
 			}
@@ -16603,7 +16603,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderBalances.size(); i++)
 				{
-					OrderBalance relObj = ((OrderBalance) orderBalances.get(i)).copy();
+					OrderBalance relObj = orderBalances.get(i).copy();
 					obj.addOrderBalance(relObj);
 				}
 			}
@@ -16617,7 +16617,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < crmOrders.size(); i++)
 				{
-					CrmOrder relObj = ((CrmOrder) crmOrders.get(i)).copy();
+					CrmOrder relObj = crmOrders.get(i).copy();
 					obj.addCrmOrder(relObj);
 				}
 			}
@@ -16631,7 +16631,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerDisplayProcesss.size(); i++)
 				{
-					RegisterDisplayProcess relObj = ((RegisterDisplayProcess) registerDisplayProcesss.get(i)).copy();
+					RegisterDisplayProcess relObj = registerDisplayProcesss.get(i).copy();
 					obj.addRegisterDisplayProcess(relObj);
 				}
 			}
@@ -16645,7 +16645,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerVideoProcesss.size(); i++)
 				{
-					RegisterVideoProcess relObj = ((RegisterVideoProcess) registerVideoProcesss.get(i)).copy();
+					RegisterVideoProcess relObj = registerVideoProcesss.get(i).copy();
 					obj.addRegisterVideoProcess(relObj);
 				}
 			}
@@ -16659,7 +16659,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < historyRegisterNonstandards.size(); i++)
 				{
-					HistoryRegisterNonstandard relObj = ((HistoryRegisterNonstandard) historyRegisterNonstandards.get(i)).copy();
+					HistoryRegisterNonstandard relObj = historyRegisterNonstandards.get(i).copy();
 					obj.addHistoryRegisterNonstandard(relObj);
 				}
 			}
@@ -16673,7 +16673,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerPlays.size(); i++)
 				{
-					RegisterPlay relObj = ((RegisterPlay) registerPlays.get(i)).copy();
+					RegisterPlay relObj = registerPlays.get(i).copy();
 					obj.addRegisterPlay(relObj);
 				}
 			}
@@ -16690,7 +16690,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderRelationAmountsRelatedByAmountOrderId.size(); i++)
 				{
-					OrderRelationAmount relObj = ((OrderRelationAmount) orderRelationAmountsRelatedByAmountOrderId.get(i)).copy();
+					OrderRelationAmount relObj = orderRelationAmountsRelatedByAmountOrderId.get(i).copy();
 					obj.addOrderRelationAmountRelatedByAmountOrderId(relObj);
 				}
 			}
@@ -16704,7 +16704,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderRelationAmountsRelatedBySourOrderId.size(); i++)
 				{
-					OrderRelationAmount relObj = ((OrderRelationAmount) orderRelationAmountsRelatedBySourOrderId.get(i)).copy();
+					OrderRelationAmount relObj = orderRelationAmountsRelatedBySourOrderId.get(i).copy();
 					obj.addOrderRelationAmountRelatedBySourOrderId(relObj);
 				}
 			}
@@ -16721,7 +16721,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderRelationEffectsRelatedByEffectOrderId.size(); i++)
 				{
-					OrderRelationEffect relObj = ((OrderRelationEffect) orderRelationEffectsRelatedByEffectOrderId.get(i)).copy();
+					OrderRelationEffect relObj = orderRelationEffectsRelatedByEffectOrderId.get(i).copy();
 					obj.addOrderRelationEffectRelatedByEffectOrderId(relObj);
 				}
 			}
@@ -16735,7 +16735,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderRelationEffectsRelatedBySourOrderId.size(); i++)
 				{
-					OrderRelationEffect relObj = ((OrderRelationEffect) orderRelationEffectsRelatedBySourOrderId.get(i)).copy();
+					OrderRelationEffect relObj = orderRelationEffectsRelatedBySourOrderId.get(i).copy();
 					obj.addOrderRelationEffectRelatedBySourOrderId(relObj);
 				}
 			}
@@ -16749,7 +16749,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < vpPositions.size(); i++)
 				{
-					VpPosition relObj = ((VpPosition) vpPositions.get(i)).copy();
+					VpPosition relObj = vpPositions.get(i).copy();
 					obj.addVpPosition(relObj);
 				}
 			}
@@ -16763,7 +16763,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < vpRegisters.size(); i++)
 				{
-					VpRegister relObj = ((VpRegister) vpRegisters.get(i)).copy();
+					VpRegister relObj = vpRegisters.get(i).copy();
 					obj.addVpRegister(relObj);
 				}
 			}
@@ -16777,7 +16777,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < vpConfigs.size(); i++)
 				{
-					VpConfig relObj = ((VpConfig) vpConfigs.get(i)).copy();
+					VpConfig relObj = vpConfigs.get(i).copy();
 					obj.addVpConfig(relObj);
 				}
 			}
@@ -16791,7 +16791,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderLockStates.size(); i++)
 				{
-					OrderLockState relObj = ((OrderLockState) orderLockStates.get(i)).copy();
+					OrderLockState relObj = orderLockStates.get(i).copy();
 					obj.addOrderLockState(relObj);
 				}
 			}
@@ -16805,7 +16805,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderRegisterdifffiles.size(); i++)
 				{
-					OrderRegisterdifffile relObj = ((OrderRegisterdifffile) orderRegisterdifffiles.get(i)).copy();
+					OrderRegisterdifffile relObj = orderRegisterdifffiles.get(i).copy();
 					obj.addOrderRegisterdifffile(relObj);
 				}
 			}
@@ -16819,7 +16819,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < registerPrices.size(); i++)
 				{
-					RegisterPrice relObj = ((RegisterPrice) registerPrices.get(i)).copy();
+					RegisterPrice relObj = registerPrices.get(i).copy();
 					obj.addRegisterPrice(relObj);
 				}
 			}
@@ -16833,7 +16833,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderProducts.size(); i++)
 				{
-					OrderProduct relObj = ((OrderProduct) orderProducts.get(i)).copy();
+					OrderProduct relObj = orderProducts.get(i).copy();
 					obj.addOrderProduct(relObj);
 				}
 			}
@@ -16847,7 +16847,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < orderProductVersions.size(); i++)
 				{
-					OrderProductVersion relObj = ((OrderProductVersion) orderProductVersions.get(i)).copy();
+					OrderProductVersion relObj = orderProductVersions.get(i).copy();
 					obj.addOrderProductVersion(relObj);
 				}
 			}
@@ -16863,7 +16863,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < crmBuyingBriefOrderss.size(); i++)
 				{
-					CrmBuyingBriefOrders relObj = ((CrmBuyingBriefOrders) crmBuyingBriefOrderss.get(i)).copy();
+					CrmBuyingBriefOrders relObj = crmBuyingBriefOrderss.get(i).copy();
 					obj.addCrmBuyingBriefOrders(relObj);
 				}
 			}
@@ -16877,7 +16877,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < adCastOfflines.size(); i++)
 				{
-					AdCastOffline relObj = ((AdCastOffline) adCastOfflines.get(i)).copy();
+					AdCastOffline relObj = adCastOfflines.get(i).copy();
 					obj.addAdCastOffline(relObj);
 				}
 			}
@@ -16891,7 +16891,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < adCastIgnores.size(); i++)
 				{
-					AdCastIgnore relObj = ((AdCastIgnore) adCastIgnores.get(i)).copy();
+					AdCastIgnore relObj = adCastIgnores.get(i).copy();
 					obj.addAdCastIgnore(relObj);
 				}
 			}
@@ -16907,7 +16907,7 @@ public abstract class BaseAdOrder extends BaseObject
 			{
 				for (int i = 0; i < theaterOrders.size(); i++)
 				{
-					TheaterOrder relObj = ((TheaterOrder) theaterOrders.get(i)).copy();
+					TheaterOrder relObj = theaterOrders.get(i).copy();
 					obj.addTheaterOrder(relObj);
 				}
 			}

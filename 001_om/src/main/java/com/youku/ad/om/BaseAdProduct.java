@@ -2330,7 +2330,7 @@ public abstract class BaseAdProduct extends BaseObject {
               List<RegisterDisplayBean> registerDisplays = new ArrayList<RegisterDisplayBean>(collRegisterDisplays.size());
               for (RegisterDisplay current : collRegisterDisplays)
               {
-                  RegisterDisplayBean currentBean = (RegisterDisplayBean)current
+                  RegisterDisplayBean currentBean = current
                           .getBean(createdBeans);
                   registerDisplays.add(currentBean);
               }
@@ -2342,7 +2342,7 @@ public abstract class BaseAdProduct extends BaseObject {
               List<RegisterNonstandardBean> registerNonstandards = new ArrayList<RegisterNonstandardBean>(collRegisterNonstandards.size());
               for (RegisterNonstandard current : collRegisterNonstandards)
               {
-                  RegisterNonstandardBean currentBean = (RegisterNonstandardBean)current
+                  RegisterNonstandardBean currentBean = current
                           .getBean(createdBeans);
                   registerNonstandards.add(currentBean);
               }
@@ -2354,7 +2354,7 @@ public abstract class BaseAdProduct extends BaseObject {
               List<OrderProductBean> orderProducts = new ArrayList<OrderProductBean>(collOrderProducts.size());
               for (OrderProduct current : collOrderProducts)
               {
-                  OrderProductBean currentBean = (OrderProductBean)current
+                  OrderProductBean currentBean = current
                           .getBean(createdBeans);
                   orderProducts.add(currentBean);
               }
@@ -2366,7 +2366,7 @@ public abstract class BaseAdProduct extends BaseObject {
               List<OrderProductVersionBean> orderProductVersions = new ArrayList<OrderProductVersionBean>(collOrderProductVersions.size());
               for (OrderProductVersion current : collOrderProductVersions)
               {
-                  OrderProductVersionBean currentBean = (OrderProductVersionBean)current
+                  OrderProductVersionBean currentBean = current
                           .getBean(createdBeans);
                   orderProductVersions.add(currentBean);
               }
@@ -2378,7 +2378,7 @@ public abstract class BaseAdProduct extends BaseObject {
               List<ConfigProductBean> configProducts = new ArrayList<ConfigProductBean>(collConfigProducts.size());
               for (ConfigProduct current : collConfigProducts)
               {
-                  ConfigProductBean currentBean = (ConfigProductBean)current
+                  ConfigProductBean currentBean = current
                           .getBean(createdBeans);
                   configProducts.add(currentBean);
               }
@@ -2390,7 +2390,7 @@ public abstract class BaseAdProduct extends BaseObject {
               List<ConfigProductVersionBean> configProductVersions = new ArrayList<ConfigProductVersionBean>(collConfigProductVersions.size());
               for (ConfigProductVersion current : collConfigProductVersions)
               {
-                  ConfigProductVersionBean currentBean = (ConfigProductVersionBean)current
+                  ConfigProductVersionBean currentBean = current
                           .getBean(createdBeans);
                   configProductVersions.add(currentBean);
               }

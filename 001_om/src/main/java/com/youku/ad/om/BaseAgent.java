@@ -7180,7 +7180,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vAdOrders.size(); i++)
                 {
-                    AdOrder obj = (AdOrder) vAdOrders.get(i);
+                    AdOrder obj = vAdOrders.get(i);
                                         copyObj.addAdOrder(obj.copy());
                 }
             }
@@ -7195,7 +7195,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCustomers.size(); i++)
                 {
-                    Customer obj = (Customer) vCustomers.get(i);
+                    Customer obj = vCustomers.get(i);
                                         copyObj.addCustomer(obj.copy());
                 }
             }
@@ -7208,7 +7208,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vFrameOrders.size(); i++)
                 {
-                    FrameOrder obj = (FrameOrder) vFrameOrders.get(i);
+                    FrameOrder obj = vFrameOrders.get(i);
                                         copyObj.addFrameOrder(obj.copy());
                 }
             }
@@ -7221,7 +7221,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmContacts.size(); i++)
                 {
-                    CrmContact obj = (CrmContact) vCrmContacts.get(i);
+                    CrmContact obj = vCrmContacts.get(i);
                                         copyObj.addCrmContact(obj.copy());
                 }
             }
@@ -7234,7 +7234,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmAgentCustomers.size(); i++)
                 {
-                    CrmAgentCustomer obj = (CrmAgentCustomer) vCrmAgentCustomers.get(i);
+                    CrmAgentCustomer obj = vCrmAgentCustomers.get(i);
                                         copyObj.addCrmAgentCustomer(obj.copy());
                 }
             }
@@ -7247,7 +7247,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmUserAgents.size(); i++)
                 {
-                    CrmUserAgent obj = (CrmUserAgent) vCrmUserAgents.get(i);
+                    CrmUserAgent obj = vCrmUserAgents.get(i);
                                         copyObj.addCrmUserAgent(obj.copy());
                 }
             }
@@ -7260,7 +7260,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmBriefs.size(); i++)
                 {
-                    CrmBrief obj = (CrmBrief) vCrmBriefs.get(i);
+                    CrmBrief obj = vCrmBriefs.get(i);
                                         copyObj.addCrmBrief(obj.copy());
                 }
             }
@@ -7273,7 +7273,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmDiarys.size(); i++)
                 {
-                    CrmDiary obj = (CrmDiary) vCrmDiarys.get(i);
+                    CrmDiary obj = vCrmDiarys.get(i);
                                         copyObj.addCrmDiary(obj.copy());
                 }
             }
@@ -7286,7 +7286,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmChargeuserAgents.size(); i++)
                 {
-                    CrmChargeuserAgent obj = (CrmChargeuserAgent) vCrmChargeuserAgents.get(i);
+                    CrmChargeuserAgent obj = vCrmChargeuserAgents.get(i);
                                         copyObj.addCrmChargeuserAgent(obj.copy());
                 }
             }
@@ -7299,7 +7299,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vHistoryAdOrders.size(); i++)
                 {
-                    HistoryAdOrder obj = (HistoryAdOrder) vHistoryAdOrders.get(i);
+                    HistoryAdOrder obj = vHistoryAdOrders.get(i);
                                         copyObj.addHistoryAdOrder(obj.copy());
                 }
             }
@@ -7312,7 +7312,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmCustomers.size(); i++)
                 {
-                    CrmCustomer obj = (CrmCustomer) vCrmCustomers.get(i);
+                    CrmCustomer obj = vCrmCustomers.get(i);
                                         copyObj.addCrmCustomer(obj.copy());
                 }
             }
@@ -7325,7 +7325,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmOrders.size(); i++)
                 {
-                    CrmOrder obj = (CrmOrder) vCrmOrders.get(i);
+                    CrmOrder obj = vCrmOrders.get(i);
                                         copyObj.addCrmOrder(obj.copy());
                 }
             }
@@ -7338,7 +7338,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmCredits.size(); i++)
                 {
-                    CrmCredit obj = (CrmCredit) vCrmCredits.get(i);
+                    CrmCredit obj = vCrmCredits.get(i);
                                         copyObj.addCrmCredit(obj.copy());
                 }
             }
@@ -7351,7 +7351,7 @@ public abstract class BaseAgent extends BaseObject {
             {
                 for (int i = 0; i < vCrmBuyingBriefs.size(); i++)
                 {
-                    CrmBuyingBrief obj = (CrmBuyingBrief) vCrmBuyingBriefs.get(i);
+                    CrmBuyingBrief obj = vCrmBuyingBriefs.get(i);
                                         copyObj.addCrmBuyingBrief(obj.copy());
                 }
             }

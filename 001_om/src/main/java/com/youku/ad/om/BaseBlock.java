@@ -253,7 +253,7 @@ public abstract class BaseBlock extends BaseObject {
 	public void setPage(Page v) throws TorqueException {
 		// A null page is stored as pageId 0, and getPage() treats 0 as having no page.
 		if (v == null) {
-			setPageId((int) 0);
+			setPageId(0);
 		} else {
 			setPageId(v.getId());
 		}
@@ -1110,7 +1110,7 @@ public abstract class BaseBlock extends BaseObject {
 		// The id is reset after the field copy, so the copy carries id 0 and is inserted as a new
 		// row rather than overwriting this one. The earlier setId(id) cannot reach any positions,
 		// because copyObj has none loaded yet.
-		copyObj.setId((int)0);
+		copyObj.setId(0);
 
 		if (deepcopy)
 		{

@@ -362,7 +362,7 @@ public abstract class BaseBlockini extends BaseObject {
 	}
 
 	public ObjectKey getPrimaryKey() {
-		return SimpleKey.keyFor((int) getId());
+		return SimpleKey.keyFor(getId());
 	}
 
 	public Blockini copy() throws TorqueException {

@@ -1023,7 +1023,7 @@ public abstract class BaseCampaign extends BaseObject
             {
                 for (int i = 0; i < vIdeas.size(); i++)
                 {
-                    Idea obj = (Idea) vIdeas.get(i);
+                    Idea obj = vIdeas.get(i);
                     copyObj.addIdea(obj.copy());
                 }
             }
@@ -1036,7 +1036,7 @@ public abstract class BaseCampaign extends BaseObject
             {
                 for (int i = 0; i < vCampaignPeriods.size(); i++)
                 {
-                    CampaignPeriod obj = (CampaignPeriod) vCampaignPeriods.get(i);
+                    CampaignPeriod obj = vCampaignPeriods.get(i);
                     copyObj.addCampaignPeriod(obj.copy());
                 }
             }

@@ -287,7 +287,7 @@ public abstract class BaseCampaignPeriod extends BaseObject
             fieldNames.add("Times");
             fieldNames.add("Description");
             // Callers get a read-only view and cannot change the shared list.
-            fieldNames = (List<String>) Collections.unmodifiableList(fieldNames);
+            fieldNames = Collections.unmodifiableList(fieldNames);
         }
         return fieldNames;
     }

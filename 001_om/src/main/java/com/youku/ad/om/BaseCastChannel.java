@@ -109,7 +109,7 @@ public abstract class BaseCastChannel extends BaseObject
         // Null maps to castId 0, which getAdCast treats as "no cast" and never looks up.
         if (v == null)
         {
-            setCastId((int) 0);
+            setCastId(0);
         }
         else
         {

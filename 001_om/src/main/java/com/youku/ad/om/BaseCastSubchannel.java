@@ -162,7 +162,7 @@ public abstract class BaseCastSubchannel extends BaseObject
         if (v == null)
         {
             // A castId of 0 means no AdCast; getAdCast then returns null instead of querying.
-            setCastId((int) 0);
+            setCastId(0);
         }
         else
         {

@@ -150,7 +150,7 @@ public abstract class BaseCastUrl extends BaseObject
         if (v == null)
         {
             // A null association is stored as key 0, the value getAdCast treats as unset.
-            setCastId((int) 0);
+            setCastId(0);
         }
         else
         {

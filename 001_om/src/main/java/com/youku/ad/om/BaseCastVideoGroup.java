@@ -158,7 +158,7 @@ public abstract class BaseCastVideoGroup extends BaseObject
         // look up.
         if (v == null)
         {
-            setCastId((int) 0);
+            setCastId(0);
         }
         else
         {
@@ -226,7 +226,7 @@ public abstract class BaseCastVideoGroup extends BaseObject
     {
         if (v == null)
         {
-            setVideoGroupId((int) 0);
+            setVideoGroupId(0);
         }
         else
         {

@@ -4406,7 +4406,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lSubChannels.size(); i++)
                 {
-                     SubChannel obj = (SubChannel) lSubChannels.get(i);
+                     SubChannel obj = lSubChannels.get(i);
                      // Each child is copied on its own and attached with addSubChannel, which also
                      // links the child copy to copyObj rather than to this channel.
                      copyObj.addSubChannel(obj.copy());
@@ -4423,7 +4423,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lCastChannels.size(); i++)
                 {
-                     CastChannel obj = (CastChannel) lCastChannels.get(i);
+                     CastChannel obj = lCastChannels.get(i);
                      copyObj.addCastChannel(obj.copy());
                 }
             }
@@ -4437,7 +4437,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lHistoryAccesss.size(); i++)
                 {
-                     HistoryAccess obj = (HistoryAccess) lHistoryAccesss.get(i);
+                     HistoryAccess obj = lHistoryAccesss.get(i);
                      copyObj.addHistoryAccess(obj.copy());
                 }
             }
@@ -4451,7 +4451,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lRegisterVideos.size(); i++)
                 {
-                     RegisterVideo obj = (RegisterVideo) lRegisterVideos.get(i);
+                     RegisterVideo obj = lRegisterVideos.get(i);
                      copyObj.addRegisterVideo(obj.copy());
                 }
             }
@@ -4465,7 +4465,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lOrderVideos.size(); i++)
                 {
-                     OrderVideo obj = (OrderVideo) lOrderVideos.get(i);
+                     OrderVideo obj = lOrderVideos.get(i);
                      copyObj.addOrderVideo(obj.copy());
                 }
             }
@@ -4479,7 +4479,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lDiscountVideos.size(); i++)
                 {
-                     DiscountVideo obj = (DiscountVideo) lDiscountVideos.get(i);
+                     DiscountVideo obj = lDiscountVideos.get(i);
                      copyObj.addDiscountVideo(obj.copy());
                 }
             }
@@ -4493,7 +4493,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lReportCacheChannels.size(); i++)
                 {
-                     ReportCacheChannel obj = (ReportCacheChannel) lReportCacheChannels.get(i);
+                     ReportCacheChannel obj = lReportCacheChannels.get(i);
                      copyObj.addReportCacheChannel(obj.copy());
                 }
             }
@@ -4507,7 +4507,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lHistoryRegisterVideos.size(); i++)
                 {
-                     HistoryRegisterVideo obj = (HistoryRegisterVideo) lHistoryRegisterVideos.get(i);
+                     HistoryRegisterVideo obj = lHistoryRegisterVideos.get(i);
                      copyObj.addHistoryRegisterVideo(obj.copy());
                 }
             }
@@ -4521,7 +4521,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lRegisterVideoProcesss.size(); i++)
                 {
-                     RegisterVideoProcess obj = (RegisterVideoProcess) lRegisterVideoProcesss.get(i);
+                     RegisterVideoProcess obj = lRegisterVideoProcesss.get(i);
                      copyObj.addRegisterVideoProcess(obj.copy());
                 }
             }
@@ -4535,7 +4535,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lVpChannels.size(); i++)
                 {
-                     VpChannel obj = (VpChannel) lVpChannels.get(i);
+                     VpChannel obj = lVpChannels.get(i);
                      copyObj.addVpChannel(obj.copy());
                 }
             }
@@ -4549,7 +4549,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lResourceChannels.size(); i++)
                 {
-                     ResourceChannel obj = (ResourceChannel) lResourceChannels.get(i);
+                     ResourceChannel obj = lResourceChannels.get(i);
                      copyObj.addResourceChannel(obj.copy());
                 }
             }
@@ -4563,7 +4563,7 @@ public abstract class BaseChannel extends BaseObject
             {
                 for (int i = 0; i < lMResourceChannels.size(); i++)
                 {
-                     MResourceChannel obj = (MResourceChannel) lMResourceChannels.get(i);
+                     MResourceChannel obj = lMResourceChannels.get(i);
                      copyObj.addMResourceChannel(obj.copy());
                 }
             }

@@ -2948,7 +2948,7 @@ public abstract class BaseCityName extends BaseObject
                 for (int i = 0; i < vAgents.size(); i++)
                 {
                     // The child's own copy() decides how deep the child copy goes.
-                    Agent relObj = ((Agent) vAgents.get(i)).copy();
+                    Agent relObj = vAgents.get(i).copy();
                     copyObj.addAgent(relObj);
                 }
             }
@@ -2962,7 +2962,7 @@ public abstract class BaseCityName extends BaseObject
             {
                 for (int i = 0; i < vCastCitys.size(); i++)
                 {
-                    CastCity relObj = ((CastCity) vCastCitys.get(i)).copy();
+                    CastCity relObj = vCastCitys.get(i).copy();
                     copyObj.addCastCity(relObj);
                 }
             }
@@ -2976,7 +2976,7 @@ public abstract class BaseCityName extends BaseObject
             {
                 for (int i = 0; i < vCrmAgents.size(); i++)
                 {
-                    CrmAgent relObj = ((CrmAgent) vCrmAgents.get(i)).copy();
+                    CrmAgent relObj = vCrmAgents.get(i).copy();
                     copyObj.addCrmAgent(relObj);
                 }
             }
@@ -2990,7 +2990,7 @@ public abstract class BaseCityName extends BaseObject
             {
                 for (int i = 0; i < vVpCitys.size(); i++)
                 {
-                    VpCity relObj = ((VpCity) vVpCitys.get(i)).copy();
+                    VpCity relObj = vVpCitys.get(i).copy();
                     copyObj.addVpCity(relObj);
                 }
             }
@@ -3004,7 +3004,7 @@ public abstract class BaseCityName extends BaseObject
             {
                 for (int i = 0; i < vPartnerAreas.size(); i++)
                 {
-                    PartnerArea relObj = ((PartnerArea) vPartnerAreas.get(i)).copy();
+                    PartnerArea relObj = vPartnerAreas.get(i).copy();
                     copyObj.addPartnerArea(relObj);
                 }
             }
@@ -3018,7 +3018,7 @@ public abstract class BaseCityName extends BaseObject
             {
                 for (int i = 0; i < vResourceAreas.size(); i++)
                 {
-                    ResourceArea relObj = ((ResourceArea) vResourceAreas.get(i)).copy();
+                    ResourceArea relObj = vResourceAreas.get(i).copy();
                     copyObj.addResourceArea(relObj);
                 }
             }
@@ -3032,7 +3032,7 @@ public abstract class BaseCityName extends BaseObject
             {
                 for (int i = 0; i < vMResourceAreas.size(); i++)
                 {
-                    MResourceArea relObj = ((MResourceArea) vMResourceAreas.get(i)).copy();
+                    MResourceArea relObj = vMResourceAreas.get(i).copy();
                     copyObj.addMResourceArea(relObj);
                 }
             }
@@ -3294,7 +3294,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<AgentBean> i = tmpAgentsList.iterator(); i.hasNext();)
             {
-        	   AgentBean valueBean = (AgentBean) i.next();
+        	   AgentBean valueBean = i.next();
                Agent value = Agent.createAgent(valueBean, beansAlreadyCreated);
                // addAgentFromBean bypasses getAgents(), so no query runs and the child gets no
                // back reference to result here.
@@ -3312,7 +3312,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<CastCityBean> i = tmpCastCitysList.iterator(); i.hasNext();)
             {
-        	   CastCityBean valueBean = (CastCityBean) i.next();
+        	   CastCityBean valueBean = i.next();
                CastCity value = CastCity.createCastCity(valueBean, beansAlreadyCreated);
                // Adds without a query, as for Agents.
                result.addCastCityFromBean(value);
@@ -3329,7 +3329,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<CrmAgentBean> i = tmpCrmAgentsList.iterator(); i.hasNext();)
             {
-        	   CrmAgentBean valueBean = (CrmAgentBean) i.next();
+        	   CrmAgentBean valueBean = i.next();
                CrmAgent value = CrmAgent.createCrmAgent(valueBean, beansAlreadyCreated);
                // Adds without a query, as for Agents.
                result.addCrmAgentFromBean(value);
@@ -3346,7 +3346,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<VpCityBean> i = tmpVpCitysList.iterator(); i.hasNext();)
             {
-        	   VpCityBean valueBean = (VpCityBean) i.next();
+        	   VpCityBean valueBean = i.next();
                VpCity value = VpCity.createVpCity(valueBean, beansAlreadyCreated);
                // Adds without a query, as for Agents.
                result.addVpCityFromBean(value);
@@ -3363,7 +3363,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<PartnerAreaBean> i = tmpPartnerAreasList.iterator(); i.hasNext();)
             {
-        	   PartnerAreaBean valueBean = (PartnerAreaBean) i.next();
+        	   PartnerAreaBean valueBean = i.next();
                PartnerArea value = PartnerArea.createPartnerArea(valueBean, beansAlreadyCreated);
                // Adds without a query, as for Agents.
                result.addPartnerAreaFromBean(value);
@@ -3380,7 +3380,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<ResourceAreaBean> i = tmpResourceAreasList.iterator(); i.hasNext();)
             {
-        	   ResourceAreaBean valueBean = (ResourceAreaBean) i.next();
+        	   ResourceAreaBean valueBean = i.next();
                ResourceArea value = ResourceArea.createResourceArea(valueBean, beansAlreadyCreated);
                // Adds without a query, as for Agents.
                result.addResourceAreaFromBean(value);
@@ -3397,7 +3397,7 @@ public abstract class BaseCityName extends BaseObject
         {
             for (Iterator<MResourceAreaBean> i = tmpMResourceAreasList.iterator(); i.hasNext();)
             {
-        	   MResourceAreaBean valueBean = (MResourceAreaBean) i.next();
+        	   MResourceAreaBean valueBean = i.next();
                MResourceArea value = MResourceArea.createMResourceArea(valueBean, beansAlreadyCreated);
                // Adds without a query, as for Agents.
                result.addMResourceAreaFromBean(value);

@@ -330,7 +330,7 @@ public abstract class BaseClickIni extends BaseObject
     {
         if (v == null)
         {
-            setCastId((int) 0);
+            setCastId(0);
         }
         else
         {

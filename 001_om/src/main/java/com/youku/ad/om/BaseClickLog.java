@@ -572,7 +572,7 @@ public abstract class BaseClickLog extends BaseObject
                     // The copy gets id 0 after all fields are copied. A fresh ClickLog is still
                     // new, so buildCriteria leaves ID out and saving the copy inserts a separate
                     // row instead of overwriting this one.
-                    copyObj.setId((int)0);
+                    copyObj.setId(0);
                                     
         return copyObj;
     }

@@ -898,7 +898,7 @@ public abstract class BaseCrmActionType extends BaseObject
                     {
                         for (int i = 0; i < vCrmActions.size(); i++)
                         {
-                            CrmAction obj = (CrmAction) vCrmActions.get(i);
+                            CrmAction obj = vCrmActions.get(i);
                             // Each child is copied and attached through addCrmAction, which points
                             // the copy at copyObj instead of at this object.
                             copyObj.addCrmAction(obj.copy());

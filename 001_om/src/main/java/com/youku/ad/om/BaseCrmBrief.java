@@ -3769,7 +3769,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 			List<CrmDiaryBrief> vCrmDiaryBriefs = getCrmDiaryBriefs();
 			if (vCrmDiaryBriefs != null) {
 				for (int i = 0; i < vCrmDiaryBriefs.size(); i++) {
-					CrmDiaryBrief obj = (CrmDiaryBrief) vCrmDiaryBriefs
+					CrmDiaryBrief obj = vCrmDiaryBriefs
 							.get(i);
 					copyObj.addCrmDiaryBrief(obj.copy());
 				}
@@ -3780,7 +3780,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 			List<CrmBriefLog> vCrmBriefLogs = getCrmBriefLogs();
 			if (vCrmBriefLogs != null) {
 				for (int i = 0; i < vCrmBriefLogs.size(); i++) {
-					CrmBriefLog obj = (CrmBriefLog) vCrmBriefLogs
+					CrmBriefLog obj = vCrmBriefLogs
 							.get(i);
 					copyObj.addCrmBriefLog(obj.copy());
 				}
@@ -3791,7 +3791,7 @@ public abstract class BaseCrmBrief extends BaseObject {
 			List<CrmOrder> vCrmOrders = getCrmOrders();
 			if (vCrmOrders != null) {
 				for (int i = 0; i < vCrmOrders.size(); i++) {
-					CrmOrder obj = (CrmOrder) vCrmOrders.get(i);
+					CrmOrder obj = vCrmOrders.get(i);
 					copyObj.addCrmOrder(obj.copy());
 				}
 			} else {

@@ -1939,7 +1939,7 @@ public abstract class BaseCrmContact extends BaseObject
                 {
                     // Each child copy is attached through addCrmDiaryContact, which calls
                     // setCrmContact with the copy rather than this object.
-                    copyObj.addCrmDiaryContact((CrmDiaryContact) ((CrmDiaryContact) vCrmDiaryContacts.get(i)).copy());
+                    copyObj.addCrmDiaryContact(vCrmDiaryContacts.get(i).copy());
                 }
             }
             else

@@ -2181,7 +2181,7 @@ public abstract class BaseCrmCustomerBrand
                 {
                     // Each child is copied and added through addCrmOrder. That call also sets the
                     // copy's back-reference to copyObj instead of this object.
-                    copyObj.addCrmOrder(((CrmOrder) vCrmOrders.get(i)).copy());
+                    copyObj.addCrmOrder(vCrmOrders.get(i).copy());
                 }
             }
             else
@@ -2194,7 +2194,7 @@ public abstract class BaseCrmCustomerBrand
             {
                 for (int i = 0; i < vCrmCustomerProducts.size(); i++)
                 {
-                    copyObj.addCrmCustomerProduct(((CrmCustomerProduct) vCrmCustomerProducts.get(i)).copy());
+                    copyObj.addCrmCustomerProduct(vCrmCustomerProducts.get(i).copy());
                 }
             }
             else
@@ -2207,7 +2207,7 @@ public abstract class BaseCrmCustomerBrand
             {
                 for (int i = 0; i < vCrmCustomerBrandRefs.size(); i++)
                 {
-                    copyObj.addCrmCustomerBrandRef(((CrmCustomerBrandRef) vCrmCustomerBrandRefs.get(i)).copy());
+                    copyObj.addCrmCustomerBrandRef(vCrmCustomerBrandRefs.get(i).copy());
                 }
             }
             else

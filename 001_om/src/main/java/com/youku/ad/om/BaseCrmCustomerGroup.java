@@ -983,7 +983,7 @@ public abstract class BaseCrmCustomerGroup extends BaseObject
   	        {
 			  for (int i = 0; i < vCrmCustomerInfos.size(); i++)
 			  {
-				copyObj.addCrmCustomerInfo(((CrmCustomerInfo) vCrmCustomerInfos.get(i)).copy());
+				copyObj.addCrmCustomerInfo(vCrmCustomerInfos.get(i).copy());
 			  }
 			}
   	        else

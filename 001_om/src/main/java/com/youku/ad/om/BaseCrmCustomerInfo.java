@@ -4935,7 +4935,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                     {
                         // Each child is copied with its own copy() and attached through
                         // addCustomer, which points the child copy at copyObj.
-                        copyObj.addCustomer(((Customer) vCustomers.get(i)).copy());
+                        copyObj.addCustomer(vCustomers.get(i).copy());
                     }
                 }
                 else
@@ -4950,7 +4950,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                     {
                         // Same pattern for orders: each order copy is attached to copyObj, not to
                         // this object.
-                        copyObj.addCrmOrder(((CrmOrder) vCrmOrders.get(i)).copy());
+                        copyObj.addCrmOrder(vCrmOrders.get(i).copy());
                     }
                 }
                 else
@@ -4964,7 +4964,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                     for (int i = 0; i < vCrmCustomerBrandRefs.size(); i++)
                     {
                         // Same pattern for brand refs.
-                        copyObj.addCrmCustomerBrandRef(((CrmCustomerBrandRef) vCrmCustomerBrandRefs.get(i)).copy());
+                        copyObj.addCrmCustomerBrandRef(vCrmCustomerBrandRefs.get(i).copy());
                     }
                 }
                 else
@@ -4978,7 +4978,7 @@ public abstract class BaseCrmCustomerInfo extends BaseObject
                     for (int i = 0; i < vCrmCustomerCategoryRefs.size(); i++)
                     {
                         // Same pattern for category refs.
-                        copyObj.addCrmCustomerCategoryRef(((CrmCustomerCategoryRef) vCrmCustomerCategoryRefs.get(i)).copy());
+                        copyObj.addCrmCustomerCategoryRef(vCrmCustomerCategoryRefs.get(i).copy());
                     }
                 }
                 else

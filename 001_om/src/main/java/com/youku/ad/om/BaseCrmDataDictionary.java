@@ -2171,7 +2171,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
                 {
                     // Each child is copied through its own copy(), then attached with the add
                     // method. The add method also points the child's back reference at copyObj.
-                    CrmOrganize o = (CrmOrganize) ((CrmOrganize) crmOrganizes.get(i)).copy();
+                    CrmOrganize o = ((CrmOrganize) crmOrganizes.get(i)).copy();
                     copyObj.addCrmOrganize(o);
                 }
             }
@@ -2186,7 +2186,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
             {
                 for (int i = 0; i < crmUserBusinesssRelatedByBusinessId.size(); i++)
                 {
-                    CrmUserBusiness o = (CrmUserBusiness) ((CrmUserBusiness) crmUserBusinesssRelatedByBusinessId.get(i))
+                    CrmUserBusiness o = ((CrmUserBusiness) crmUserBusinesssRelatedByBusinessId.get(i))
                                 .copy();
                     copyObj.addCrmUserBusinessRelatedByBusinessId(o);
                 }
@@ -2202,7 +2202,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
             {
                 for (int i = 0; i < crmUserBusinesssRelatedBySubBusinessId.size(); i++)
                 {
-                    CrmUserBusiness o = (CrmUserBusiness) ((CrmUserBusiness) crmUserBusinesssRelatedBySubBusinessId.get(i))
+                    CrmUserBusiness o = ((CrmUserBusiness) crmUserBusinesssRelatedBySubBusinessId.get(i))
                                 .copy();
                     copyObj.addCrmUserBusinessRelatedBySubBusinessId(o);
                 }
@@ -2218,7 +2218,7 @@ public abstract class BaseCrmDataDictionary extends BaseObject
             {
                 for (int i = 0; i < crmUserBusinesssRelatedByRegionId.size(); i++)
                 {
-                    CrmUserBusiness o = (CrmUserBusiness) ((CrmUserBusiness) crmUserBusinesssRelatedByRegionId.get(i))
+                    CrmUserBusiness o = ((CrmUserBusiness) crmUserBusinesssRelatedByRegionId.get(i))
                                 .copy();
                     copyObj.addCrmUserBusinessRelatedByRegionId(o);
                 }

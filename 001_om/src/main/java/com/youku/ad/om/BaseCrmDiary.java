@@ -2321,7 +2321,7 @@ public abstract class BaseCrmDiary extends BaseObject
                 {
                     for (int i = 0; i < vCrmDiaryBriefs.size(); i++)
                     {
-                        CrmDiaryBrief obj = (CrmDiaryBrief) vCrmDiaryBriefs.get(i);
+                        CrmDiaryBrief obj = vCrmDiaryBriefs.get(i);
                         copyObj.addCrmDiaryBrief(obj.copy());
                     }
                 }
@@ -2337,7 +2337,7 @@ public abstract class BaseCrmDiary extends BaseObject
                 {
                     for (int i = 0; i < vCrmDiaryCustomers.size(); i++)
                     {
-                        CrmDiaryCustomer obj = (CrmDiaryCustomer) vCrmDiaryCustomers.get(i);
+                        CrmDiaryCustomer obj = vCrmDiaryCustomers.get(i);
                         copyObj.addCrmDiaryCustomer(obj.copy());
                     }
                 }
@@ -2353,7 +2353,7 @@ public abstract class BaseCrmDiary extends BaseObject
                 {
                     for (int i = 0; i < vCrmDiaryContacts.size(); i++)
                     {
-                        CrmDiaryContact obj = (CrmDiaryContact) vCrmDiaryContacts.get(i);
+                        CrmDiaryContact obj = vCrmDiaryContacts.get(i);
                         copyObj.addCrmDiaryContact(obj.copy());
                     }
                 }
@@ -2368,7 +2368,7 @@ public abstract class BaseCrmDiary extends BaseObject
                 {
                     for (int i = 0; i < vCrmDiaryActions.size(); i++)
                     {
-                        CrmDiaryAction obj = (CrmDiaryAction) vCrmDiaryActions.get(i);
+                        CrmDiaryAction obj = vCrmDiaryActions.get(i);
                         copyObj.addCrmDiaryAction(obj.copy());
                     }
                 }
