@@ -572,9 +572,7 @@ public abstract class BaseCastVid extends BaseObject {
     public CastVid copy(boolean deepcopy)
         throws TorqueException
     {
-        CastVid copyObj = new CastVid();
-        copyObj = copyInto(copyObj, deepcopy);
-        return copyObj;
+        return copyInto(new CastVid(), deepcopy);
     }
 
     protected CastVid copyInto(CastVid copyObj)
