@@ -929,7 +929,7 @@ private static final long serialVersionUID = 1372303386669L;
 	 * Create a BlueoceanIdeaCpmBean corresponding to this 
 	 * object.
 	 *
-     * @param Map contains mapping of OM objects to Beans.
+     * @param alreadyGenerated contains mapping of OM objects to Beans.
      * @return a BlueoceanIdeaCpmBean
      */
     public BlueoceanIdeaCpmBean getBean(@SuppressWarnings("rawtypes") IdentityMap alreadyGenerated)
@@ -976,7 +976,7 @@ private static final long serialVersionUID = 1372303386669L;
 	/**
 	 * Create a BlueoceanIdeaCpm corresponding to this bean.
 	 *
-     * @param BlueoceanIdeaCpmBean bean to convert into om object.
+     * @param bean bean to convert into om object.
      */
     public static BlueoceanIdeaCpm createBlueoceanIdeaCpm(BlueoceanIdeaCpmBean bean)
         throws TorqueException
@@ -988,8 +988,8 @@ private static final long serialVersionUID = 1372303386669L;
 	/**
 	 * Create a BlueoceanIdeaCpm corresponding to this bean.
 	 *
-     * @param BlueoceanIdeaCpmBean bean to convert into om object.
-     * @param IdentityMap that maps Bean objects to Om objects.
+     * @param bean bean to convert into om object.
+     * @param alreadyGenerated IdentityMap that maps Bean objects to Om objects.
      */
     @SuppressWarnings("unchecked")
     public static BlueoceanIdeaCpm createBlueoceanIdeaCpm(

@@ -430,7 +430,7 @@ public abstract class BaseCrmChargeuserCustomer extends BaseObject
     /**
      * Set the value of the field named by the first parameter.
      *
-     * @param name name of the field using the peer constant for this field.
+     * @param peerName name of the field using the peer constant for this field.
      * @param value value to assign to the field.
      * @return True if the value was set, false if not (field not found).
      * @throws TorqueException If the setter throws it.
