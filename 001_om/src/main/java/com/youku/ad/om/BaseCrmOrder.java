@@ -8789,10 +8789,10 @@ public abstract class BaseCrmOrder extends BaseObject
     }
 
     /*
-     * Base for an order with five lazily loaded child lists: users, kpis, schedule attachments,
-     * contract attachments and logs. Each list is cached with the criteria last used to fill it, and
-     * is reused until a getter gets criteria that compare unequal. The (CrmOrder) casts below need
-     * every instance to be a CrmOrder.
+     * Base for an order with lazily loaded child lists, among them users, kpis, schedule
+     * attachments, contract attachments and logs. Each list is cached with the criteria last used
+     * to fill it, and is reused until a getter gets criteria that compare unequal. The (CrmOrder)
+     * casts below need every instance to be a CrmOrder.
      */
     /**
      * Initializes the users collection to an empty list if it is not set yet.
@@ -14721,8 +14721,8 @@ public abstract class BaseCrmOrder extends BaseObject
 	}
 
     /*
-     * This is the abstract base for order rows and builds on Torque's BaseObject. The only member here
-     * is setByName. The typed setters it calls are declared elsewhere in the class hierarchy.
+     * This is the abstract base for order rows and builds on Torque's BaseObject. setByName below
+     * calls the typed setters of this class.
      */
     /**
      * Sets one field by its name string, which must exactly match one of the names tested below
@@ -18199,8 +18199,8 @@ public abstract class BaseCrmOrder extends BaseObject
 	    }
 
     /*
-     * Abstract base for a CrmOrder row, built on Torque's BaseObject. This file only translates peer
-     * column names into the property names that setByName takes.
+     * Abstract base for a CrmOrder row, built on Torque's BaseObject. setByPeerName below only
+     * translates peer column names into the property names that setByName takes.
      */
     /**
      * Maps a peer column name to the matching property name and delegates the
@@ -20486,8 +20486,8 @@ public abstract class BaseCrmOrder extends BaseObject
 
     /*
      * Abstract persistent base for a CRM order row. It adds positional assignment and transactional
-     * save on top of Torque's BaseObject. The concrete subclass and its peer, CrmOrderPeer, supply the
-     * per-field storage and the connection-level save.
+     * save on top of Torque's BaseObject. The connection-level save below writes the row through the
+     * peer, CrmOrderPeer.
      */
     /**
      * Assigns one field by its zero-based position by translating the position into a property
@@ -24131,8 +24131,8 @@ public abstract class BaseCrmOrder extends BaseObject
 	}
 
     /*
-     * Abstract base for CrmOrder objects, built on Torque's BaseObject. The part here supplies
-     * toString, which reads each field through its getter and lists it as text.
+     * Abstract base for CrmOrder objects, built on Torque's BaseObject. Its toString reads each
+     * field through its getter and lists it as text.
      */
     /**
      * Replaces the toString inherited through BaseObject. A subclass that overrides toString again

@@ -226,7 +226,7 @@ public abstract class BaseCustomer extends BaseObject {
     private Criteria lastCrmUserCustomersCriteria = null;
 
     /**
-     * All five CrmBrief join getters fill this one list and compare against one stored criteria. A
+     * All the CrmBrief join getters fill this one list and compare against one stored criteria. A
      * call through one join with criteria equal to the last call through another therefore returns
      * the list the other join loaded.
      */
@@ -2662,7 +2662,7 @@ public abstract class BaseCustomer extends BaseObject {
     }
 
     /*
-     * Base for Customer that holds three lazily loaded child lists: agent-customer links,
+     * Base for Customer that holds lazily loaded child lists, among them agent-customer links,
      * user-customer links and briefs. Each list holds the rows whose CUSTOMER_ID equals this object's
      * id. Each list has one last-criteria field, shared by its plain getters and all of its join
      * getters. So after a join getter loads the list, a plain getter called with an equal criteria
