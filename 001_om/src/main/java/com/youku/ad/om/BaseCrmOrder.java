@@ -10783,7 +10783,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List of CrmOrderVersion
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderVersion> getCrmOrderVersions(Criteria lastCrmOrderVersionsCriteria, Connection con) throws TorqueException
+	public List<CrmOrderVersion> getCrmOrderVersions(Criteria criteria, Connection con) throws TorqueException
 	{
 		if (collCrmOrderVersions == null)
 		{
@@ -10798,8 +10798,8 @@ public abstract class BaseCrmOrder extends BaseObject
 				// The caller's criteria is changed in place here. Line 77 then keeps the same
 				// object as the last criteria. If the caller alters it afterwards, it also alters
 				// what the next call compares against.
-				lastCrmOrderVersionsCriteria.add(CrmOrderVersionPeer.ORDER_ID, getId() );
-				collCrmOrderVersions = CrmOrderVersionPeer.doSelect(lastCrmOrderVersionsCriteria, con);
+				criteria.add(CrmOrderVersionPeer.ORDER_ID, getId() );
+				collCrmOrderVersions = CrmOrderVersionPeer.doSelect(criteria, con);
 			}
 		}
 		else
@@ -10810,19 +10810,19 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderVersionsCriteria.add(CrmOrderVersionPeer.ORDER_ID, getId());
-				// The parameter hides the field, so this. is the criteria from the previous load.
+				criteria.add(CrmOrderVersionPeer.ORDER_ID, getId());
+				// The field holds the criteria from the previous load.
 				// Both now carry ORDER_ID. Two calls with fresh empty criteria therefore compare
 				// equal, and the second call returns the cached list without running a query.
-				if (!this.lastCrmOrderVersionsCriteria.equals(lastCrmOrderVersionsCriteria))
+				if (!this.lastCrmOrderVersionsCriteria.equals(criteria))
 				{
-					collCrmOrderVersions = CrmOrderVersionPeer.doSelect(lastCrmOrderVersionsCriteria, con);
+					collCrmOrderVersions = CrmOrderVersionPeer.doSelect(criteria, con);
 				}
 			}
 		}
 		// Stored even when no query ran. On a new order the criteria is kept without ORDER_ID
 		// added.
-		this.lastCrmOrderVersionsCriteria = lastCrmOrderVersionsCriteria;
+		this.lastCrmOrderVersionsCriteria = criteria;
 		return collCrmOrderVersions;
 	}
 
@@ -10929,7 +10929,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List&lt;CrmOrderAdvertisingFeeMoidfyBak&gt;
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderAdvertisingFeeMoidfyBak> getCrmOrderAdvertisingFeeMoidfyBaks(Criteria lastCrmOrderAdvertisingFeeMoidfyBaksCriteria) throws TorqueException
+	public List<CrmOrderAdvertisingFeeMoidfyBak> getCrmOrderAdvertisingFeeMoidfyBaks(Criteria criteria) throws TorqueException
 	{
 		// Same caching as the Connection overload, but the select takes no Connection.
 		if (collCrmOrderAdvertisingFeeMoidfyBaks == null)
@@ -10940,8 +10940,8 @@ public abstract class BaseCrmOrder extends BaseObject
 			}
 			else
 			{
-				lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId() );
-				collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(lastCrmOrderAdvertisingFeeMoidfyBaksCriteria);
+				criteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId() );
+				collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(criteria);
 			}
 		}
 		else
@@ -10952,17 +10952,17 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId());
-				// The argument hides the field; this. is the stored criteria. With equal criteria
+				criteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId());
+				// The field holds the stored criteria. With equal criteria
 				// the list built earlier is kept, including children added since it was loaded.
-				if (!this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.equals(lastCrmOrderAdvertisingFeeMoidfyBaksCriteria))
+				if (!this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.equals(criteria))
 				{
-					collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(lastCrmOrderAdvertisingFeeMoidfyBaksCriteria);
+					collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(criteria);
 				}
 			}
 		}
 		// Kept by reference after ORDER_ID was added. On a new order it is kept without it.
-		this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria = lastCrmOrderAdvertisingFeeMoidfyBaksCriteria;
+		this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria = criteria;
 		return collCrmOrderAdvertisingFeeMoidfyBaks;
 	}
 
@@ -10993,7 +10993,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List&lt;CrmOrderAdvertisingFeeMoidfyBak&gt;
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderAdvertisingFeeMoidfyBak> getCrmOrderAdvertisingFeeMoidfyBaks(Criteria lastCrmOrderAdvertisingFeeMoidfyBaksCriteria, Connection con) throws TorqueException
+	public List<CrmOrderAdvertisingFeeMoidfyBak> getCrmOrderAdvertisingFeeMoidfyBaks(Criteria criteria, Connection con) throws TorqueException
 	{
 		// The given Connection is used for the select, so the read can share the caller's
 		// transaction.
@@ -11005,8 +11005,8 @@ public abstract class BaseCrmOrder extends BaseObject
 			}
 			else
 			{
-				lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId() );
-				collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(lastCrmOrderAdvertisingFeeMoidfyBaksCriteria, con);
+				criteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId() );
+				collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(criteria, con);
 			}
 		}
 		else
@@ -11017,14 +11017,14 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId());
-				if (!this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.equals(lastCrmOrderAdvertisingFeeMoidfyBaksCriteria))
+				criteria.add(CrmOrderAdvertisingFeeMoidfyBakPeer.CRM_ORDER_ID, getId());
+				if (!this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria.equals(criteria))
 				{
-					collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(lastCrmOrderAdvertisingFeeMoidfyBaksCriteria, con);
+					collCrmOrderAdvertisingFeeMoidfyBaks = CrmOrderAdvertisingFeeMoidfyBakPeer.doSelect(criteria, con);
 				}
 			}
 		}
-		this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria = lastCrmOrderAdvertisingFeeMoidfyBaksCriteria;
+		this.lastCrmOrderAdvertisingFeeMoidfyBaksCriteria = criteria;
 		return collCrmOrderAdvertisingFeeMoidfyBaks;
 	}
 
@@ -11168,7 +11168,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List&lt;CrmOrderKpiMoidfyBak&gt;
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderKpiMoidfyBak> getCrmOrderKpiMoidfyBaks(Criteria lastCrmOrderKpiMoidfyBaksCriteria) throws TorqueException
+	public List<CrmOrderKpiMoidfyBak> getCrmOrderKpiMoidfyBaks(Criteria criteria) throws TorqueException
 	{
 		// On a new order the criteria is ignored and left without CRM_ORDER_ID.
 		if (collCrmOrderKpiMoidfyBaks == null)
@@ -11179,8 +11179,8 @@ public abstract class BaseCrmOrder extends BaseObject
 			}
 			else
 			{
-				lastCrmOrderKpiMoidfyBaksCriteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId() );
-				collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(lastCrmOrderKpiMoidfyBaksCriteria);
+				criteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId() );
+				collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(criteria);
 			}
 		}
 		else
@@ -11191,16 +11191,16 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderKpiMoidfyBaksCriteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId());
+				criteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId());
 				// An equal criteria keeps the cached list. A differing one replaces it, and
 				// children added to the old list are no longer in it.
-				if (!this.lastCrmOrderKpiMoidfyBaksCriteria.equals(lastCrmOrderKpiMoidfyBaksCriteria))
+				if (!this.lastCrmOrderKpiMoidfyBaksCriteria.equals(criteria))
 				{
-					collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(lastCrmOrderKpiMoidfyBaksCriteria);
+					collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(criteria);
 				}
 			}
 		}
-		this.lastCrmOrderKpiMoidfyBaksCriteria = lastCrmOrderKpiMoidfyBaksCriteria;
+		this.lastCrmOrderKpiMoidfyBaksCriteria = criteria;
 		return collCrmOrderKpiMoidfyBaks;
 	}
 
@@ -11230,7 +11230,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List&lt;CrmOrderKpiMoidfyBak&gt;
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderKpiMoidfyBak> getCrmOrderKpiMoidfyBaks(Criteria lastCrmOrderKpiMoidfyBaksCriteria, Connection con) throws TorqueException
+	public List<CrmOrderKpiMoidfyBak> getCrmOrderKpiMoidfyBaks(Criteria criteria, Connection con) throws TorqueException
 	{
 		// The select runs on the caller's Connection. ORDER matching uses CRM_ORDER_ID.
 		if (collCrmOrderKpiMoidfyBaks == null)
@@ -11241,8 +11241,8 @@ public abstract class BaseCrmOrder extends BaseObject
 			}
 			else
 			{
-				lastCrmOrderKpiMoidfyBaksCriteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId() );
-				collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(lastCrmOrderKpiMoidfyBaksCriteria, con);
+				criteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId() );
+				collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(criteria, con);
 			}
 		}
 		else
@@ -11253,14 +11253,14 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderKpiMoidfyBaksCriteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId());
-				if (!this.lastCrmOrderKpiMoidfyBaksCriteria.equals(lastCrmOrderKpiMoidfyBaksCriteria))
+				criteria.add(CrmOrderKpiMoidfyBakPeer.CRM_ORDER_ID, getId());
+				if (!this.lastCrmOrderKpiMoidfyBaksCriteria.equals(criteria))
 				{
-					collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(lastCrmOrderKpiMoidfyBaksCriteria, con);
+					collCrmOrderKpiMoidfyBaks = CrmOrderKpiMoidfyBakPeer.doSelect(criteria, con);
 				}
 			}
 		}
-		this.lastCrmOrderKpiMoidfyBaksCriteria = lastCrmOrderKpiMoidfyBaksCriteria;
+		this.lastCrmOrderKpiMoidfyBaksCriteria = criteria;
 		return collCrmOrderKpiMoidfyBaks;
 	}
 
@@ -11359,7 +11359,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List&lt;CrmOrderModify&gt;
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderModify> getCrmOrderModifys(Criteria lastCrmOrderModifysCriteria) throws TorqueException
+	public List<CrmOrderModify> getCrmOrderModifys(Criteria criteria) throws TorqueException
 	{
 		// A new order gets an empty list. The criteria is still stored as the last one at line
 		// 620.
@@ -11371,8 +11371,8 @@ public abstract class BaseCrmOrder extends BaseObject
 			}
 			else
 			{
-				lastCrmOrderModifysCriteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId() );
-				collCrmOrderModifys = CrmOrderModifyPeer.doSelect(lastCrmOrderModifysCriteria);
+				criteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId() );
+				collCrmOrderModifys = CrmOrderModifyPeer.doSelect(criteria);
 			}
 		}
 		else
@@ -11383,16 +11383,16 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderModifysCriteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId());
+				criteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId());
 				// Equal criteria return the cached list, so rows stored by other code since the
 				// last load are not seen.
-				if (!this.lastCrmOrderModifysCriteria.equals(lastCrmOrderModifysCriteria))
+				if (!this.lastCrmOrderModifysCriteria.equals(criteria))
 				{
-					collCrmOrderModifys = CrmOrderModifyPeer.doSelect(lastCrmOrderModifysCriteria);
+					collCrmOrderModifys = CrmOrderModifyPeer.doSelect(criteria);
 				}
 			}
 		}
-		this.lastCrmOrderModifysCriteria = lastCrmOrderModifysCriteria;
+		this.lastCrmOrderModifysCriteria = criteria;
 		return collCrmOrderModifys;
 	}
 
@@ -11422,7 +11422,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	 * @returns List&lt;CrmOrderModify&gt;
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderModify> getCrmOrderModifys(Criteria lastCrmOrderModifysCriteria, Connection con) throws TorqueException
+	public List<CrmOrderModify> getCrmOrderModifys(Criteria criteria, Connection con) throws TorqueException
 	{
 		// The given Connection serves the select. The criteria gains CRM_ORDER_ID before it runs.
 		if (collCrmOrderModifys == null)
@@ -11433,8 +11433,8 @@ public abstract class BaseCrmOrder extends BaseObject
 			}
 			else
 			{
-				lastCrmOrderModifysCriteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId() );
-				collCrmOrderModifys = CrmOrderModifyPeer.doSelect(lastCrmOrderModifysCriteria, con);
+				criteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId() );
+				collCrmOrderModifys = CrmOrderModifyPeer.doSelect(criteria, con);
 			}
 		}
 		else
@@ -11445,14 +11445,14 @@ public abstract class BaseCrmOrder extends BaseObject
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderModifysCriteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId());
-				if (!this.lastCrmOrderModifysCriteria.equals(lastCrmOrderModifysCriteria))
+				criteria.add(CrmOrderModifyPeer.CRM_ORDER_ID, getId());
+				if (!this.lastCrmOrderModifysCriteria.equals(criteria))
 				{
-					collCrmOrderModifys = CrmOrderModifyPeer.doSelect(lastCrmOrderModifysCriteria, con);
+					collCrmOrderModifys = CrmOrderModifyPeer.doSelect(criteria, con);
 				}
 			}
 		}
-		this.lastCrmOrderModifysCriteria = lastCrmOrderModifysCriteria;
+		this.lastCrmOrderModifysCriteria = criteria;
 		return collCrmOrderModifys;
 	}
 

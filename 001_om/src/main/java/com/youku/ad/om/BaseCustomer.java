@@ -5329,7 +5329,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId01LeaderId03(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId01LeaderId03(Criteria criteria )
 		throws TorqueException
 	{
 		// A null list means nothing is cached yet. An empty list is a valid cached result and is
@@ -5347,27 +5347,27 @@ public abstract class BaseCustomer extends BaseObject {
 				// The caller's criteria is changed in place: the customer id condition is added
 				// before the select. Reusing that object for another customer carries this
 				// condition along.
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId01LeaderId03(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId01LeaderId03(criteria);
 			}
 		}
 		else
 		{
 			// Unlike getCrmOrderAdvertisingFees, this branch has no isNew check. A new Customer
 			// with a cached list still gets the id added, and a select may run.
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
 			// Equal criteria keep the cached list, even when it was loaded by a different join
 			// variant. Passing the same Criteria object again always compares equal to itself. To
 			// force a new select after changing conditions, pass a new Criteria rather than one
 			// edited in place.
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId01LeaderId03(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId01LeaderId03(criteria);
 			}
 		}
 		// The criteria is stored even when no select ran, so the next call compares against this
 		// object.
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5375,7 +5375,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02(Criteria criteria )
 		throws TorqueException
 	{
 		// Follows the same caching rules as getCrmOrdersJoinUserRelatedByDirectUserId01LeaderId03.
@@ -5388,19 +5388,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5408,7 +5408,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02LeaderId01(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02LeaderId01(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5419,19 +5419,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId01(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId01(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId01(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId01(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5439,7 +5439,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02LeaderId02(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02LeaderId02(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5450,19 +5450,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId02(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId02(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId02(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId02(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5470,7 +5470,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02LeaderId03(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByDirectUserId02LeaderId03(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5481,19 +5481,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId03(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId03(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId03(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByDirectUserId02LeaderId03(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5501,7 +5501,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId01(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId01(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5512,19 +5512,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5532,7 +5532,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId01LeaderId01(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId01LeaderId01(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5543,19 +5543,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId01(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId01(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId01(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId01(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5563,7 +5563,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId01LeaderId03(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId01LeaderId03(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5574,19 +5574,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId03(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId03(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId03(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId01LeaderId03(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5594,7 +5594,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId02(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId02(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5605,19 +5605,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5625,7 +5625,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId02LeaderId01(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId02LeaderId01(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5636,19 +5636,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId01(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId01(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId01(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId01(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5656,7 +5656,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId02LeaderId03(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByChannelUserId02LeaderId03(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5667,19 +5667,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId03(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId03(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId03(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByChannelUserId02LeaderId03(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5687,7 +5687,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their related users.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByAeUserId(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinUserRelatedByAeUserId(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5698,19 +5698,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByAeUserId(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByAeUserId(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByAeUserId(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinUserRelatedByAeUserId(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5718,7 +5718,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their agent payments.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinFAgentPayment(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinFAgentPayment(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5729,19 +5729,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinFAgentPayment(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinFAgentPayment(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinFAgentPayment(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinFAgentPayment(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5749,7 +5749,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * Returns the crmOrders of this Customer joined with their customer payments.
 	 * The orders are selected again only when the criteria differ from the last ones.
 	 */
-	protected List<CrmOrder> getCrmOrdersJoinFCustomerPayment(Criteria lastCrmOrdersCriteria )
+	protected List<CrmOrder> getCrmOrdersJoinFCustomerPayment(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrders == null)
@@ -5760,19 +5760,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-				collCrmOrders = CrmOrderPeer.doSelectJoinFCustomerPayment(lastCrmOrdersCriteria);
+				criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+				collCrmOrders = CrmOrderPeer.doSelectJoinFCustomerPayment(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrdersCriteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrdersCriteria.equals(lastCrmOrdersCriteria))
+			criteria.add(CrmOrderPeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrdersCriteria.equals(criteria))
 			{
-				collCrmOrders = CrmOrderPeer.doSelectJoinFCustomerPayment(lastCrmOrdersCriteria);
+				collCrmOrders = CrmOrderPeer.doSelectJoinFCustomerPayment(criteria);
 			}
 		}
-		this.lastCrmOrdersCriteria = lastCrmOrdersCriteria;
+		this.lastCrmOrdersCriteria = criteria;
 		return collCrmOrders;
 	}
 
@@ -5834,10 +5834,10 @@ public abstract class BaseCustomer extends BaseObject {
 	 * an empty collection or the current collection, the criteria
 	 * is ignored on a new object.
 	 *
-	 * @param lastCrmOrderAdvertisingFeesCriteria
+	 * @param criteria
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFees(Criteria lastCrmOrderAdvertisingFeesCriteria )
+	public List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFees(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrderAdvertisingFees == null)
@@ -5848,8 +5848,8 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(lastCrmOrderAdvertisingFeesCriteria);
+				criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(criteria);
 			}
 		}
 		else
@@ -5859,17 +5859,17 @@ public abstract class BaseCustomer extends BaseObject {
 			{
 				// Only a saved Customer compares criteria here. For a new one the cached list is
 				// returned as is, but the given criteria is still stored below as the last one.
-				lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-				if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(lastCrmOrderAdvertisingFeesCriteria))
+				criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+				if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(criteria))
 				{
-					collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(lastCrmOrderAdvertisingFeesCriteria);
+					collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(criteria);
 				}
 			}
 		}
 		// This is stored even for a new Customer whose criteria was ignored and never received the
 		// customer id. Once the customer is saved, a different criteria object carrying the id
 		// will not equal it, so that call selects again.
-		this.lastCrmOrderAdvertisingFeesCriteria = lastCrmOrderAdvertisingFeesCriteria;
+		this.lastCrmOrderAdvertisingFeesCriteria = criteria;
 		return collCrmOrderAdvertisingFees;
 	}
 
@@ -5895,11 +5895,11 @@ public abstract class BaseCustomer extends BaseObject {
 	 * an empty collection or the current collection, the criteria
 	 * is ignored on a new object.
 	 *
-	 * @param lastCrmOrderAdvertisingFeesCriteria
+	 * @param criteria
 	 * @param connection the connection to use
 	 * @throws TorqueException
 	 */
-	public List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFees(Criteria lastCrmOrderAdvertisingFeesCriteria,
+	public List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFees(Criteria criteria,
 		Connection connection)
 		throws TorqueException
 	{
@@ -5911,8 +5911,8 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(lastCrmOrderAdvertisingFeesCriteria, connection);
+				criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(criteria, connection);
 			}
 		}
 		else
@@ -5923,14 +5923,14 @@ public abstract class BaseCustomer extends BaseObject {
 				// the following code is to determine if a new query is
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
-				lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-				if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(lastCrmOrderAdvertisingFeesCriteria))
+				criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+				if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(criteria))
 				{
-					collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(lastCrmOrderAdvertisingFeesCriteria, connection);
+					collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelect(criteria, connection);
 				}
 			}
 		}
-		this.lastCrmOrderAdvertisingFeesCriteria = lastCrmOrderAdvertisingFeesCriteria;
+		this.lastCrmOrderAdvertisingFeesCriteria = criteria;
 		return collCrmOrderAdvertisingFees;
 	}
 
@@ -5941,7 +5941,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * an empty collection; or if this Customer has previously
 	 * been saved, it will retrieve related CrmOrderAdvertisingFeees from storage.
 	 */
-	protected List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFeesJoinCrmOrder(Criteria lastCrmOrderAdvertisingFeesCriteria )
+	protected List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFeesJoinCrmOrder(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrderAdvertisingFees == null)
@@ -5952,8 +5952,8 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCrmOrder(lastCrmOrderAdvertisingFeesCriteria);
+				criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCrmOrder(criteria);
 			}
 		}
 		else
@@ -5961,13 +5961,13 @@ public abstract class BaseCustomer extends BaseObject {
 			// Like the crmOrders join getters and unlike getCrmOrderAdvertisingFees, this branch
 			// does not check isNew. The list and last criteria are shared with every other fee
 			// getter, so equal criteria return whatever join loaded them.
-			lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(lastCrmOrderAdvertisingFeesCriteria))
+			criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(criteria))
 			{
-				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCrmOrder(lastCrmOrderAdvertisingFeesCriteria);
+				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCrmOrder(criteria);
 			}
 		}
-		this.lastCrmOrderAdvertisingFeesCriteria = lastCrmOrderAdvertisingFeesCriteria;
+		this.lastCrmOrderAdvertisingFeesCriteria = criteria;
 		return collCrmOrderAdvertisingFees;
 	}
 
@@ -5978,7 +5978,7 @@ public abstract class BaseCustomer extends BaseObject {
 	 * an empty collection; or if this Customer has previously
 	 * been saved, it will retrieve related CrmOrderAdvertisingFeees from storage.
 	 */
-	protected List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFeesJoinCustomer(Criteria lastCrmOrderAdvertisingFeesCriteria )
+	protected List<CrmOrderAdvertisingFee> getCrmOrderAdvertisingFeesJoinCustomer(Criteria criteria )
 		throws TorqueException
 	{
 		if (collCrmOrderAdvertisingFees == null)
@@ -5989,19 +5989,19 @@ public abstract class BaseCustomer extends BaseObject {
 			}
 			else
 			{
-				lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCustomer(lastCrmOrderAdvertisingFeesCriteria);
+				criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCustomer(criteria);
 			}
 		}
 		else
 		{
-			lastCrmOrderAdvertisingFeesCriteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
-			if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(lastCrmOrderAdvertisingFeesCriteria))
+			criteria.add(CrmOrderAdvertisingFeePeer.CUSTOMER_ID, getId() );
+			if (!this.lastCrmOrderAdvertisingFeesCriteria.equals(criteria))
 			{
-				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCustomer(lastCrmOrderAdvertisingFeesCriteria);
+				collCrmOrderAdvertisingFees = CrmOrderAdvertisingFeePeer.doSelectJoinCustomer(criteria);
 			}
 		}
-		this.lastCrmOrderAdvertisingFeesCriteria = lastCrmOrderAdvertisingFeesCriteria;
+		this.lastCrmOrderAdvertisingFeesCriteria = criteria;
 		return collCrmOrderAdvertisingFees;
 	}
 

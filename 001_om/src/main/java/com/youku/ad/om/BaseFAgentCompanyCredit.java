@@ -563,7 +563,7 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
      *
      * @throws TorqueException
      */
-    public List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizers(Criteria lastFAgentCompanyCreditTotalizersCriteria ) throws TorqueException
+    public List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizers(Criteria criteria ) throws TorqueException
     {
                 // The criteria passed in is changed by this method: an equality on the credit id
                 // column is added to it, and the same object is then kept as the last criteria.
@@ -577,8 +577,8 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                         }
                         else
                         {
-                                            lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId() );
-                                                        collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(lastFAgentCompanyCreditTotalizersCriteria);
+                                            criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId() );
+                                                        collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(criteria);
                         }
                 }
                 else
@@ -586,20 +586,20 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                         // criteria has no effect for a new object
                         if (!isNew())
                         {
-                                                           lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
+                                                           criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
                                                            // A reload happens only when the criteria, with the
                                                            // id added, differ from the last one used. Equal
                                                            // criteria return the cached list, even if the
                                                            // stored rows have changed since.
-                                                           if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(lastFAgentCompanyCreditTotalizersCriteria))
+                                                           if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(criteria))
                                                            {
-                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(lastFAgentCompanyCreditTotalizersCriteria);
+                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(criteria);
                                                         }
                          }
                  }
          // The criteria is remembered even for a new object where it was ignored, so a call made
          // after saving compares against it.
-         this.lastFAgentCompanyCreditTotalizersCriteria = lastFAgentCompanyCreditTotalizersCriteria;
+         this.lastFAgentCompanyCreditTotalizersCriteria = criteria;
          return collFAgentCompanyCreditTotalizers;
          }
 
@@ -636,7 +636,7 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
      *
      * @throws TorqueException
      */
-    public List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizers(Criteria lastFAgentCompanyCreditTotalizersCriteria, Connection connection ) throws TorqueException
+    public List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizers(Criteria criteria, Connection connection ) throws TorqueException
     {
                 // Same rules as the criteria-only variant, but any select runs on the caller's
                 // connection so it can join the caller's transaction.
@@ -648,8 +648,8 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                         }
                         else
                         {
-                                         lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId() );
-                                         collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(lastFAgentCompanyCreditTotalizersCriteria,
+                                         criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId() );
+                                         collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(criteria,
                                  connection);
                         }
                 }
@@ -657,15 +657,15 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                 {
                         if (!isNew())
                         {
-                                                           lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
-                                                           if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(lastFAgentCompanyCreditTotalizersCriteria))
+                                                           criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
+                                                           if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(criteria))
                                                            {
-                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(lastFAgentCompanyCreditTotalizersCriteria,
+                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelect(criteria,
                                                                 connection);
                                                         }
                                  }
                          }
-                 this.lastFAgentCompanyCreditTotalizersCriteria = lastFAgentCompanyCreditTotalizersCriteria;
+                 this.lastFAgentCompanyCreditTotalizersCriteria = criteria;
                  return collFAgentCompanyCreditTotalizers;
                                          }
 
@@ -679,7 +679,7 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
          *
          * @throws TorqueException
          */
-        protected List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizersJoinFAgentCompanyCredit(Criteria lastFAgentCompanyCreditTotalizersCriteria )
+        protected List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizersJoinFAgentCompanyCredit(Criteria criteria )
         throws TorqueException
         {
                         if (collFAgentCompanyCreditTotalizers == null)
@@ -690,8 +690,8 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                                 }
                                 else
                                 {
-                                                    lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
-                                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinFAgentCompanyCredit(lastFAgentCompanyCreditTotalizersCriteria);
+                                                    criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
+                                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinFAgentCompanyCredit(criteria);
                                 }
                         }
                         else
@@ -700,13 +700,13 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                                                                     // check, so a new object with a loaded list still
                                                                     // gets the id condition and is reloaded when the
                                                                     // criteria differ.
-                                                                    lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
-                                                                    if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(lastFAgentCompanyCreditTotalizersCriteria))
+                                                                    criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
+                                                                    if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(criteria))
                                                                     {
-                                                        collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinFAgentCompanyCredit(lastFAgentCompanyCreditTotalizersCriteria);
+                                                        collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinFAgentCompanyCredit(criteria);
                                                                 }
                                 }
-                this.lastFAgentCompanyCreditTotalizersCriteria = lastFAgentCompanyCreditTotalizersCriteria;
+                this.lastFAgentCompanyCreditTotalizersCriteria = criteria;
                 return collFAgentCompanyCreditTotalizers;
         }
 
@@ -720,7 +720,7 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
          *
          * @throws TorqueException
          */
-        protected List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizersJoinUser(Criteria lastFAgentCompanyCreditTotalizersCriteria )
+        protected List<FAgentCompanyCreditTotalizer> getFAgentCompanyCreditTotalizersJoinUser(Criteria criteria )
         throws TorqueException
         {
                         if (collFAgentCompanyCreditTotalizers == null)
@@ -731,8 +731,8 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                                 }
                                 else
                                 {
-                                                    lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
-                                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinUser(lastFAgentCompanyCreditTotalizersCriteria);
+                                                    criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
+                                                                collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinUser(criteria);
                                 }
                         }
                         else
@@ -741,13 +741,13 @@ public abstract class BaseFAgentCompanyCredit extends BaseObject
                                                                     // check, so a new object with a loaded list still
                                                                     // gets the id condition and is reloaded when the
                                                                     // criteria differ.
-                                                                    lastFAgentCompanyCreditTotalizersCriteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
-                                                                    if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(lastFAgentCompanyCreditTotalizersCriteria))
+                                                                    criteria.add(FAgentCompanyCreditTotalizerPeer.F_AGENT_COMPANY_CREDIT_ID, getId());
+                                                                    if (!this.lastFAgentCompanyCreditTotalizersCriteria.equals(criteria))
                                                                     {
-                                                        collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinUser(lastFAgentCompanyCreditTotalizersCriteria);
+                                                        collFAgentCompanyCreditTotalizers = FAgentCompanyCreditTotalizerPeer.doSelectJoinUser(criteria);
                                                                 }
                                 }
-                this.lastFAgentCompanyCreditTotalizersCriteria = lastFAgentCompanyCreditTotalizersCriteria;
+                this.lastFAgentCompanyCreditTotalizersCriteria = criteria;
                 return collFAgentCompanyCreditTotalizers;
         }
 
