@@ -295,11 +295,11 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
  	 * object). Otherwise the collection is reloaded only if the
  	 * criteria differs from the last one used.
  	 *
- 	 * @param criteria1 to select collCrmTaxInvoices from db
+ 	 * @param criteria to select collCrmTaxInvoices from db
 	 * @throws TorqueException if a db problem occures
 	 * @return List<CrmTaxInvoice>
 	 */
-	public List<CrmTaxInvoice> getCrmTaxInvoices(Criteria criteria1) throws TorqueException
+	public List<CrmTaxInvoice> getCrmTaxInvoices(Criteria criteria) throws TorqueException
 	{
 		if (collCrmTaxInvoices == null)
 		{
@@ -311,8 +311,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 			}
 			else
 			{
-				criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-			    collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria1);
+				criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+			    collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria);
 			}
 		}
 		else
@@ -327,17 +327,17 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 			{
 		       // TAX_ID is added to the caller's Criteria object itself, and that same object is
 		       // kept as the last criteria.
-		       criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
+		       criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
 		       // The comparison includes this object's id, so repeating an equal criteria returns
 		       // the cached list without a query.
-		       if (!lastCrmTaxInvoicesCriteria.equals(criteria1))
+		       if (!lastCrmTaxInvoicesCriteria.equals(criteria))
 		       {
-		           collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria1);
+		           collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria);
 		       }
 		    }
 		}
         // Stored even when no query ran, so the next call compares against this criteria.
-        lastCrmTaxInvoicesCriteria = criteria1;
+        lastCrmTaxInvoicesCriteria = criteria;
 
 		return collCrmTaxInvoices;
 	}
@@ -367,12 +367,12 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
  	 * Otherwise if this CrmTaxMachine has previously
  	 * been saved, it will retrieve related CrmTaxInvoices from storage.
  	 *
- 	 * @param criteria1 to select collCrmTaxInvoices from db
+ 	 * @param criteria to select collCrmTaxInvoices from db
  	 * @param conn the Connection to db
 	 * @throws TorqueException if a db problem occures
 	 * @return List<CrmTaxInvoice>
 	 */
-	public List<CrmTaxInvoice> getCrmTaxInvoices(Criteria criteria1, Connection conn) throws TorqueException
+	public List<CrmTaxInvoice> getCrmTaxInvoices(Criteria criteria, Connection conn) throws TorqueException
 	{
 		if (collCrmTaxInvoices == null)
 		{
@@ -382,8 +382,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 			}
 			else
 			{
-				criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-			    collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria1, conn);
+				criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+			    collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria, conn);
 			}
 		}
 		else
@@ -396,14 +396,14 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 		    }
 			else
 			{
-		        criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-		       if (!lastCrmTaxInvoicesCriteria.equals(criteria1))
+		        criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+		       if (!lastCrmTaxInvoicesCriteria.equals(criteria))
 		       {
-		           collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria1, conn);
+		           collCrmTaxInvoices = CrmTaxInvoicePeer.doSelect(criteria, conn);
 		       }
 		    }
 		}
-        lastCrmTaxInvoicesCriteria = criteria1;
+        lastCrmTaxInvoicesCriteria = criteria;
 
 		return collCrmTaxInvoices;
 	}
@@ -417,10 +417,10 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
      * been saved, it will retrieve related CrmTaxInvoices joined
      * with CrmOrder from storage.
      *
-     * @param criteria1 to select collCrmTaxInvoices from db
+     * @param criteria to select collCrmTaxInvoices from db
      * @throws TorqueException if a db problem occures
      */
-	protected List<CrmTaxInvoice> getCrmTaxInvoicesJoinCrmOrder(Criteria criteria1)
+	protected List<CrmTaxInvoice> getCrmTaxInvoicesJoinCrmOrder(Criteria criteria)
 		throws TorqueException
     {
         if (collCrmTaxInvoices == null)
@@ -431,8 +431,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             }
             else
             {
-                criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmOrder(criteria1);
+                criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmOrder(criteria);
             }
         }
         else
@@ -442,17 +442,17 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             // one, just return the collection.
 
 
-            criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
+            criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
             // Unlike getCrmTaxInvoices(Criteria), this path queries even for a new object when the
             // criteria differs. The plain and join loaders share lastCrmTaxInvoicesCriteria and
             // the same list, so an equal criteria returns whatever list was loaded last, joined or
             // not.
-            if (!lastCrmTaxInvoicesCriteria.equals(criteria1))
+            if (!lastCrmTaxInvoicesCriteria.equals(criteria))
             {
-                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmOrder(criteria1);
+                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmOrder(criteria);
             }
         }
-        lastCrmTaxInvoicesCriteria = criteria1;
+        lastCrmTaxInvoicesCriteria = criteria;
 
         return collCrmTaxInvoices;
     }
@@ -465,10 +465,10 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
      * been saved, it will retrieve related CrmTaxInvoices joined
      * with CrmTaxMachine from storage.
      *
-     * @param criteria1 to select collCrmTaxInvoices from db
+     * @param criteria to select collCrmTaxInvoices from db
      * @throws TorqueException if a db problem occures
      */
-	protected List<CrmTaxInvoice> getCrmTaxInvoicesJoinCrmTaxMachine(Criteria criteria1)
+	protected List<CrmTaxInvoice> getCrmTaxInvoicesJoinCrmTaxMachine(Criteria criteria)
 		throws TorqueException
     {
         if (collCrmTaxInvoices == null)
@@ -479,8 +479,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             }
             else
             {
-                criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachine(criteria1);
+                criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachine(criteria);
             }
         }
         else
@@ -490,13 +490,13 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             // one, just return the collection.
 
 
-            criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-            if (!lastCrmTaxInvoicesCriteria.equals(criteria1))
+            criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+            if (!lastCrmTaxInvoicesCriteria.equals(criteria))
             {
-                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachine(criteria1);
+                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachine(criteria);
             }
         }
-        lastCrmTaxInvoicesCriteria = criteria1;
+        lastCrmTaxInvoicesCriteria = criteria;
 
         return collCrmTaxInvoices;
     }
@@ -509,10 +509,10 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
      * been saved, it will retrieve related CrmTaxInvoices joined
      * with CrmTaxMachineType from storage.
      *
-     * @param criteria1 to select collCrmTaxInvoices from db
+     * @param criteria to select collCrmTaxInvoices from db
      * @throws TorqueException if a db problem occures
      */
-	protected List<CrmTaxInvoice> getCrmTaxInvoicesJoinCrmTaxMachineType(Criteria criteria1)
+	protected List<CrmTaxInvoice> getCrmTaxInvoicesJoinCrmTaxMachineType(Criteria criteria)
 		throws TorqueException
     {
         if (collCrmTaxInvoices == null)
@@ -523,8 +523,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             }
             else
             {
-                criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachineType(criteria1);
+                criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachineType(criteria);
             }
         }
         else
@@ -534,13 +534,13 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             // one, just return the collection.
 
 
-            criteria1.add(CrmTaxInvoicePeer.TAX_ID, getId());
-            if (!lastCrmTaxInvoicesCriteria.equals(criteria1))
+            criteria.add(CrmTaxInvoicePeer.TAX_ID, getId());
+            if (!lastCrmTaxInvoicesCriteria.equals(criteria))
             {
-                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachineType(criteria1);
+                collCrmTaxInvoices = CrmTaxInvoicePeer.doSelectJoinCrmTaxMachineType(criteria);
             }
         }
-        lastCrmTaxInvoicesCriteria = criteria1;
+        lastCrmTaxInvoicesCriteria = criteria;
 
         return collCrmTaxInvoices;
     }
@@ -593,11 +593,11 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
  	 * object). Otherwise the collection is reloaded only if the
  	 * criteria differs from the last one used.
  	 *
- 	 * @param criteria2 to select collCrmTaxMachineTypes from db
+ 	 * @param criteria to select collCrmTaxMachineTypes from db
 	 * @throws TorqueException if a db problem occures
 	 * @return List<CrmTaxMachineType>
 	 */
-	public List<CrmTaxMachineType> getCrmTaxMachineTypes(Criteria criteria2) throws TorqueException
+	public List<CrmTaxMachineType> getCrmTaxMachineTypes(Criteria criteria) throws TorqueException
 	{
 		if (collCrmTaxMachineTypes == null)
 		{
@@ -607,8 +607,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 			}
 			else
 			{
-				criteria2.add(CrmTaxMachineTypePeer.TAX_ID, getId());
-			    collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria2);
+				criteria.add(CrmTaxMachineTypePeer.TAX_ID, getId());
+			    collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria);
 			}
 		}
 		else
@@ -621,14 +621,14 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 		    }
 			else
 			{
-		       criteria2.add(CrmTaxMachineTypePeer.TAX_ID, getId());
-		       if (!lastCrmTaxMachineTypesCriteria.equals(criteria2))
+		       criteria.add(CrmTaxMachineTypePeer.TAX_ID, getId());
+		       if (!lastCrmTaxMachineTypesCriteria.equals(criteria))
 		       {
-		           collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria2);
+		           collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria);
 		       }
 		    }
 		}
-        lastCrmTaxMachineTypesCriteria = criteria2;
+        lastCrmTaxMachineTypesCriteria = criteria;
 
 		return collCrmTaxMachineTypes;
 	}
@@ -658,12 +658,12 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
  	 * Otherwise if this CrmTaxMachine has previously
  	 * been saved, it will retrieve related CrmTaxMachineTypes from storage.
  	 *
- 	 * @param criteria2 to select collCrmTaxMachineTypes from db
+ 	 * @param criteria to select collCrmTaxMachineTypes from db
  	 * @param conn the Connection to db
 	 * @throws TorqueException if a db problem occures
 	 * @return List<CrmTaxMachineType>
 	 */
-	public List<CrmTaxMachineType> getCrmTaxMachineTypes(Criteria criteria2, Connection conn) throws TorqueException
+	public List<CrmTaxMachineType> getCrmTaxMachineTypes(Criteria criteria, Connection conn) throws TorqueException
 	{
 		if (collCrmTaxMachineTypes == null)
 		{
@@ -673,8 +673,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 			}
 			else
 			{
-				criteria2.add(CrmTaxMachineTypePeer.TAX_ID, getId());
-			    collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria2, conn);
+				criteria.add(CrmTaxMachineTypePeer.TAX_ID, getId());
+			    collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria, conn);
 			}
 		}
 		else
@@ -687,14 +687,14 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
 		    }
 			else
 			{
-		        criteria2.add(CrmTaxMachineTypePeer.TAX_ID, getId());
-		       if (!lastCrmTaxMachineTypesCriteria.equals(criteria2))
+		        criteria.add(CrmTaxMachineTypePeer.TAX_ID, getId());
+		       if (!lastCrmTaxMachineTypesCriteria.equals(criteria))
 		       {
-		           collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria2, conn);
+		           collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelect(criteria, conn);
 		       }
 		    }
 		}
-        lastCrmTaxMachineTypesCriteria = criteria2;
+        lastCrmTaxMachineTypesCriteria = criteria;
 
 		return collCrmTaxMachineTypes;
 	}
@@ -708,10 +708,10 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
      * been saved, it will retrieve related CrmTaxMachineTypes joined
      * with CrmTaxMachine from storage.
      *
-     * @param criteria2 to select collCrmTaxMachineTypes from db
+     * @param criteria to select collCrmTaxMachineTypes from db
      * @throws TorqueException if a db problem occures
      */
-	protected List<CrmTaxMachineType> getCrmTaxMachineTypesJoinCrmTaxMachine(Criteria criteria2)
+	protected List<CrmTaxMachineType> getCrmTaxMachineTypesJoinCrmTaxMachine(Criteria criteria)
 		throws TorqueException
     {
         if (collCrmTaxMachineTypes == null)
@@ -722,8 +722,8 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             }
             else
             {
-                criteria2.add(CrmTaxMachineTypePeer.TAX_ID, getId());
-                collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelectJoinCrmTaxMachine(criteria2);
+                criteria.add(CrmTaxMachineTypePeer.TAX_ID, getId());
+                collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelectJoinCrmTaxMachine(criteria);
             }
         }
         else
@@ -733,16 +733,16 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             // one, just return the collection.
 
 
-            criteria2.add(CrmTaxMachineTypePeer.TAX_ID, getId());
+            criteria.add(CrmTaxMachineTypePeer.TAX_ID, getId());
             // Shares lastCrmTaxMachineTypesCriteria and the list with
             // getCrmTaxMachineTypes(Criteria), so an equal criteria returns whichever list was
             // loaded last.
-            if (!lastCrmTaxMachineTypesCriteria.equals(criteria2))
+            if (!lastCrmTaxMachineTypesCriteria.equals(criteria))
             {
-                collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelectJoinCrmTaxMachine(criteria2);
+                collCrmTaxMachineTypes = CrmTaxMachineTypePeer.doSelectJoinCrmTaxMachine(criteria);
             }
         }
-        lastCrmTaxMachineTypesCriteria = criteria2;
+        lastCrmTaxMachineTypesCriteria = criteria;
 
         return collCrmTaxMachineTypes;
     }

@@ -398,11 +398,11 @@ abstract class BaseCrmVote
 	 * an empty collection or the current collection, the inverse
 	 * reference can be for this object added to the list.
 	 *
-     * @param v Criteria
+     * @param criteria Criteria
      * @return List<CrmVoteAnswer>
 	 * @throws TorqueException
 	 */
-	public List<CrmVoteAnswer> getCrmVoteAnswers(Criteria v) throws TorqueException
+	public List<CrmVoteAnswer> getCrmVoteAnswers(Criteria criteria) throws TorqueException
 	{
 		if (collCrmVoteAnswers == null)
 		{
@@ -416,8 +416,8 @@ abstract class BaseCrmVote
 			{
 				// This adds the vote-id condition to the caller's Criteria object itself, so the
 				// caller sees the extra condition afterwards.
-				v.add(CrmVoteAnswerPeer.VOTE_ID, getId() );
-			    collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(v);
+				criteria.add(CrmVoteAnswerPeer.VOTE_ID, getId() );
+			    collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(criteria);
 			}
 		}
 		else
@@ -429,19 +429,19 @@ abstract class BaseCrmVote
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
 
-				v.add(CrmVoteAnswerPeer.VOTE_ID, getId());
-				// VOTE_ID has already been added to v, the same way as to the stored criteria. An
-				// otherwise identical criteria therefore compares equal, and the cached list is
-				// returned without a query.
-				if (!lastCrmVoteAnswersCriteria.equals(v))
+				criteria.add(CrmVoteAnswerPeer.VOTE_ID, getId());
+				// VOTE_ID has already been added to criteria, the same way as to the stored
+				// criteria. An otherwise identical criteria therefore compares equal, and the
+				// cached list is returned without a query.
+				if (!lastCrmVoteAnswersCriteria.equals(criteria))
 				{
-					collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(v);
+					collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(criteria);
 				}
 			}
 		}
 		// The caller's Criteria instance is kept, not a copy. Changing it later also changes what
 		// the next call compares against.
-		lastCrmVoteAnswersCriteria = v;
+		lastCrmVoteAnswersCriteria = criteria;
 
 		return collCrmVoteAnswers;
 	}
@@ -476,12 +476,12 @@ abstract class BaseCrmVote
 	 * reference can be for this object added to the list.
 	 * <b>MT-SAFE:</b> This method modifies the object.
 	 *
-     * @param v Criteria
+     * @param criteria Criteria
      * @param connection connection
      * @return List<CrmVoteAnswer>
 	 * @throws TorqueException
 	 */
-	public List<CrmVoteAnswer> getCrmVoteAnswers(Criteria v, Connection connection)
+	public List<CrmVoteAnswer> getCrmVoteAnswers(Criteria criteria, Connection connection)
 	    throws TorqueException
 	{
 		if (collCrmVoteAnswers == null)
@@ -492,8 +492,8 @@ abstract class BaseCrmVote
 			}
 			else
 			{
-				 v.add(CrmVoteAnswerPeer.VOTE_ID, getId() );
-				 collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(v, connection);
+				 criteria.add(CrmVoteAnswerPeer.VOTE_ID, getId() );
+				 collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(criteria, connection);
 			}
 		}
 		else
@@ -505,14 +505,14 @@ abstract class BaseCrmVote
 				// called for.  If the criteria is the same as the last
 				// one, just return the collection.
 
-				v.add(CrmVoteAnswerPeer.VOTE_ID, getId());
-				if (!lastCrmVoteAnswersCriteria.equals(v))
+				criteria.add(CrmVoteAnswerPeer.VOTE_ID, getId());
+				if (!lastCrmVoteAnswersCriteria.equals(criteria))
 				{
-					collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(v, connection);
+					collCrmVoteAnswers = CrmVoteAnswerPeer.doSelect(criteria, connection);
 				}
 			}
 		}
-		lastCrmVoteAnswersCriteria = v;
+		lastCrmVoteAnswersCriteria = criteria;
 
 		return collCrmVoteAnswers;
 	}
@@ -526,11 +526,11 @@ abstract class BaseCrmVote
 	 * an empty collection or the current collection, the inverse
 	 * reference can be for this object added to the list.
 	 *
-     * @param v Criteria
+     * @param criteria Criteria
      * @return List<CrmVoteAnswer>
 	 * @throws TorqueException
 	 */
-	protected List<CrmVoteAnswer> getCrmVoteAnswersJoinCrmVote(Criteria v)
+	protected List<CrmVoteAnswer> getCrmVoteAnswersJoinCrmVote(Criteria criteria)
 		throws TorqueException
 	{
 		if (collCrmVoteAnswers == null)
@@ -541,8 +541,8 @@ abstract class BaseCrmVote
 			}
 			else
 			{
-				v.add(CrmVoteAnswerPeer.VOTE_ID, getId());
-				collCrmVoteAnswers = CrmVoteAnswerPeer.doSelectJoinCrmVote(v);
+				criteria.add(CrmVoteAnswerPeer.VOTE_ID, getId());
+				collCrmVoteAnswers = CrmVoteAnswerPeer.doSelectJoinCrmVote(criteria);
 			}
 		}
 		else
@@ -551,15 +551,15 @@ abstract class BaseCrmVote
 			// called for.  If the criteria is the same as the last
 			// one, just return the collection.
 
-			v.add(CrmVoteAnswerPeer.VOTE_ID, getId());
+			criteria.add(CrmVoteAnswerPeer.VOTE_ID, getId());
 			// Unlike getCrmVoteAnswers(Criteria), this variant compares and may re-query even when
 			// the vote is new.
-			if (!lastCrmVoteAnswersCriteria.equals(v))
+			if (!lastCrmVoteAnswersCriteria.equals(criteria))
 			{
-				collCrmVoteAnswers = CrmVoteAnswerPeer.doSelectJoinCrmVote(v);
+				collCrmVoteAnswers = CrmVoteAnswerPeer.doSelectJoinCrmVote(criteria);
 			}
 		}
-		lastCrmVoteAnswersCriteria = v;
+		lastCrmVoteAnswersCriteria = criteria;
 
 		return collCrmVoteAnswers;
 	}
