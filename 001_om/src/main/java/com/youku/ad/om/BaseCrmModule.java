@@ -2030,24 +2030,24 @@ public abstract class BaseCrmModule extends BaseObject
 
     /**
      * Method to add CrmModuleWork derived from a bean.
-     * @param bean The CrmModuleWorkBean the CrmModuleWork incarnation of which to add to this CrmModule.
+     * @param toAdd The CrmModuleWorkBean the CrmModuleWork incarnation of which to add to this CrmModule.
      */
-    protected void addCrmModuleWorkFromBean(CrmModuleWork bean) {
+    protected void addCrmModuleWorkFromBean(CrmModuleWork toAdd) {
         // Uses initCrmModuleWorks rather than getCrmModuleWorks, so rebuilding from beans never
         // queries the database. The back-reference is not set here.
         initCrmModuleWorks();
-        collCrmModuleWorks.add(bean);
+        collCrmModuleWorks.add(toAdd);
     }
 
 
     /**
      * Method to add CrmModuleRole derived from a bean.
-     * @param bean The CrmModuleRoleBean the CrmModuleRole incarnation of which to add to this CrmModule.
+     * @param toAdd The CrmModuleRoleBean the CrmModuleRole incarnation of which to add to this CrmModule.
      */
-    protected void addCrmModuleRoleFromBean(CrmModuleRole bean) {
+    protected void addCrmModuleRoleFromBean(CrmModuleRole toAdd) {
         // Uses initCrmModuleRoles, so no query runs and the back-reference is not set here.
         initCrmModuleRoles();
-        collCrmModuleRoles.add(bean);
+        collCrmModuleRoles.add(toAdd);
     }
 
 

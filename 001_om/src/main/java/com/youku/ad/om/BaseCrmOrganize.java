@@ -1615,12 +1615,12 @@ public abstract class BaseCrmOrganize extends BaseObject
     /**
      * Adds associated objects on a one-way association  CrmUserOrg
      */
-    protected void addCrmUserOrgFromBean(CrmUserOrg bean)
+    protected void addCrmUserOrgFromBean(CrmUserOrg toAdd)
     {
         // Unlike addCrmUserOrg, this adds without loading existing rows and without setting the
         // child's back-reference.
         initCrmUserOrgs();
-        collCrmUserOrgs.add(bean);
+        collCrmUserOrgs.add(toAdd);
     }
 
     /**

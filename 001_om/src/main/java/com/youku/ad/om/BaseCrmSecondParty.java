@@ -1950,19 +1950,19 @@ public abstract class BaseCrmSecondParty extends BaseObject
      * Appends after making sure the list exists. It does not query storage and does not call
      * setCrmSecondParty on the child.
      */
-    protected void addCrmSecondPartyBankFromBean(CrmSecondPartyBank personCrmSecondPartyBank)
+    protected void addCrmSecondPartyBankFromBean(CrmSecondPartyBank toAdd)
     {
         initCrmSecondPartyBanks();
-        this.collCrmSecondPartyBanks.add(personCrmSecondPartyBank);
+        this.collCrmSecondPartyBanks.add(toAdd);
     }
 
     /**
      * Same as addCrmSecondPartyBankFromBean, for contract sign infos.
      */
-    protected void addCrmContractSignInfoFromBean(CrmContractSignInfo personCrmContractSignInfo)
+    protected void addCrmContractSignInfoFromBean(CrmContractSignInfo toAdd)
     {
         initCrmContractSignInfos();
-        this.collCrmContractSignInfos.add(personCrmContractSignInfo);
+        this.collCrmContractSignInfos.add(toAdd);
     }
 
     /**

@@ -1153,10 +1153,10 @@ public abstract class BaseCrmTaxMachineType extends BaseObject
         return result;
     }
 
-    protected void addCrmTaxInvoiceFromBean(CrmTaxInvoice bean)
+    protected void addCrmTaxInvoiceFromBean(CrmTaxInvoice toAdd)
     {
         initCrmTaxInvoices();
-        collCrmTaxInvoices.add(bean);
+        collCrmTaxInvoices.add(toAdd);
     }
 
     /**

@@ -1090,10 +1090,10 @@ public abstract class BaseCrmTeam extends BaseObject {
      * Adds the user without setting its back reference and without loading existing users, unlike
      * addUser. It is used while rebuilding from beans.
      */
-    protected void addUserFromBean(User order)
+    protected void addUserFromBean(User toAdd)
     {
         initUsers();
-        collUsers.add(order);
+        collUsers.add(toAdd);
     }
     
     /**

@@ -1245,14 +1245,14 @@ abstract class BaseCrmVote
      *
      * This method doesn't store the value of the foreign key.
      *
-     * @param mate CrmVoteAnswer
+     * @param toAdd CrmVoteAnswer
      */
-	protected void addCrmVoteAnswerFromBean(CrmVoteAnswer mate)
+	protected void addCrmVoteAnswerFromBean(CrmVoteAnswer toAdd)
 	{
 		// The list is created if needed, and the answer is appended without touching its foreign
 		// key.
 		initCrmVoteAnswers();
-		collCrmVoteAnswers.add(mate);
+		collCrmVoteAnswers.add(toAdd);
 	}
 
 	/**

@@ -965,10 +965,10 @@ public abstract class BaseFCustomerCompanyCredit extends BaseObject {
      * Fills the list without a database query and without setting the child's back reference,
      * since bean conversion sets both sides.
      */
-    protected void addFCustomerCompanyCreditTotalizerFromBean(FCustomerCompanyCreditTotalizer bean)
+    protected void addFCustomerCompanyCreditTotalizerFromBean(FCustomerCompanyCreditTotalizer toAdd)
     {
         initFCustomerCompanyCreditTotalizers();
-        collFCustomerCompanyCreditTotalizers.add(bean);
+        collFCustomerCompanyCreditTotalizers.add(toAdd);
     }
 
     @Override
