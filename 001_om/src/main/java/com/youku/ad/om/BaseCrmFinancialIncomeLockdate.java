@@ -587,14 +587,14 @@ public abstract class BaseCrmFinancialIncomeLockdate extends BaseObject
      * Creates a bean holding the values of this object, or returns the
      * one already created for it in the given map.
      *
-     * @param saveMap the map in which this bean was already created.
+     * @param createdBeans the map in which this bean was already created.
      * @return the Bean
      */
-    public CrmFinancialIncomeLockdateBean getBean(IdentityMap saveMap)
+    public CrmFinancialIncomeLockdateBean getBean(IdentityMap createdBeans)
     {
         // The map compares keys by identity, so each object yields at most one bean per map even
         // when two objects hold equal values.
-        CrmFinancialIncomeLockdateBean bean = (CrmFinancialIncomeLockdateBean) saveMap.get(this);
+        CrmFinancialIncomeLockdateBean bean = (CrmFinancialIncomeLockdateBean) createdBeans.get(this);
         if (bean != null)
         {
             return bean;
@@ -603,7 +603,7 @@ public abstract class BaseCrmFinancialIncomeLockdate extends BaseObject
         bean = new CrmFinancialIncomeLockdateBean();
         // The bean is registered before its fields are filled, so a nested lookup through the same
         // map during the copy finds it instead of building another.
-        saveMap.put(this, bean);
+        createdBeans.put(this, bean);
         bean.setId(getId());
         bean.setLockdate(getLockdate());
         bean.setUserId(getUserId());
@@ -632,20 +632,20 @@ public abstract class BaseCrmFinancialIncomeLockdate extends BaseObject
      * already created for it in the given map.
      *
      * @param bean data object.
-     * @param saveMap map.
+     * @param createdObjects map.
      * @return CrmFinancialIncomeLockdate
      */
-    public static CrmFinancialIncomeLockdate createCrmFinancialIncomeLockdate(CrmFinancialIncomeLockdateBean bean, IdentityMap saveMap)
+    public static CrmFinancialIncomeLockdate createCrmFinancialIncomeLockdate(CrmFinancialIncomeLockdateBean bean, IdentityMap createdObjects)
          throws TorqueException
     {
         // Each bean, compared by identity, is turned into at most one object per map.
-        CrmFinancialIncomeLockdate value = (CrmFinancialIncomeLockdate) saveMap.get(bean);
+        CrmFinancialIncomeLockdate value = (CrmFinancialIncomeLockdate) createdObjects.get(bean);
         if (value != null)
         {
             return value;
         }
         value = new CrmFinancialIncomeLockdate();
-        saveMap.put(bean, value);
+        createdObjects.put(bean, value);
         value.setId(bean.getId());
         value.setLockdate(bean.getLockdate());
         value.setUserId(bean.getUserId());

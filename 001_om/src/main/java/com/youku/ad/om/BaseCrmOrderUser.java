@@ -833,21 +833,21 @@ public abstract class BaseCrmOrderUser extends BaseObject
      * Return a CrmOrderUserBean corresponding to this object.
      * Use the supplied IdentityMap to decide whether the bean is
      * already available.
-     * @param itsValue map of already created beans
+     * @param createdBeans map of already created beans
      * @return the bean
      */
-    public CrmOrderUserBean getBean(IdentityMap itsValue)
+    public CrmOrderUserBean getBean(IdentityMap createdBeans)
     {
         // The map compares by identity, so each object yields exactly one bean per conversion,
         // even when it is reached twice.
-        CrmOrderUserBean result = (CrmOrderUserBean) itsValue.get(this);
+        CrmOrderUserBean result = (CrmOrderUserBean) createdBeans.get(this);
         if (result != null) {
             return result;
         }
         result = new CrmOrderUserBean();
         // Registered before the associations are converted, so a reference cycle leading back to
         // this object finds the partly filled bean instead of recursing forever.
-        itsValue.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setCrmOrderId(getCrmOrderId());
         result.setUserId(getUserId());
@@ -855,10 +855,10 @@ public abstract class BaseCrmOrderUser extends BaseObject
         result.setSaleGroup(getSaleGroup());
         // Only already loaded associated objects are converted to beans
         if (aCrmOrder != null) {
-            result.setCrmOrderBean(aCrmOrder.getBean(itsValue));
+            result.setCrmOrderBean(aCrmOrder.getBean(createdBeans));
         }
         if (aUser != null) {
-            result.setUserBean(aUser.getBean(itsValue));
+            result.setUserBean(aUser.getBean(createdBeans));
         }
         // Flags are copied from this object so the bean reports the same new/modified state.
         result.setModified(isModified());
@@ -879,18 +879,18 @@ public abstract class BaseCrmOrderUser extends BaseObject
     /**
      * Return an object corresponding the the bean.
      * @param bean the bean holding the values to be extracted.
-     * @param itsValue map of already created objects
+     * @param createdObjects map of already created objects
      */
-    public static CrmOrderUser createCrmOrderUser(CrmOrderUserBean bean, IdentityMap itsValue)
+    public static CrmOrderUser createCrmOrderUser(CrmOrderUserBean bean, IdentityMap createdObjects)
         throws TorqueException {
-        CrmOrderUser result = (CrmOrderUser) itsValue.get(bean);
+        CrmOrderUser result = (CrmOrderUser) createdObjects.get(bean);
         if (result != null) {
             return result;
         }
         result = new CrmOrderUser();
         // Registered before the nested beans are converted, so a cycle back to this bean returns
         // this object instead of recursing.
-        itsValue.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setCrmOrderId(bean.getCrmOrderId());
         result.setUserId(bean.getUserId());
@@ -902,13 +902,13 @@ public abstract class BaseCrmOrderUser extends BaseObject
         if (tmp1 != null) {
 	        // setCrmOrder also overwrites crmOrderId with the nested order's id, so the nested
 	        // bean wins over the bean's own CrmOrderId.
-	        result.setCrmOrder(CrmOrder.createCrmOrder(tmp1, itsValue));
+	        result.setCrmOrder(CrmOrder.createCrmOrder(tmp1, createdObjects));
         }
         UserBean tmp2;
         tmp2 = bean.getUserBean();
         if (tmp2 != null) {
 	        // setUser likewise overwrites userId with the nested user's id.
-	        result.setUser(User.createUser(tmp2, itsValue));
+	        result.setUser(User.createUser(tmp2, createdObjects));
         }
         // Restored last because every setter above marks the object modified when a value changes.
         // The bean's flags override that.

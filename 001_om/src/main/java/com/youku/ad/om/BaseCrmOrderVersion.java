@@ -1049,16 +1049,16 @@ return CrmOrderVersionPeer.getTableMap();
      * Returns a CrmOrderVersionBean populated with the data
      * of this CrmOrderVersion
      */
-    public CrmOrderVersionBean getBean(IdentityMap dataSet)
+    public CrmOrderVersionBean getBean(IdentityMap createdBeans)
     {
       // The map is keyed by object identity. An object reached twice, for example through a
       // CrmOrder that refers back to this version, yields the same bean.
-      CrmOrderVersionBean result = (CrmOrderVersionBean)dataSet.get(this);
+      CrmOrderVersionBean result = (CrmOrderVersionBean)createdBeans.get(this);
       if (result != null) return result;
       result = new CrmOrderVersionBean();
       // The bean is registered before the related objects are converted, so a cycle back to this
       // object finds the half-built bean instead of recursing forever.
-      dataSet.put(this, result);
+      createdBeans.put(this, result);
         result.setId(getId());
         result.setOrderId(getOrderId());
         result.setVersion(getVersion());
@@ -1073,7 +1073,7 @@ return CrmOrderVersionPeer.getTableMap();
     // here, so an unloaded order leaves the bean's order unset.
     if(aCrmOrder != null)
     {
-        result.setCrmOrderBean(aCrmOrder.getBean(dataSet));
+        result.setCrmOrderBean(aCrmOrder.getBean(createdBeans));
     }
 
       // The new and modified flags are copied so that a round trip back through
@@ -1098,12 +1098,12 @@ return CrmOrderVersionPeer.getTableMap();
      * filled with the data from bean
      */
     public static CrmOrderVersion createCrmOrderVersion(CrmOrderVersionBean bean,
-                                                        IdentityMap dataSet)
+                                                        IdentityMap createdObjects)
         throws TorqueException
     {
       // The map is keyed by bean identity, so the same bean always maps to the same
       // CrmOrderVersion within one conversion, and cycles terminate.
-      CrmOrderVersion result = (CrmOrderVersion)dataSet.get(bean);
+      CrmOrderVersion result = (CrmOrderVersion)createdObjects.get(bean);
       if (result != null)
       {
         return result;
@@ -1112,7 +1112,7 @@ return CrmOrderVersionPeer.getTableMap();
         result = new CrmOrderVersion();
       // The result is registered before the related order is built, so a related bean pointing
       // back here resolves to this object.
-      dataSet.put(bean, result);
+      createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setOrderId(bean.getOrderId());
         result.setVersion(bean.getVersion());
@@ -1128,7 +1128,7 @@ return CrmOrderVersionPeer.getTableMap();
     {
         // setCrmOrder also sets orderId to the related order's id, overriding the value copied
         // from the bean a few lines above.
-        result.setCrmOrder(CrmOrder.createCrmOrder(  aCrmOrderBean,dataSet));
+        result.setCrmOrder(CrmOrder.createCrmOrder(  aCrmOrderBean,createdObjects));
     }
 
         // These flags are restored last because every setter above may have marked the object

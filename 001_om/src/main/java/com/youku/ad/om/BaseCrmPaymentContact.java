@@ -1212,7 +1212,7 @@ public abstract class BaseCrmPaymentContact extends BaseObject
     public static CrmPaymentContact createCrmPaymentContact(CrmPaymentContactBean bean)
         throws TorqueException
     {
-        // A new recycler per call, so objects are reused only within one bean graph.
+        // A new identity map per call, so objects are reused only within one bean graph.
         return createCrmPaymentContact(bean, new IdentityMap());
     }
 
@@ -1225,18 +1225,18 @@ public abstract class BaseCrmPaymentContact extends BaseObject
      *
      * @throws TorqueException Torque Error
      */
-     public static CrmPaymentContact createCrmPaymentContact(CrmPaymentContactBean bean, IdentityMap recycler)
+     public static CrmPaymentContact createCrmPaymentContact(CrmPaymentContactBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
         CrmPaymentContact result =
-        (CrmPaymentContact)recycler.get(bean);
+        (CrmPaymentContact)createdObjects.get(bean);
         // A bean already turned into an object returns that same instance, which keeps shared or
         // cyclic references shared.
         if (result != null) { return result; } result = new CrmPaymentContact();
         
         // Registered before the fields and relations are filled, so a cycle of beans that leads
         // back to this bean reuses this object instead of recursing without end.
-        recycler.put(bean, result);
+        createdObjects.put(bean, result);
                                 result.setId(bean.getId());
                         result.setName(bean.getName());
                         result.setPhone(bean.getPhone());
@@ -1254,17 +1254,17 @@ public abstract class BaseCrmPaymentContact extends BaseObject
         {
             // Runs after the plain id copy above, so a nested bean's own id overrides the bean's
             // FAgentPaymentId field when the two differ.
-            result.setFAgentPayment(FAgentPayment.createFAgentPayment(aFAgentPaymentBean, recycler));
+            result.setFAgentPayment(FAgentPayment.createFAgentPayment(aFAgentPaymentBean, createdObjects));
         }        
         FCustomerPaymentBean aFCustomerPaymentBean = bean.getFCustomerPaymentBean();
         if (aFCustomerPaymentBean != null)
         {
-            result.setFCustomerPayment(FCustomerPayment.createFCustomerPayment(aFCustomerPaymentBean, recycler));
+            result.setFCustomerPayment(FCustomerPayment.createFCustomerPayment(aFCustomerPaymentBean, createdObjects));
         }        
         UserBean aUserBean = bean.getUserBean();
         if (aUserBean != null)
         {
-            result.setUser(User.createUser(aUserBean, recycler));
+            result.setUser(User.createUser(aUserBean, createdObjects));
         }        
                 // The flags are restored last because every setter above marks the object modified
                 // when it gets a value other than its default. Setting them earlier would lose the

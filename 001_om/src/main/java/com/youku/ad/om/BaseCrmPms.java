@@ -1153,18 +1153,18 @@ public abstract class BaseCrmPms extends BaseObject
         return getBean(new IdentityMap());
     }
 
-    public CrmPmsBean getBean(IdentityMap packageMap)
+    public CrmPmsBean getBean(IdentityMap createdBeans)
     {
         // The map compares keys by identity. The new bean is put into it before the related users
         // are converted, so when the same object is reached again through a related user, it
         // resolves to this same bean instead of recursing again.
-        CrmPmsBean result = (CrmPmsBean) packageMap.get(this);
+        CrmPmsBean result = (CrmPmsBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
         }
         result = new CrmPmsBean();
-        packageMap.put(this, result);
+        createdBeans.put(this, result);
 
         result.setId(getId());
         result.setFromUser(getFromUser());
@@ -1180,11 +1180,11 @@ public abstract class BaseCrmPms extends BaseObject
         // database.
         if (aUserRelatedByFromId != null)
         {
-        	result.setUserBeanRelatedByFromId(aUserRelatedByFromId.getBean(packageMap));
+        	result.setUserBeanRelatedByFromId(aUserRelatedByFromId.getBean(createdBeans));
         }
         if (aUserRelatedByToId != null)
         {
-        	result.setUserBeanRelatedByToId(aUserRelatedByToId.getBean(packageMap));
+        	result.setUserBeanRelatedByToId(aUserRelatedByToId.getBean(createdBeans));
         }
         // The bean carries the same new and modified state, so an object rebuilt from it saves the
         // same way.
@@ -1199,18 +1199,18 @@ public abstract class BaseCrmPms extends BaseObject
         return createCrmPms(bean, new IdentityMap());
     }
 
-    public static CrmPms createCrmPms(CrmPmsBean bean, IdentityMap packageMap)
+    public static CrmPms createCrmPms(CrmPmsBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
         // Keyed by bean identity, so a bean reached twice through related beans yields one CrmPms.
         // The result is registered before the related users are built, for the same reason.
-        CrmPms result = (CrmPms) packageMap.get(bean);
+        CrmPms result = (CrmPms) createdObjects.get(bean);
         if (result != null)
         {
             return result;
         }
         result = new CrmPms();
-        packageMap.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setFromUser(bean.getFromUser());
         result.setFromId(bean.getFromId());
@@ -1228,7 +1228,7 @@ public abstract class BaseCrmPms extends BaseObject
             	// This also overwrites fromId with the related user's id, replacing the value set
             	// from bean.getFromId() above.
             	result.setUserRelatedByFromId(
-                    User.createUser(related, packageMap));
+                    User.createUser(related, createdObjects));
             }
         }
         {
@@ -1238,7 +1238,7 @@ public abstract class BaseCrmPms extends BaseObject
             	// This also overwrites toId with the related user's id, replacing the value set
             	// from bean.getToId() above.
             	result.setUserRelatedByToId(
-                    User.createUser(related, packageMap));
+                    User.createUser(related, createdObjects));
             }
         }
         // The flags are copied last because every setter above marks the new object as modified.

@@ -1114,21 +1114,21 @@ abstract class BaseCrmVote
 	 * Returns a populated bean.
 	 * For Torque internal use only.
 	 *
-     * @param b IdentityMap
+     * @param createdBeans IdentityMap
      * @return an instance of CrmVoteBean
 	 */
-	public CrmVoteBean getBean(IdentityMap b)
+	public CrmVoteBean getBean(IdentityMap createdBeans)
 	{
 		// The map is keyed by object identity. The bean is stored before it is populated, so an
 		// answer or user that refers back to this vote gets this same bean and the walk ends.
-		CrmVoteBean obj = (CrmVoteBean) b.get(this);
+		CrmVoteBean obj = (CrmVoteBean) createdBeans.get(this);
 		if ( obj != null)
 		{
 		    // We have already been here.
 		    return obj;
 		}
 		obj = new CrmVoteBean();
-		b.put(this, obj);
+		createdBeans.put(this, obj);
 		obj.setId(getId());
 
 		obj.setSubject(getSubject());
@@ -1151,7 +1151,7 @@ abstract class BaseCrmVote
             {
                 // The same map is passed down, so all beans built in one call share one identity
                 // table.
-                list.add(tempObj.getBean(b));
+                list.add(tempObj.getBean(createdBeans));
             }
 			obj.setCrmVoteAnswerBeans(list);
 		}
@@ -1159,7 +1159,7 @@ abstract class BaseCrmVote
 
 		if (aUser != null)
 		{
-			obj.setUserBean(aUser.getBean(b));
+			obj.setUserBean(aUser.getBean(createdBeans));
 		}
 
 		obj.setModified(isModified());

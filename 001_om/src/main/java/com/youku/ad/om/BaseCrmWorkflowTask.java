@@ -1314,21 +1314,21 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
     /**
      * Creates a bean version of this object, reusing a bean already
      * present in the identity map.
-     * @param bar The identity map containing the related objects.
+     * @param createdBeans The identity map containing the related objects.
      * @return The bean for this object.
      */
-    public CrmWorkflowTaskBean getBean(IdentityMap bar)
+    public CrmWorkflowTaskBean getBean(IdentityMap createdBeans)
     {
         // The map compares keys by identity, not equals. This object is registered before its
         // related objects are converted, so a cycle, such as a preTaskId chain leading back to
         // this task, reuses the same bean instead of recursing without end.
-        CrmWorkflowTaskBean result = (CrmWorkflowTaskBean) bar.get(this);
+        CrmWorkflowTaskBean result = (CrmWorkflowTaskBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
         }
         result = new CrmWorkflowTaskBean();
-        bar.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setInstanceId(getInstanceId());
         result.setNodeId(getNodeId());
@@ -1346,15 +1346,15 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
         // database here.
         if (aCrmWorkflowNode != null)
         {
-            result.setCrmWorkflowNodeBean(aCrmWorkflowNode.getBean(bar));
+            result.setCrmWorkflowNodeBean(aCrmWorkflowNode.getBean(createdBeans));
         }
         if (aUser != null)
         {
-            result.setUserBean(aUser.getBean(bar));
+            result.setUserBean(aUser.getBean(createdBeans));
         }
         if (aCrmWorkflowTaskRelatedByPreTaskId != null)
         {
-            result.setCrmWorkflowTaskBeanRelatedByPreTaskId(aCrmWorkflowTaskRelatedByPreTaskId.getBean(bar));
+            result.setCrmWorkflowTaskBeanRelatedByPreTaskId(aCrmWorkflowTaskRelatedByPreTaskId.getBean(createdBeans));
         }
         // The flags are carried over, so a bean turned back into an object by
         // createCrmWorkflowTask saves as an insert or an update exactly as this object would have.
@@ -1376,20 +1376,20 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
     /**
      * Creates an instance of CrmWorkflowTask from a bean, reusing an
      * object already present in the identity map.
-     * @param bar The identity map containing the related objects.
+     * @param createdObjects The identity map containing the related objects.
      * @return The object for this bean.
      */
-    public static CrmWorkflowTask createCrmWorkflowTask(CrmWorkflowTaskBean source, IdentityMap bar) throws TorqueException
+    public static CrmWorkflowTask createCrmWorkflowTask(CrmWorkflowTaskBean source, IdentityMap createdObjects) throws TorqueException
     {
         // Same identity-map rule in reverse. A bean seen before maps to the object already built,
         // which keeps cycles finite.
-        CrmWorkflowTask result = (CrmWorkflowTask) bar.get(source);
+        CrmWorkflowTask result = (CrmWorkflowTask) createdObjects.get(source);
         if (result != null)
         {
             return result;
         }
         result = new CrmWorkflowTask();
-        bar.put(source, result);
+        createdObjects.put(source, result);
         result.setId(source.getId());
         result.setInstanceId(source.getInstanceId());
         result.setNodeId(source.getNodeId());
@@ -1408,14 +1408,14 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
         {
             // setCrmWorkflowNode overwrites nodeId with the node bean's id. If the two disagree,
             // the related bean's id wins over the source's nodeId.
-            result.setCrmWorkflowNode(CrmWorkflowNode.createCrmWorkflowNode(crmWorkflowNodeBean, bar));
+            result.setCrmWorkflowNode(CrmWorkflowNode.createCrmWorkflowNode(crmWorkflowNodeBean, createdObjects));
         }
 
         UserBean userBean = source.getUserBean();
         if (userBean != null)
         {
             // Likewise, the user bean's id replaces creatator.
-            result.setUser(User.createUser(userBean, bar));
+            result.setUser(User.createUser(userBean, createdObjects));
         }
 
         CrmWorkflowTaskBean crmWorkflowTaskRelatedByPreTaskIdBean = source.getCrmWorkflowTaskBeanRelatedByPreTaskId();
@@ -1423,7 +1423,7 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
         {
             // Recursive call with the same map, so a chain of previous tasks is built once per
             // distinct bean.
-            result.setCrmWorkflowTaskRelatedByPreTaskId(CrmWorkflowTask.createCrmWorkflowTask(crmWorkflowTaskRelatedByPreTaskIdBean, bar));
+            result.setCrmWorkflowTaskRelatedByPreTaskId(CrmWorkflowTask.createCrmWorkflowTask(crmWorkflowTaskRelatedByPreTaskIdBean, createdObjects));
         }
         // Set last on purpose. The setters above mark the new object modified, and this restores
         // the source's own state, so an unmodified bean stays unmodified.

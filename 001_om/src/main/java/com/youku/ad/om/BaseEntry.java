@@ -798,10 +798,10 @@ public abstract class BaseEntry extends BaseObject
 	 * The identity map links each object to its bean, so an object reached twice in the graph gets
 	 * one shared bean.
 	 */
-	public EntryBean getBean(IdentityMap springMap)
+	public EntryBean getBean(IdentityMap createdBeans)
 	{
 		EntryBean result =
-			(EntryBean) springMap.get(this);
+			(EntryBean) createdBeans.get(this);
 
 		if (result != null)
 		{
@@ -811,7 +811,7 @@ public abstract class BaseEntry extends BaseObject
 		result = new EntryBean();
 		// Registered before the fields and children are filled in, so a child that leads back to
 		// this entry finds this bean instead of recursing without end.
-		springMap.put(this, result);
+		createdBeans.put(this, result);
 
 		result.setId(getId());
 		result.setName(getName());
@@ -830,7 +830,7 @@ public abstract class BaseEntry extends BaseObject
 			for (EntryIdea nextFK : collEntryIdeas
 				)
 			{
-				fkList.add(nextFK.getBean(springMap));
+				fkList.add(nextFK.getBean(createdBeans));
 			}
 
 			result.setEntryIdeaBeans(fkList);
@@ -847,11 +847,11 @@ public abstract class BaseEntry extends BaseObject
 		return createEntry(bean, new IdentityMap());
 	}
 
-	public static Entry createEntry(EntryBean bean, IdentityMap springMap)
+	public static Entry createEntry(EntryBean bean, IdentityMap createdObjects)
 			throws TorqueException
 	{
 		Entry result =
-			(Entry) springMap.get(bean);
+			(Entry) createdObjects.get(bean);
 
 		if (result != null)
 		{
@@ -860,7 +860,7 @@ public abstract class BaseEntry extends BaseObject
 
 		result = new Entry();
 		// Registered early for the same cycle reason as in getBean.
-		springMap.put(bean, result);
+		createdObjects.put(bean, result);
 
 		result.setId(bean.getId());
 		result.setName(bean.getName());
@@ -877,7 +877,7 @@ public abstract class BaseEntry extends BaseObject
 				)
 			{
 				EntryIdea nextFK = EntryIdea
-					.createEntryIdea(nextFKBean, springMap);
+					.createEntryIdea(nextFKBean, createdObjects);
 				// addEntryIdeaFromBean avoids getEntryIdeas, which could run a query, and does not
 				// set the idea's back reference.
 				result.addEntryIdeaFromBean(nextFK);

@@ -685,9 +685,9 @@ public abstract class BaseEntryIdea
         return getBean( new IdentityMap() );
     }
 
-    public EntryIdeaBean getBean(IdentityMap fks)
+    public EntryIdeaBean getBean(IdentityMap createdBeans)
     {
-        EntryIdeaBean result = (EntryIdeaBean) fks.get(this);
+        EntryIdeaBean result = (EntryIdeaBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -696,7 +696,7 @@ public abstract class BaseEntryIdea
         result = new EntryIdeaBean();
         // The bean is registered before its related objects are converted, so a cycle leading back
         // to this object gets the same bean instead of recursing forever.
-        fks.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setEntryId(getEntryId());
         result.setIdeaId(getIdeaId());
@@ -708,11 +708,11 @@ public abstract class BaseEntryIdea
         // the database here.
         if (aEntry != null)
         {
-            result.setEntryBean( aEntry.getBean(fks) );
+            result.setEntryBean( aEntry.getBean(createdBeans) );
         }
         if (aIdea != null)
         {
-            result.setIdeaBean( aIdea.getBean(fks) );
+            result.setIdeaBean( aIdea.getBean(createdBeans) );
         }
         // Carrying the new and modified flags means a round trip through createEntryIdea keeps the
         // insert-or-update decision made by save.
@@ -726,10 +726,10 @@ public abstract class BaseEntryIdea
         return createEntryIdea(bean, new IdentityMap());
     }
 
-    public static EntryIdea createEntryIdea(EntryIdeaBean bean, IdentityMap fks)
+    public static EntryIdea createEntryIdea(EntryIdeaBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
-        EntryIdea result = (EntryIdea) fks.get(bean);
+        EntryIdea result = (EntryIdea) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -738,7 +738,7 @@ public abstract class BaseEntryIdea
         result = new EntryIdea();
         // Registered before the related beans are converted, so that cycles resolve to this same
         // instance.
-        fks.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setEntryId(bean.getEntryId());
         result.setIdeaId(bean.getIdeaId());
@@ -749,12 +749,12 @@ public abstract class BaseEntryIdea
         EntryBean tmpEntry = bean.getEntryBean();
         if (tmpEntry != null)
         {
-            result.setEntry( Entry.createEntry( tmpEntry, fks) );
+            result.setEntry( Entry.createEntry( tmpEntry, createdObjects) );
         }
         IdeaBean tmpIdea = bean.getIdeaBean();
         if (tmpIdea != null)
         {
-            result.setIdea( Idea.createIdea( tmpIdea, fks) );
+            result.setIdea( Idea.createIdea( tmpIdea, createdObjects) );
         }
         // The setters above have already marked the result as modified, so these flags must be set
         // last to restore the bean's own state.

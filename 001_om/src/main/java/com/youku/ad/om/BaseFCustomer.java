@@ -2929,15 +2929,15 @@ public abstract class BaseFCustomer extends BaseObject
      * same bean. Only lists and related objects already held in memory are converted, and nothing
      * is fetched from the database here.
      */
-    public FCustomerBean getBean(IdentityMap pkToBeanMap)
+    public FCustomerBean getBean(IdentityMap createdBeans)
     {
-        FCustomerBean result = (FCustomerBean) pkToBeanMap.get(this);
+        FCustomerBean result = (FCustomerBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
         }
         FCustomerBean TheFCustomerBean = new FCustomerBean();
-        pkToBeanMap.put(this, TheFCustomerBean);
+        createdBeans.put(this, TheFCustomerBean);
 
         TheFCustomerBean.setId(getId());
 
@@ -2992,7 +2992,7 @@ public abstract class BaseFCustomer extends BaseObject
             List<AdOrderBean> beans = new ArrayList<AdOrderBean>(collAdOrders.size());
             for (AdOrder obj: collAdOrders)
             {
-                beans.add(obj.getBean(pkToBeanMap));
+                beans.add(obj.getBean(createdBeans));
             }
             TheFCustomerBean.setAdOrderBeans(beans);
         }
@@ -3004,7 +3004,7 @@ public abstract class BaseFCustomer extends BaseObject
             List<FCustomerPaymentBean> beans = new ArrayList<FCustomerPaymentBean>(collFCustomerPayments.size());
             for (FCustomerPayment obj: collFCustomerPayments)
             {
-                beans.add(obj.getBean(pkToBeanMap));
+                beans.add(obj.getBean(createdBeans));
             }
             TheFCustomerBean.setFCustomerPaymentBeans(beans);
         }
@@ -3016,7 +3016,7 @@ public abstract class BaseFCustomer extends BaseObject
             List<HistoryAdOrderBean> beans = new ArrayList<HistoryAdOrderBean>(collHistoryAdOrders.size());
             for (HistoryAdOrder obj: collHistoryAdOrders)
             {
-                beans.add(obj.getBean(pkToBeanMap));
+                beans.add(obj.getBean(createdBeans));
             }
             TheFCustomerBean.setHistoryAdOrderBeans(beans);
         }
@@ -3025,22 +3025,22 @@ public abstract class BaseFCustomer extends BaseObject
         // is carried only as the plain id field.
         if (aUserType != null)
         {
-            TheFCustomerBean.setUserTypeBean(aUserType.getBean(pkToBeanMap));
+            TheFCustomerBean.setUserTypeBean(aUserType.getBean(createdBeans));
         }
 
         if (aUserSubType != null)
         {
-            TheFCustomerBean.setUserSubTypeBean(aUserSubType.getBean(pkToBeanMap));
+            TheFCustomerBean.setUserSubTypeBean(aUserSubType.getBean(createdBeans));
         }
 
         if (aFCustomerCompany != null)
         {
-            TheFCustomerBean.setFCustomerCompanyBean(aFCustomerCompany.getBean(pkToBeanMap));
+            TheFCustomerBean.setFCustomerCompanyBean(aFCustomerCompany.getBean(createdBeans));
         }
 
         if (aUser != null)
         {
-            TheFCustomerBean.setUserBean(aUser.getBean(pkToBeanMap));
+            TheFCustomerBean.setUserBean(aUser.getBean(createdBeans));
         }
         // The modified and new flags travel with the bean, so converting to a bean and back
         // through createFCustomer keeps the save behaviour unchanged.
@@ -3064,17 +3064,17 @@ public abstract class BaseFCustomer extends BaseObject
      * in, so a child that refers back to this bean finds the half-built customer rather than
      * creating a second one.
      */
-    public static FCustomer createFCustomer(FCustomerBean bean, IdentityMap beanToPkMap)
+    public static FCustomer createFCustomer(FCustomerBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
         // A bean seen before returns the customer already built for it.
-        FCustomer result = (FCustomer) beanToPkMap.get(bean);
+        FCustomer result = (FCustomer) createdObjects.get(bean);
         if (result != null)
         {
             return result;
         }
         FCustomer TheFCustomer = new FCustomer();
-        beanToPkMap.put(bean, TheFCustomer);
+        createdObjects.put(bean, TheFCustomer);
         TheFCustomer.setId(bean.getId());
 
         TheFCustomer.setName(bean.getName());
@@ -3127,7 +3127,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 for (AdOrderBean subBean: collAdOrders)
                 {
-                    TheFCustomer.addAdOrderFromBean(AdOrder.createAdOrder(subBean, beanToPkMap));
+                    TheFCustomer.addAdOrderFromBean(AdOrder.createAdOrder(subBean, createdObjects));
                 }
             }
 
@@ -3137,7 +3137,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 for (FCustomerPaymentBean subBean: collFCustomerPayments)
                 {
-                    TheFCustomer.addFCustomerPaymentFromBean(FCustomerPayment.createFCustomerPayment(subBean, beanToPkMap));
+                    TheFCustomer.addFCustomerPaymentFromBean(FCustomerPayment.createFCustomerPayment(subBean, createdObjects));
                 }
             }
 
@@ -3147,7 +3147,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 for (HistoryAdOrderBean subBean: collHistoryAdOrders)
                 {
-                    TheFCustomer.addHistoryAdOrderFromBean(HistoryAdOrder.createHistoryAdOrder(subBean, beanToPkMap));
+                    TheFCustomer.addHistoryAdOrderFromBean(HistoryAdOrder.createHistoryAdOrder(subBean, createdObjects));
                 }
             }
 
@@ -3157,25 +3157,25 @@ public abstract class BaseFCustomer extends BaseObject
             UserTypeBean aUserType = bean.getUserTypeBean();
             if (aUserType != null)
             {
-                TheFCustomer.setUserType(UserType.createUserType(aUserType, beanToPkMap));
+                TheFCustomer.setUserType(UserType.createUserType(aUserType, createdObjects));
             }
 
             UserSubTypeBean aUserSubType = bean.getUserSubTypeBean();
             if (aUserSubType != null)
             {
-                TheFCustomer.setUserSubType(UserSubType.createUserSubType(aUserSubType, beanToPkMap));
+                TheFCustomer.setUserSubType(UserSubType.createUserSubType(aUserSubType, createdObjects));
             }
 
             FCustomerCompanyBean aFCustomerCompany = bean.getFCustomerCompanyBean();
             if (aFCustomerCompany != null)
             {
-                TheFCustomer.setFCustomerCompany(FCustomerCompany.createFCustomerCompany(aFCustomerCompany, beanToPkMap));
+                TheFCustomer.setFCustomerCompany(FCustomerCompany.createFCustomerCompany(aFCustomerCompany, createdObjects));
             }
 
             UserBean aUser = bean.getUserBean();
             if (aUser != null)
             {
-                TheFCustomer.setUser(User.createUser(aUser, beanToPkMap));
+                TheFCustomer.setUser(User.createUser(aUser, createdObjects));
             }
         // These flags must be restored last. Every setter above calls setModified(true) on a
         // change, and setNew is only reliable once all fields are in place. Moving these two lines

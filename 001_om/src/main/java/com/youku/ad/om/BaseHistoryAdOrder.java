@@ -3650,18 +3650,18 @@ public abstract class BaseHistoryAdOrder extends BaseObject
 
 
     /**
-     * Beans already present in pks are reused. This keeps one bean per object within a single
-     * conversion, even across cyclic relations.
+     * Beans already present in createdBeans are reused. This keeps one bean per object within a
+     * single conversion, even across cyclic relations.
      */
-    public HistoryAdOrderBean getBean(IdentityMap pks)
+    public HistoryAdOrderBean getBean(IdentityMap createdBeans)
     {
-        HistoryAdOrderBean result = (HistoryAdOrderBean) pks.get(this);
+        HistoryAdOrderBean result = (HistoryAdOrderBean) createdBeans.get(this);
         if (result == null)
         {
             result = new HistoryAdOrderBean ();
             // The bean is registered before the related objects are converted. A cycle back to
             // this object then returns this same bean instead of recursing without end.
-            pks.put(this, result);
+            createdBeans.put(this, result);
             result.setId(getId());
             result.setOrderId(getOrderId());
             result.setCustomerId(getCustomerId());
@@ -3720,27 +3720,27 @@ public abstract class BaseHistoryAdOrder extends BaseObject
             // relation appears only as its id.
             if (aCustomer != null)
             {
-                result.setCustomerBean(aCustomer.getBean(pks));
+                result.setCustomerBean(aCustomer.getBean(createdBeans));
             }
             if (aFrameOrder != null)
             {
-                result.setFrameOrderBean(aFrameOrder.getBean(pks));
+                result.setFrameOrderBean(aFrameOrder.getBean(createdBeans));
             }
             if (aAgent != null)
             {
-                result.setAgentBean(aAgent.getBean(pks));
+                result.setAgentBean(aAgent.getBean(createdBeans));
             }
             if (aFCustomer != null)
             {
-                result.setFCustomerBean(aFCustomer.getBean(pks));
+                result.setFCustomerBean(aFCustomer.getBean(createdBeans));
             }
             if (aFAgent != null)
             {
-                result.setFAgentBean(aFAgent.getBean(pks));
+                result.setFAgentBean(aFAgent.getBean(createdBeans));
             }
             if (aFUserType != null)
             {
-                result.setFUserTypeBean(aFUserType.getBean(pks));
+                result.setFUserTypeBean(aFUserType.getBean(createdBeans));
             }
             // The new and modified flags travel with the bean so that createHistoryAdOrder can
             // restore them. A round trip through a bean then still chooses insert or update
@@ -3763,15 +3763,15 @@ public abstract class BaseHistoryAdOrder extends BaseObject
 
 
     /**
-     * This rebuilds an object from a bean. Shared beans map to shared objects through pks, and the
-     * bean's new and modified flags are restored at the end.
+     * This rebuilds an object from a bean. Shared beans map to shared objects through
+     * createdObjects, and the bean's new and modified flags are restored at the end.
      */
-    public static HistoryAdOrder createHistoryAdOrder(HistoryAdOrderBean bean, IdentityMap pks)
+    public static HistoryAdOrder createHistoryAdOrder(HistoryAdOrderBean bean, IdentityMap createdObjects)
             throws TorqueException
     {
         // The identity map is keyed by bean instance, not by id. Passing the same bean twice with
         // one map yields one object, while two equal but distinct beans yield two objects.
-        HistoryAdOrder result = (HistoryAdOrder) pks.get(bean);
+        HistoryAdOrder result = (HistoryAdOrder) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -3779,7 +3779,7 @@ public abstract class BaseHistoryAdOrder extends BaseObject
         result = new HistoryAdOrder();
         // The empty result is registered before any field or relation is filled. A related bean
         // that leads back to this same bean then gets this object instead of recursing forever.
-        pks.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setOrderId(bean.getOrderId());
         result.setCustomerId(bean.getCustomerId());
@@ -3840,32 +3840,32 @@ public abstract class BaseHistoryAdOrder extends BaseObject
             // wins over the plain id copied above. For example, a bean with customerId 5 and a
             // customer bean whose id is 8 gives a result with customerId 8. The other related
             // beans below behave the same way for their own id columns.
-            result.setCustomer(Customer.createCustomer(customerBean, pks));
+            result.setCustomer(Customer.createCustomer(customerBean, createdObjects));
         }
         FrameOrderBean frameOrderBean = bean.getFrameOrderBean();
         if (frameOrderBean != null)
         {
-            result.setFrameOrder(FrameOrder.createFrameOrder(frameOrderBean, pks));
+            result.setFrameOrder(FrameOrder.createFrameOrder(frameOrderBean, createdObjects));
         }
         AgentBean agentBean = bean.getAgentBean();
         if (agentBean != null)
         {
-            result.setAgent(Agent.createAgent(agentBean, pks));
+            result.setAgent(Agent.createAgent(agentBean, createdObjects));
         }
         FCustomerBean fCustomerBean = bean.getFCustomerBean();
         if (fCustomerBean != null)
         {
-            result.setFCustomer(FCustomer.createFCustomer(fCustomerBean, pks));
+            result.setFCustomer(FCustomer.createFCustomer(fCustomerBean, createdObjects));
         }
         FAgentBean fAgentBean = bean.getFAgentBean();
         if (fAgentBean != null)
         {
-            result.setFAgent(FAgent.createFAgent(fAgentBean, pks));
+            result.setFAgent(FAgent.createFAgent(fAgentBean, createdObjects));
         }
         FUserTypeBean fUserTypeBean = bean.getFUserTypeBean();
         if (fUserTypeBean != null)
         {
-            result.setFUserType(FUserType.createFUserType(fUserTypeBean, pks));
+            result.setFUserType(FUserType.createFUserType(fUserTypeBean, createdObjects));
         }
         // The flags are copied last because every setter above may already have marked the new
         // object modified. Restoring the bean's own flags afterwards decides whether a later save

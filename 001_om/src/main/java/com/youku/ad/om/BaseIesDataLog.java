@@ -808,14 +808,14 @@ public abstract class BaseIesDataLog extends BaseObject
     /**
      * Returns a Bean populated from this om.
      *
-     * @param omBeenMap a map from om to bean.
+     * @param omBeanMap a map from om to bean.
      * @return IesDataLogBean
      */
-    public IesDataLogBean getBean(IdentityMap omBeenMap)
+    public IesDataLogBean getBean(IdentityMap omBeanMap)
     {
         // The map is keyed by object identity. It returns the bean already built for this object,
         // so shared or circular references map to one bean.
-        IesDataLogBean result = (IesDataLogBean) omBeenMap.get(this);
+        IesDataLogBean result = (IesDataLogBean) omBeanMap.get(this);
         if (result != null)
         {
             return result;
@@ -823,7 +823,7 @@ public abstract class BaseIesDataLog extends BaseObject
         result = new IesDataLogBean();
         // The bean is registered before its fields are filled. A cycle through the organization
         // reaches this entry instead of recursing without end.
-        omBeenMap.put(this, result);
+        omBeanMap.put(this, result);
 
         result.setId(getId());
         result.setPullDate(getPullDate());
@@ -834,7 +834,7 @@ public abstract class BaseIesDataLog extends BaseObject
         // touches the database.
         if (iesOrganization != null)
         {
-            result.setIesOrganizationBean(iesOrganization.getBean(omBeenMap));
+            result.setIesOrganizationBean(iesOrganization.getBean(omBeanMap));
         }
         // The om's flags are copied last, so the bean reports the same new and modified state as
         // this object.

@@ -902,14 +902,14 @@ public abstract class BaseIsp extends BaseObject {
 	 * already loaded are copied. A null collection is never fetched and leaves the bean's list
 	 * unset.
 	 */
-	public IspBean getBean(IdentityMap groupMap){
-		IspBean beanObj=(IspBean)groupMap.get(this);
+	public IspBean getBean(IdentityMap createdBeans){
+		IspBean beanObj=(IspBean)createdBeans.get(this);
 		if(beanObj!=null){
 			return beanObj;
 		}else{
 			beanObj=new IspBean();
 		}
-		groupMap.put(this, beanObj);
+		createdBeans.put(this, beanObj);
 		beanObj.setId(getId());
 		beanObj.setName(getName());
 		beanObj.setDescription(getDescription());
@@ -917,14 +917,14 @@ public abstract class BaseIsp extends BaseObject {
 		if(collIspIps!=null){
 			List<IspIpBean> ispIps=new ArrayList<IspIpBean>(collIspIps.size());
 			for(IspIp ispIp:collIspIps){
-				ispIps.add(ispIp.getBean(groupMap));
+				ispIps.add(ispIp.getBean(createdBeans));
 			}
 			beanObj.setIspIpBeans(ispIps);
 		}
 		if(collCastIsps!=null){
 			List<CastIspBean> castIsps=new ArrayList<CastIspBean>(collCastIsps.size());
 			for(CastIsp castIsp:collCastIsps){
-				castIsps.add(castIsp.getBean(groupMap));
+				castIsps.add(castIsp.getBean(createdBeans));
 			}
 			beanObj.setCastIspBeans(castIsps);
 		}
@@ -942,14 +942,14 @@ public abstract class BaseIsp extends BaseObject {
 	 * children are converted. A child bean that leads back to this bean then gets the same Isp
 	 * instead of recursing forever.
 	 */
-	public static Isp createIsp(IspBean ispBean,IdentityMap groupMap) throws TorqueException{
-		Isp omObj=(Isp)groupMap.get(ispBean);
+	public static Isp createIsp(IspBean ispBean,IdentityMap createdObjects) throws TorqueException{
+		Isp omObj=(Isp)createdObjects.get(ispBean);
 		if(omObj!=null){
 			return omObj;
 		}else{
 			omObj= new Isp();
 		}
-		groupMap.put(ispBean, omObj);
+		createdObjects.put(ispBean, omObj);
 		omObj.setId(ispBean.getId());
 		omObj.setName(ispBean.getName());
 		omObj.setDescription(ispBean.getDescription());
@@ -959,14 +959,14 @@ public abstract class BaseIsp extends BaseObject {
 			// Each child is built through the shared map, so a child already created elsewhere in
 			// the graph is reused.
 			for(IspIpBean ispIpBean:ispIpBeans){
-				IspIp ispIp=IspIp.createIspIp(ispIpBean, groupMap);
+				IspIp ispIp=IspIp.createIspIp(ispIpBean, createdObjects);
 				omObj.addIspIpFromBean(ispIp);
 			}
 		}
 		List<CastIspBean> castIspBeans=ispBean.getCastIspBeans();
 		if(castIspBeans!=null){
 			for(CastIspBean castIspBean:castIspBeans){
-				CastIsp castIsp=CastIsp.createCastIsp(castIspBean, groupMap);
+				CastIsp castIsp=CastIsp.createCastIsp(castIspBean, createdObjects);
 				omObj.addCastIspFromBean(castIsp);
 			}
 		}

@@ -662,14 +662,14 @@ public abstract class BaseNielsenSiDataLog extends BaseObject {
 	 * later lookup with the same map therefore returns this same bean instead of building a second
 	 * one.
 	 */
-	public NielsenSiDataLogBean getBean(IdentityMap results) {
-		NielsenSiDataLogBean result = (NielsenSiDataLogBean) results.get(this);
+	public NielsenSiDataLogBean getBean(IdentityMap createdBeans) {
+		NielsenSiDataLogBean result = (NielsenSiDataLogBean) createdBeans.get(this);
 
 		if (result != null) {
 			return result;
 		}
 		result = new NielsenSiDataLogBean();
-		results.put(this, result);
+		createdBeans.put(this, result);
 
 		result.setId(getId());
 
@@ -710,14 +710,14 @@ public abstract class BaseNielsenSiDataLog extends BaseObject {
 	 * Mirror of getBean. One map passed across several calls yields one NielsenSiDataLog per bean
 	 * instance.
 	 */
-	public static NielsenSiDataLog createNielsenSiDataLog(NielsenSiDataLogBean bean, IdentityMap results)
+	public static NielsenSiDataLog createNielsenSiDataLog(NielsenSiDataLogBean bean, IdentityMap createdObjects)
 			throws TorqueException {
-		NielsenSiDataLog result = (NielsenSiDataLog) results.get(bean);
+		NielsenSiDataLog result = (NielsenSiDataLog) createdObjects.get(bean);
 		if (result != null) {
 			return result;
 		}
 		result = new NielsenSiDataLog();
-		results.put(bean, result);
+		createdObjects.put(bean, result);
 
 		result.setId(bean.getId());
 

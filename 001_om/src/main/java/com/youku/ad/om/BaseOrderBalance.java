@@ -526,15 +526,15 @@ public abstract class BaseOrderBalance extends BaseObject
     /**
      * Create the bean instance of object
      *
-     * @param inputSessions the map use to manage object creation sessions
+     * @param createdBeans the map use to manage object creation sessions
      *
      * @return the bean instance of object
      */
-    public OrderBalanceBean getBean(IdentityMap inputSessions)
+    public OrderBalanceBean getBean(IdentityMap createdBeans)
     {
         // The IdentityMap is keyed by object identity. An object reached twice in one conversion
         // yields the same bean, and equal but distinct objects still get separate beans.
-        OrderBalanceBean bean = (OrderBalanceBean)inputSessions.get(this);
+        OrderBalanceBean bean = (OrderBalanceBean)createdBeans.get(this);
         if (bean != null)
         {
             return bean;
@@ -543,7 +543,7 @@ public abstract class BaseOrderBalance extends BaseObject
         // The bean is registered before its fields are filled and before recursing into AdOrder. A
         // cycle that leads back to this object then finds this half-built bean instead of
         // recursing forever.
-        inputSessions.put(this, bean);
+        createdBeans.put(this, bean);
 
         bean.setId(getId());
         bean.setOrderId(getOrderId());
@@ -559,7 +559,7 @@ public abstract class BaseOrderBalance extends BaseObject
         // database here.
         if (aAdOrder != null)
         {
-            bean.setAdOrderBean(aAdOrder.getBean(inputSessions));
+            bean.setAdOrderBean(aAdOrder.getBean(createdBeans));
         }
         bean.setModified(isModified());
         bean.setNew(isNew());
@@ -584,17 +584,17 @@ public abstract class BaseOrderBalance extends BaseObject
      * Create the OM instance of bean
      *
      * @param bean: the bean instance of object
-     * @param inputSessions the map use to manage object creation sessions
+     * @param createdObjects the map use to manage object creation sessions
      *
      * @return the OM instance of object
      *
      * @exception TorqueException
      */
-    public static OrderBalance createOrderBalance(OrderBalanceBean bean, IdentityMap inputSessions) throws TorqueException
+    public static OrderBalance createOrderBalance(OrderBalanceBean bean, IdentityMap createdObjects) throws TorqueException
     {
         // Same identity lookup as getBean, so a bean reached twice maps to one object and cycles
         // end.
-        OrderBalance obj = (OrderBalance)inputSessions.get(bean);
+        OrderBalance obj = (OrderBalance)createdObjects.get(bean);
         if (obj != null)
         {
             return obj;
@@ -602,7 +602,7 @@ public abstract class BaseOrderBalance extends BaseObject
         obj = new OrderBalance();
         // Registered before the fields are set and before recursing into the AdOrder bean, for the
         // same cycle reason as in getBean.
-        inputSessions.put(bean, obj);
+        createdObjects.put(bean, obj);
 
         obj.setId(bean.getId());
         obj.setOrderId(bean.getOrderId());
@@ -619,7 +619,7 @@ public abstract class BaseOrderBalance extends BaseObject
         {
             // setAdOrder also overwrites orderId with the order's id. A bean whose order id
             // differs from its orderId ends up with the order's id.
-            obj.setAdOrder(AdOrder.createAdOrder(aAdOrderBean, inputSessions));
+            obj.setAdOrder(AdOrder.createAdOrder(aAdOrderBean, createdObjects));
         }
         // The flags are restored last because the setters above mark the object modified whenever
         // a value differs from its default. Without this, an unchanged bean would always come back
