@@ -590,15 +590,15 @@ public abstract class BaseCrmDiaryContact extends BaseObject {
 
 		CrmDiaryBean childCrmDiaryBean = bean.getCrmDiaryBean();
 		if (childCrmDiaryBean != null) {
-			CrmDiary obj2 = CrmDiary.createCrmDiary(childCrmDiaryBean, identityMap);
+			CrmDiary crmDiary = CrmDiary.createCrmDiary(childCrmDiaryBean, identityMap);
 			// setCrmDiary overwrites crmDiaryId with the child's id, so the child bean's key wins
 			// over bean.getCrmDiaryId().
-			obj.setCrmDiary(obj2);
+			obj.setCrmDiary(crmDiary);
 		}
 		CrmContactBean childCrmContactBean = bean.getCrmContactBean();
 		if (childCrmContactBean != null) {
-			CrmContact obj2 = CrmContact.createCrmContact(childCrmContactBean, identityMap);
-			obj.setCrmContact(obj2);
+			CrmContact crmContact = CrmContact.createCrmContact(childCrmContactBean, identityMap);
+			obj.setCrmContact(crmContact);
 		}
 		// The flags are restored last because the setters above mark the object modified. This
 		// makes the bean's flags the final state.

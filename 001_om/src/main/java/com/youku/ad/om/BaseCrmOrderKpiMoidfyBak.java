@@ -969,10 +969,10 @@ public abstract class BaseCrmOrderKpiMoidfyBak extends BaseObject
         result.setSourceId(getSourceId());
 		// Only an order that was already loaded is included. This method never loads the order
 		// from storage.
-		CrmOrder obj1 = this.aCrmOrder;
-		if ( obj1 != null)
+		CrmOrder crmOrder = this.aCrmOrder;
+		if ( crmOrder != null)
 		{
-			result.setCrmOrderBean( obj1.getBean(map) );
+			result.setCrmOrderBean( crmOrder.getBean(map) );
 		}
 		// The modified and new flags travel with the bean, so an object rebuilt from it still
 		// chooses insert or update the same way.
@@ -1014,11 +1014,11 @@ public abstract class BaseCrmOrderKpiMoidfyBak extends BaseObject
         result.setOtherName(bean.getOtherName());
         result.setRemark(bean.getRemark());
         result.setSourceId(bean.getSourceId());
-		CrmOrderBean obj1 = bean.getCrmOrderBean();
-		if ( obj1 != null) {
+		CrmOrderBean crmOrderBean = bean.getCrmOrderBean();
+		if ( crmOrderBean != null) {
 			// setCrmOrder sets crmOrderId again from the rebuilt order's id, overriding the value
 			// copied from the bean above.
-			result.setCrmOrder(CrmOrder.createCrmOrder( obj1, map) );
+			result.setCrmOrder(CrmOrder.createCrmOrder( crmOrderBean, map) );
 		}
 		// The setters above all mark the object modified. These flags must be applied last so that
 		// the bean's own state wins.

@@ -897,18 +897,18 @@ public abstract class BaseCrmOrderUser extends BaseObject
         result.setUserType(bean.getUserType());
         result.setSaleGroup(bean.getSaleGroup());
         // Nested object are filled in (but no back references are set)
-        CrmOrderBean tmp1;
-        tmp1 = bean.getCrmOrderBean();
-        if (tmp1 != null) {
+        CrmOrderBean crmOrderBean;
+        crmOrderBean = bean.getCrmOrderBean();
+        if (crmOrderBean != null) {
 	        // setCrmOrder also overwrites crmOrderId with the nested order's id, so the nested
 	        // bean wins over the bean's own CrmOrderId.
-	        result.setCrmOrder(CrmOrder.createCrmOrder(tmp1, createdObjects));
+	        result.setCrmOrder(CrmOrder.createCrmOrder(crmOrderBean, createdObjects));
         }
-        UserBean tmp2;
-        tmp2 = bean.getUserBean();
-        if (tmp2 != null) {
+        UserBean userBean;
+        userBean = bean.getUserBean();
+        if (userBean != null) {
 	        // setUser likewise overwrites userId with the nested user's id.
-	        result.setUser(User.createUser(tmp2, createdObjects));
+	        result.setUser(User.createUser(userBean, createdObjects));
         }
         // Restored last because every setter above marks the object modified when a value changes.
         // The bean's flags override that.

@@ -795,12 +795,12 @@ public abstract class BaseCrmSecondPartyBank extends BaseObject
                         result.setSpId(bean.getSpId());
             
             
-                CrmSecondPartyBean target1 = bean.getCrmSecondPartyBean();
-        if (target1 != null)
+                CrmSecondPartyBean crmSecondPartyBean = bean.getCrmSecondPartyBean();
+        if (crmSecondPartyBean != null)
         {
            
            
-             CrmSecondParty o = CrmSecondParty.createCrmSecondParty(target1, alreadyDone);
+             CrmSecondParty o = CrmSecondParty.createCrmSecondParty(crmSecondPartyBean, alreadyDone);
          
            
               

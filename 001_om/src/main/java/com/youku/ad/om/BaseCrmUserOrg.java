@@ -1003,23 +1003,23 @@ public abstract class BaseCrmUserOrg extends BaseObject
             
         // Reads the cached field, not the getter, so only related objects already loaded are
         // converted and no database lookup happens here.
-        User userBean1 = aUserRelatedByUserId; 
-        if (userBean1 != null)
+        User userRelatedByUserId = aUserRelatedByUserId; 
+        if (userRelatedByUserId != null)
         {
             result.setUserBeanRelatedByUserId(
-                userBean1.getBean(dependencies));
+                userRelatedByUserId.getBean(dependencies));
         }
-        CrmOrganize crmOrganizeBean2 = aCrmOrganize; 
-        if (crmOrganizeBean2 != null)
+        CrmOrganize crmOrganize = aCrmOrganize; 
+        if (crmOrganize != null)
         {
             result.setCrmOrganizeBean(
-                crmOrganizeBean2.getBean(dependencies));
+                crmOrganize.getBean(dependencies));
         }
-        User userBean3 = aUserRelatedByCreaor; 
-        if (userBean3 != null)
+        User userRelatedByCreaor = aUserRelatedByCreaor; 
+        if (userRelatedByCreaor != null)
         {
             result.setUserBeanRelatedByCreaor(
-                userBean3.getBean(dependencies));
+                userRelatedByCreaor.getBean(dependencies));
         }
         // Copied last so the bean carries this object's modified and new state unchanged.
         result.setModified(isModified());

@@ -3059,10 +3059,10 @@ public abstract class BaseFAgentPayment
 
         // When the bean carries no list, collCrmOrders stays null. A later getCrmOrders() then
         // loads the orders from the database instead of returning an empty list.
-        List<CrmOrderBean> l1 = bean.getCrmOrderBeans();
-        if (l1 != null)
+        List<CrmOrderBean> crmOrderBeans = bean.getCrmOrderBeans();
+        if (crmOrderBeans != null)
         {
-            for (CrmOrderBean cb : l1)
+            for (CrmOrderBean cb : crmOrderBeans)
             {
                 CrmOrder co = CrmOrder.createCrmOrder(cb, dependencies);
                 // addCrmOrderFromBean only appends to the list. It does not call getCrmOrders(),
@@ -3073,32 +3073,32 @@ public abstract class BaseFAgentPayment
             }
         }
 
-        List<CrmPaymentContactBean> l2 = bean.getCrmPaymentContactBeans();
-        if (l2 != null)
+        List<CrmPaymentContactBean> crmPaymentContactBeans = bean.getCrmPaymentContactBeans();
+        if (crmPaymentContactBeans != null)
         {
-            for (CrmPaymentContactBean cb : l2)
+            for (CrmPaymentContactBean cb : crmPaymentContactBeans)
             {
                 CrmPaymentContact co = CrmPaymentContact.createCrmPaymentContact(cb, dependencies);
                 result.addCrmPaymentContactFromBean(co);
             }
         }
 
-        FAgentBean b3 = bean.getFAgentBean();
-        if (b3 != null)
+        FAgentBean fAgentBean = bean.getFAgentBean();
+        if (fAgentBean != null)
         {
             // setFAgent replaces fAgentId with the id of the converted FAgent. When both are
             // present, the id that wins is the FAgent bean's own id, not the one read from
             // bean.getFAgentId().
-            result.setFAgent(FAgent.createFAgent(b3, dependencies));
+            result.setFAgent(FAgent.createFAgent(fAgentBean, dependencies));
         }
 
 
-        UserBean b4 = bean.getUserBean();
-        if (b4 != null)
+        UserBean userBean = bean.getUserBean();
+        if (userBean != null)
         {
             // This works the same way for the user: userId is taken from the converted User when a
             // UserBean is present.
-            result.setUser(User.createUser(b4, dependencies));
+            result.setUser(User.createUser(userBean, dependencies));
         }
 
 

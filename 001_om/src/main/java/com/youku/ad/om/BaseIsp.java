@@ -853,20 +853,20 @@ public abstract class BaseIsp extends BaseObject {
 		// before copying them.
 		if (deepcopy)
 		{
-            List<IspIp> v = getIspIps();
-            if(v != null){
-	                for (int i = 0; i < v.size(); i++)
+            List<IspIp> vIspIps = getIspIps();
+            if(vIspIps != null){
+	                for (int i = 0; i < vIspIps.size(); i++)
 	                {
-	                    copyObj.addIspIp(((IspIp) v.get(i)).copy());
+	                    copyObj.addIspIp(((IspIp) vIspIps.get(i)).copy());
 	                }
             }else{
 	                copyObj.collIspIps = null;
             }
-            List<CastIsp> v1 = getCastIsps();
-            if(v1 != null){
-	                for (int i = 0; i < v1.size(); i++)
+            List<CastIsp> vCastIsps = getCastIsps();
+            if(vCastIsps != null){
+	                for (int i = 0; i < vCastIsps.size(); i++)
 	                {
-	                    copyObj.addCastIsp(((CastIsp) v1.get(i)).copy());
+	                    copyObj.addCastIsp(((CastIsp) vCastIsps.get(i)).copy());
 	                }
             }else{
 	                copyObj.collCastIsps = null;

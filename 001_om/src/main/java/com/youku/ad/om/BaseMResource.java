@@ -1637,56 +1637,56 @@ public abstract class BaseMResource
 
 
 
-			List<RationOptimize> v = getRationOptimizes();
-			if(v != null)
+			List<RationOptimize> vRationOptimizes = getRationOptimizes();
+			if(vRationOptimizes != null)
 			{
-				for (int i = 0; i < v.size(); i++)
+				for (int i = 0; i < vRationOptimizes.size(); i++)
 				{
-					copyObj.addRationOptimize(((RationOptimize)v.get(i)).copy());
+					copyObj.addRationOptimize(((RationOptimize)vRationOptimizes.get(i)).copy());
 				}
 			} else
 			  {copyObj.collRationOptimizes = null;}
 
 			
-			List<MResourceOs> v1 = getMResourceOss();
-			if(v1 != null)
+			List<MResourceOs> vMResourceOss = getMResourceOss();
+			if(vMResourceOss != null)
 			{
-				for (int i = 0; i < v1.size(); i++)
+				for (int i = 0; i < vMResourceOss.size(); i++)
 				{
-					copyObj.addMResourceOs(((MResourceOs)v1.get(i)).copy());
+					copyObj.addMResourceOs(((MResourceOs)vMResourceOss.get(i)).copy());
 				}
 			} else
 			  {copyObj.collMResourceOss = null;}
 
 			
-			List<MResourceArea> v2 = getMResourceAreas();
-			if(v2 != null)
+			List<MResourceArea> vMResourceAreas = getMResourceAreas();
+			if(vMResourceAreas != null)
 			{
-				for (int i = 0; i < v2.size(); i++)
+				for (int i = 0; i < vMResourceAreas.size(); i++)
 				{
-					copyObj.addMResourceArea(((MResourceArea)v2.get(i)).copy());
+					copyObj.addMResourceArea(((MResourceArea)vMResourceAreas.get(i)).copy());
 				}
 			} else
 			  {copyObj.collMResourceAreas = null;}
 
 			
-			List<MResourceChannel> v3 = getMResourceChannels();
-			if(v3 != null)
+			List<MResourceChannel> vMResourceChannels = getMResourceChannels();
+			if(vMResourceChannels != null)
 			{
-				for (int i = 0; i < v3.size(); i++)
+				for (int i = 0; i < vMResourceChannels.size(); i++)
 				{
-					copyObj.addMResourceChannel(((MResourceChannel)v3.get(i)).copy());
+					copyObj.addMResourceChannel(((MResourceChannel)vMResourceChannels.get(i)).copy());
 				}
 			} else
 			  {copyObj.collMResourceChannels = null;}
 
 			
-			List<MFlashbomb> v4 = getMFlashbombs();
-			if(v4 != null)
+			List<MFlashbomb> vMFlashbombs = getMFlashbombs();
+			if(vMFlashbombs != null)
 			{
-				for (int i = 0; i < v4.size(); i++)
+				for (int i = 0; i < vMFlashbombs.size(); i++)
 				{
-					copyObj.addMFlashbomb(((MFlashbomb)v4.get(i)).copy());
+					copyObj.addMFlashbomb(((MFlashbomb)vMFlashbombs.get(i)).copy());
 				}
 			} else
 			  {copyObj.collMFlashbombs = null;}
@@ -1743,9 +1743,9 @@ public abstract class BaseMResource
 						if (collRationOptimizes != null)
 				{
 					List<RationOptimizeBean> veclist = new ArrayList<RationOptimizeBean>(collRationOptimizes.size());
-					for (RationOptimize onercoll : collRationOptimizes)
+					for (RationOptimize related : collRationOptimizes)
 					{
-						veclist.add(onercoll.getBean(bmap));
+						veclist.add(related.getBean(bmap));
 					}
 					result.setRationOptimizeBeans(veclist);
 				}
@@ -1753,9 +1753,9 @@ public abstract class BaseMResource
 						if (collMResourceOss != null)
 				{
 					List<MResourceOsBean> veclist = new ArrayList<MResourceOsBean>(collMResourceOss.size());
-					for (MResourceOs onercoll : collMResourceOss)
+					for (MResourceOs related : collMResourceOss)
 					{
-						veclist.add(onercoll.getBean(bmap));
+						veclist.add(related.getBean(bmap));
 					}
 					result.setMResourceOsBeans(veclist);
 				}
@@ -1763,9 +1763,9 @@ public abstract class BaseMResource
 						if (collMResourceAreas != null)
 				{
 					List<MResourceAreaBean> veclist = new ArrayList<MResourceAreaBean>(collMResourceAreas.size());
-					for (MResourceArea onercoll : collMResourceAreas)
+					for (MResourceArea related : collMResourceAreas)
 					{
-						veclist.add(onercoll.getBean(bmap));
+						veclist.add(related.getBean(bmap));
 					}
 					result.setMResourceAreaBeans(veclist);
 				}
@@ -1773,9 +1773,9 @@ public abstract class BaseMResource
 						if (collMResourceChannels != null)
 				{
 					List<MResourceChannelBean> veclist = new ArrayList<MResourceChannelBean>(collMResourceChannels.size());
-					for (MResourceChannel onercoll : collMResourceChannels)
+					for (MResourceChannel related : collMResourceChannels)
 					{
-						veclist.add(onercoll.getBean(bmap));
+						veclist.add(related.getBean(bmap));
 					}
 					result.setMResourceChannelBeans(veclist);
 				}
@@ -1783,9 +1783,9 @@ public abstract class BaseMResource
 						if (collMFlashbombs != null)
 				{
 					List<MFlashbombBean> veclist = new ArrayList<MFlashbombBean>(collMFlashbombs.size());
-					for (MFlashbomb onercoll : collMFlashbombs)
+					for (MFlashbomb related : collMFlashbombs)
 					{
-						veclist.add(onercoll.getBean(bmap));
+						veclist.add(related.getBean(bmap));
 					}
 					result.setMFlashbombBeans(veclist);
 				}
@@ -1830,11 +1830,11 @@ public abstract class BaseMResource
 		
 			result.setStatus(bean.getStatus());
 		
-			List<RationOptimizeBean> subbeans = bean.getRationOptimizeBeans();
-		if (subbeans != null)
+			List<RationOptimizeBean> rationOptimizeBeans = bean.getRationOptimizeBeans();
+		if (rationOptimizeBeans != null)
 		{
 			for (RationOptimizeBean subbean :
-					subbeans)
+					rationOptimizeBeans)
 			{
 				// The FromBean adders append directly, without loading the collection from the
 				// database or resetting the child's back-reference.
@@ -1842,41 +1842,41 @@ public abstract class BaseMResource
 			}
 		}
 		
-			List<MResourceOsBean> subbeans1 = bean.getMResourceOsBeans();
-		if (subbeans1 != null)
+			List<MResourceOsBean> mResourceOsBeans = bean.getMResourceOsBeans();
+		if (mResourceOsBeans != null)
 		{
 			for (MResourceOsBean subbean :
-					subbeans1)
+					mResourceOsBeans)
 			{
 				result.addMResourceOsFromBean(MResourceOs.createMResourceOs(subbean,bmap));
 			}
 		}
 		
-			List<MResourceAreaBean> subbeans2 = bean.getMResourceAreaBeans();
-		if (subbeans2 != null)
+			List<MResourceAreaBean> mResourceAreaBeans = bean.getMResourceAreaBeans();
+		if (mResourceAreaBeans != null)
 		{
 			for (MResourceAreaBean subbean :
-					subbeans2)
+					mResourceAreaBeans)
 			{
 				result.addMResourceAreaFromBean(MResourceArea.createMResourceArea(subbean,bmap));
 			}
 		}
 		
-			List<MResourceChannelBean> subbeans3 = bean.getMResourceChannelBeans();
-		if (subbeans3 != null)
+			List<MResourceChannelBean> mResourceChannelBeans = bean.getMResourceChannelBeans();
+		if (mResourceChannelBeans != null)
 		{
 			for (MResourceChannelBean subbean :
-					subbeans3)
+					mResourceChannelBeans)
 			{
 				result.addMResourceChannelFromBean(MResourceChannel.createMResourceChannel(subbean,bmap));
 			}
 		}
 		
-			List<MFlashbombBean> subbeans4 = bean.getMFlashbombBeans();
-		if (subbeans4 != null)
+			List<MFlashbombBean> mFlashbombBeans = bean.getMFlashbombBeans();
+		if (mFlashbombBeans != null)
 		{
 			for (MFlashbombBean subbean :
-					subbeans4)
+					mFlashbombBeans)
 			{
 				result.addMFlashbombFromBean(MFlashbomb.createMFlashbomb(subbean,bmap));
 			}
