@@ -22865,191 +22865,191 @@ public abstract class BaseCrmOrder extends BaseObject
             // The list is sized from the source collection because exactly one bean is added per
             // element. Its order matches the source list.
             List collCrmOrderUsersBeans = new ArrayList(collCrmOrderUsers.size());
-            for (CrmOrderUser coll : collCrmOrderUsers)
+            for (CrmOrderUser related : collCrmOrderUsers)
             {
                 // The same map is passed down so each child can reuse beans already created in
                 // this conversion, including the bean for this order.
-                collCrmOrderUsersBeans.add(coll.getBean(map));
+                collCrmOrderUsersBeans.add(related.getBean(map));
             }
             bean.setCrmOrderUserBeans(collCrmOrderUsersBeans);
         }
                 if (collCrmOrderKpis != null)
                 {
             List collCrmOrderKpisBeans = new ArrayList(collCrmOrderKpis.size());
-            for (CrmOrderKpi coll : collCrmOrderKpis)
+            for (CrmOrderKpi related : collCrmOrderKpis)
             {
-                collCrmOrderKpisBeans.add(coll.getBean(map));
+                collCrmOrderKpisBeans.add(related.getBean(map));
             }
             bean.setCrmOrderKpiBeans(collCrmOrderKpisBeans);
         }
                 if (collCrmOrderScheduleAttachments != null)
                 {
             List collCrmOrderScheduleAttachmentsBeans = new ArrayList(collCrmOrderScheduleAttachments.size());
-            for (CrmOrderScheduleAttachment coll : collCrmOrderScheduleAttachments)
+            for (CrmOrderScheduleAttachment related : collCrmOrderScheduleAttachments)
             {
-                collCrmOrderScheduleAttachmentsBeans.add(coll.getBean(map));
+                collCrmOrderScheduleAttachmentsBeans.add(related.getBean(map));
             }
             bean.setCrmOrderScheduleAttachmentBeans(collCrmOrderScheduleAttachmentsBeans);
         }
                 if (collCrmOrderContractAttachments != null)
                 {
             List collCrmOrderContractAttachmentsBeans = new ArrayList(collCrmOrderContractAttachments.size());
-            for (CrmOrderContractAttachment coll : collCrmOrderContractAttachments)
+            for (CrmOrderContractAttachment related : collCrmOrderContractAttachments)
             {
-                collCrmOrderContractAttachmentsBeans.add(coll.getBean(map));
+                collCrmOrderContractAttachmentsBeans.add(related.getBean(map));
             }
             bean.setCrmOrderContractAttachmentBeans(collCrmOrderContractAttachmentsBeans);
         }
                 if (collCrmOrderLogs != null)
                 {
             List collCrmOrderLogsBeans = new ArrayList(collCrmOrderLogs.size());
-            for (CrmOrderLog coll : collCrmOrderLogs)
+            for (CrmOrderLog related : collCrmOrderLogs)
             {
-                collCrmOrderLogsBeans.add(coll.getBean(map));
+                collCrmOrderLogsBeans.add(related.getBean(map));
             }
             bean.setCrmOrderLogBeans(collCrmOrderLogsBeans);
         }
                 if (collCrmOrderApproveOperators != null)
                 {
             List collCrmOrderApproveOperatorsBeans = new ArrayList(collCrmOrderApproveOperators.size());
-            for (CrmOrderApproveOperator coll : collCrmOrderApproveOperators)
+            for (CrmOrderApproveOperator related : collCrmOrderApproveOperators)
             {
-                collCrmOrderApproveOperatorsBeans.add(coll.getBean(map));
+                collCrmOrderApproveOperatorsBeans.add(related.getBean(map));
             }
             bean.setCrmOrderApproveOperatorBeans(collCrmOrderApproveOperatorsBeans);
         }
                 if (collCrmOrderAdvertisingFees != null)
                 {
             List collCrmOrderAdvertisingFeesBeans = new ArrayList(collCrmOrderAdvertisingFees.size());
-            for (CrmOrderAdvertisingFee coll : collCrmOrderAdvertisingFees)
+            for (CrmOrderAdvertisingFee related : collCrmOrderAdvertisingFees)
             {
-                collCrmOrderAdvertisingFeesBeans.add(coll.getBean(map));
+                collCrmOrderAdvertisingFeesBeans.add(related.getBean(map));
             }
             bean.setCrmOrderAdvertisingFeeBeans(collCrmOrderAdvertisingFeesBeans);
         }
                 if (collCrmOrderAdvertisingFeeIncomes != null)
                 {
             List collCrmOrderAdvertisingFeeIncomesBeans = new ArrayList(collCrmOrderAdvertisingFeeIncomes.size());
-            for (CrmOrderAdvertisingFeeIncome coll : collCrmOrderAdvertisingFeeIncomes)
+            for (CrmOrderAdvertisingFeeIncome related : collCrmOrderAdvertisingFeeIncomes)
             {
-                collCrmOrderAdvertisingFeeIncomesBeans.add(coll.getBean(map));
+                collCrmOrderAdvertisingFeeIncomesBeans.add(related.getBean(map));
             }
             bean.setCrmOrderAdvertisingFeeIncomeBeans(collCrmOrderAdvertisingFeeIncomesBeans);
         }
                 if (collCrmOrderVersions != null)
                 {
             List collCrmOrderVersionsBeans = new ArrayList(collCrmOrderVersions.size());
-            for (CrmOrderVersion coll : collCrmOrderVersions)
+            for (CrmOrderVersion related : collCrmOrderVersions)
             {
-                collCrmOrderVersionsBeans.add(coll.getBean(map));
+                collCrmOrderVersionsBeans.add(related.getBean(map));
             }
             bean.setCrmOrderVersionBeans(collCrmOrderVersionsBeans);
         }
                 if (collCrmOrderAdvertisingFeeMoidfyBaks != null)
                 {
             List collCrmOrderAdvertisingFeeMoidfyBaksBeans = new ArrayList(collCrmOrderAdvertisingFeeMoidfyBaks.size());
-            for (CrmOrderAdvertisingFeeMoidfyBak coll : collCrmOrderAdvertisingFeeMoidfyBaks)
+            for (CrmOrderAdvertisingFeeMoidfyBak related : collCrmOrderAdvertisingFeeMoidfyBaks)
             {
-                collCrmOrderAdvertisingFeeMoidfyBaksBeans.add(coll.getBean(map));
+                collCrmOrderAdvertisingFeeMoidfyBaksBeans.add(related.getBean(map));
             }
             bean.setCrmOrderAdvertisingFeeMoidfyBakBeans(collCrmOrderAdvertisingFeeMoidfyBaksBeans);
         }
                 if (collCrmOrderKpiMoidfyBaks != null)
                 {
             List collCrmOrderKpiMoidfyBaksBeans = new ArrayList(collCrmOrderKpiMoidfyBaks.size());
-            for (CrmOrderKpiMoidfyBak coll : collCrmOrderKpiMoidfyBaks)
+            for (CrmOrderKpiMoidfyBak related : collCrmOrderKpiMoidfyBaks)
             {
-                collCrmOrderKpiMoidfyBaksBeans.add(coll.getBean(map));
+                collCrmOrderKpiMoidfyBaksBeans.add(related.getBean(map));
             }
             bean.setCrmOrderKpiMoidfyBakBeans(collCrmOrderKpiMoidfyBaksBeans);
         }
                 if (collCrmOrderModifys != null)
                 {
             List collCrmOrderModifysBeans = new ArrayList(collCrmOrderModifys.size());
-            for (CrmOrderModify coll : collCrmOrderModifys)
+            for (CrmOrderModify related : collCrmOrderModifys)
             {
-                collCrmOrderModifysBeans.add(coll.getBean(map));
+                collCrmOrderModifysBeans.add(related.getBean(map));
             }
             bean.setCrmOrderModifyBeans(collCrmOrderModifysBeans);
         }
                 if (collCrmContractTakebackHistorys != null)
                 {
             List collCrmContractTakebackHistorysBeans = new ArrayList(collCrmContractTakebackHistorys.size());
-            for (CrmContractTakebackHistory coll : collCrmContractTakebackHistorys)
+            for (CrmContractTakebackHistory related : collCrmContractTakebackHistorys)
             {
-                collCrmContractTakebackHistorysBeans.add(coll.getBean(map));
+                collCrmContractTakebackHistorysBeans.add(related.getBean(map));
             }
             bean.setCrmContractTakebackHistoryBeans(collCrmContractTakebackHistorysBeans);
         }
                 if (collCrmOrderIncomes != null)
                 {
             List collCrmOrderIncomesBeans = new ArrayList(collCrmOrderIncomes.size());
-            for (CrmOrderIncome coll : collCrmOrderIncomes)
+            for (CrmOrderIncome related : collCrmOrderIncomes)
             {
-                collCrmOrderIncomesBeans.add(coll.getBean(map));
+                collCrmOrderIncomesBeans.add(related.getBean(map));
             }
             bean.setCrmOrderIncomeBeans(collCrmOrderIncomesBeans);
         }
                 if (collCrmContractTemplateHistorys != null)
                 {
             List collCrmContractTemplateHistorysBeans = new ArrayList(collCrmContractTemplateHistorys.size());
-            for (CrmContractTemplateHistory coll : collCrmContractTemplateHistorys)
+            for (CrmContractTemplateHistory related : collCrmContractTemplateHistorys)
             {
-                collCrmContractTemplateHistorysBeans.add(coll.getBean(map));
+                collCrmContractTemplateHistorysBeans.add(related.getBean(map));
             }
             bean.setCrmContractTemplateHistoryBeans(collCrmContractTemplateHistorysBeans);
         }
                 if (collCrmTaxInvoices != null)
                 {
             List collCrmTaxInvoicesBeans = new ArrayList(collCrmTaxInvoices.size());
-            for (CrmTaxInvoice coll : collCrmTaxInvoices)
+            for (CrmTaxInvoice related : collCrmTaxInvoices)
             {
-                collCrmTaxInvoicesBeans.add(coll.getBean(map));
+                collCrmTaxInvoicesBeans.add(related.getBean(map));
             }
             bean.setCrmTaxInvoiceBeans(collCrmTaxInvoicesBeans);
         }
                 if (collCrmContractSignInfos != null)
                 {
             List collCrmContractSignInfosBeans = new ArrayList(collCrmContractSignInfos.size());
-            for (CrmContractSignInfo coll : collCrmContractSignInfos)
+            for (CrmContractSignInfo related : collCrmContractSignInfos)
             {
-                collCrmContractSignInfosBeans.add(coll.getBean(map));
+                collCrmContractSignInfosBeans.add(related.getBean(map));
             }
             bean.setCrmContractSignInfoBeans(collCrmContractSignInfosBeans);
         }
                 if (collCrmOrderBusinesss != null)
                 {
             List collCrmOrderBusinesssBeans = new ArrayList(collCrmOrderBusinesss.size());
-            for (CrmOrderBusiness coll : collCrmOrderBusinesss)
+            for (CrmOrderBusiness related : collCrmOrderBusinesss)
             {
-                collCrmOrderBusinesssBeans.add(coll.getBean(map));
+                collCrmOrderBusinesssBeans.add(related.getBean(map));
             }
             bean.setCrmOrderBusinessBeans(collCrmOrderBusinesssBeans);
         }
                 if (collCrmFinancialAdvertisingFees != null)
                 {
             List collCrmFinancialAdvertisingFeesBeans = new ArrayList(collCrmFinancialAdvertisingFees.size());
-            for (CrmFinancialAdvertisingFee coll : collCrmFinancialAdvertisingFees)
+            for (CrmFinancialAdvertisingFee related : collCrmFinancialAdvertisingFees)
             {
-                collCrmFinancialAdvertisingFeesBeans.add(coll.getBean(map));
+                collCrmFinancialAdvertisingFeesBeans.add(related.getBean(map));
             }
             bean.setCrmFinancialAdvertisingFeeBeans(collCrmFinancialAdvertisingFeesBeans);
         }
                 if (collCrmFinancialAdvertisingFeeMoidfyBaks != null)
                 {
             List collCrmFinancialAdvertisingFeeMoidfyBaksBeans = new ArrayList(collCrmFinancialAdvertisingFeeMoidfyBaks.size());
-            for (CrmFinancialAdvertisingFeeMoidfyBak coll : collCrmFinancialAdvertisingFeeMoidfyBaks)
+            for (CrmFinancialAdvertisingFeeMoidfyBak related : collCrmFinancialAdvertisingFeeMoidfyBaks)
             {
-                collCrmFinancialAdvertisingFeeMoidfyBaksBeans.add(coll.getBean(map));
+                collCrmFinancialAdvertisingFeeMoidfyBaksBeans.add(related.getBean(map));
             }
             bean.setCrmFinancialAdvertisingFeeMoidfyBakBeans(collCrmFinancialAdvertisingFeeMoidfyBaksBeans);
         }
                 if (collCrmOrderFinancialInfos != null)
                 {
             List collCrmOrderFinancialInfosBeans = new ArrayList(collCrmOrderFinancialInfos.size());
-            for (CrmOrderFinancialInfo coll : collCrmOrderFinancialInfos)
+            for (CrmOrderFinancialInfo related : collCrmOrderFinancialInfos)
             {
-                collCrmOrderFinancialInfosBeans.add(coll.getBean(map));
+                collCrmOrderFinancialInfosBeans.add(related.getBean(map));
             }
             bean.setCrmOrderFinancialInfoBeans(collCrmOrderFinancialInfosBeans);
         }

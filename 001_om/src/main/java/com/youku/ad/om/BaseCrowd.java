@@ -831,12 +831,12 @@ public abstract class BaseCrowd
         // The CastCrowd collection is still null here, so setId has no children to update.
         result.setId(bean.getId());                        
         result.setName(bean.getName());                        
-        List<CastCrowdBean> collCastCrowds = bean.getCastCrowdBeans();
-        if(collCastCrowds != null)
+        List<CastCrowdBean> castCrowdBeans = bean.getCastCrowdBeans();
+        if(castCrowdBeans != null)
         {
-            for (CastCrowdBean i : collCastCrowds)
+            for (CastCrowdBean castCrowdBean : castCrowdBeans)
             {
-                CastCrowd bo = CastCrowd.createCastCrowd(i, mapDTOs);
+                CastCrowd bo = CastCrowd.createCastCrowd(castCrowdBean, mapDTOs);
                 // This uses addCastCrowdFromBean instead of addCastCrowd, so no database select
                 // runs and setCrowd is not called on the child.
                 result.addCastCrowdFromBean(bo);

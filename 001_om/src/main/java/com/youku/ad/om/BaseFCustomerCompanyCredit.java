@@ -932,12 +932,12 @@ public abstract class BaseFCustomerCompanyCredit extends BaseObject {
         List<FCustomerCompanyCreditTotalizerBean> collFCustomerCompanyCreditTotalizerBeans = bean.getFCustomerCompanyCreditTotalizerBeans();        
         if ( collFCustomerCompanyCreditTotalizerBeans != null)
         {
-            for (FCustomerCompanyCreditTotalizerBean collFCustomerCompanyCreditTotalizerBean : collFCustomerCompanyCreditTotalizerBeans)
+            for (FCustomerCompanyCreditTotalizerBean relatedBean : collFCustomerCompanyCreditTotalizerBeans)
             {
                 // Added through the FromBean variant, which skips the database lookup that the
                 // public add performs.
-                FCustomerCompanyCreditTotalizer collFCustomerCompanyCreditTotalizer = FCustomerCompanyCreditTotalizer.createFCustomerCompanyCreditTotalizer(collFCustomerCompanyCreditTotalizerBean, createdObjects);
-                result.addFCustomerCompanyCreditTotalizerFromBean(collFCustomerCompanyCreditTotalizer);                
+                FCustomerCompanyCreditTotalizer related = FCustomerCompanyCreditTotalizer.createFCustomerCompanyCreditTotalizer(relatedBean, createdObjects);
+                result.addFCustomerCompanyCreditTotalizerFromBean(related);                
             }
         }
         FCustomerCompanyBean aFCustomerCompanyBean = bean.getFCustomerCompanyBean();        
