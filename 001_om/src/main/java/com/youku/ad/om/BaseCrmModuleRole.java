@@ -1277,21 +1277,21 @@ public abstract class BaseCrmModuleRole extends BaseObject
     /**
      * Creates an object of type CrmModuleRole from a CrmModuleRoleBean
      * 
-     * @param obj the CrmModuleRoleBean object
+     * @param bean the CrmModuleRoleBean object
      * @return the new CrmModuleRole object
      */
-    public static CrmModuleRole createCrmModuleRole(CrmModuleRoleBean obj) throws TorqueException
+    public static CrmModuleRole createCrmModuleRole(CrmModuleRoleBean bean) throws TorqueException
     {
-        return createCrmModuleRole(obj, new IdentityMap());
+        return createCrmModuleRole(bean, new IdentityMap());
     }
 
     /**
      * Reverse of getBean. One contextMap shared across a bean graph makes each bean map to a
      * single CrmModuleRole, which also breaks cycles.
      */
-    public static CrmModuleRole createCrmModuleRole(CrmModuleRoleBean obj, IdentityMap contextMap) throws TorqueException
+    public static CrmModuleRole createCrmModuleRole(CrmModuleRoleBean bean, IdentityMap contextMap) throws TorqueException
     {
-    	CrmModuleRole answer = (CrmModuleRole)contextMap.get(obj);
+    	CrmModuleRole answer = (CrmModuleRole)contextMap.get(bean);
 
         if (answer != null)
         {
@@ -1301,43 +1301,43 @@ public abstract class BaseCrmModuleRole extends BaseObject
         answer = new CrmModuleRole();
         // Registered before the related beans are converted, for the same cycle reason as in
         // getBean.
-        contextMap.put(obj, answer);
+        contextMap.put(bean, answer);
 
-        answer.setId(obj.getId());
-        answer.setRoleId(obj.getRoleId());
-        answer.setModuleId(obj.getModuleId());
-        answer.setMail(obj.getMail());
-        answer.setLevel(obj.getLevel());
-        answer.setLevelcode(obj.getLevelcode());
-        answer.setWorks(obj.getWorks());
-        answer.setDescription(obj.getDescription());
-        answer.setCreateDate(obj.getCreateDate());
-        answer.setCreatator(obj.getCreatator());
+        answer.setId(bean.getId());
+        answer.setRoleId(bean.getRoleId());
+        answer.setModuleId(bean.getModuleId());
+        answer.setMail(bean.getMail());
+        answer.setLevel(bean.getLevel());
+        answer.setLevelcode(bean.getLevelcode());
+        answer.setWorks(bean.getWorks());
+        answer.setDescription(bean.getDescription());
+        answer.setCreateDate(bean.getCreateDate());
+        answer.setCreatator(bean.getCreatator());
 
 
         // Applied after the scalar setters. setCrmModule rewrites moduleId from the related
         // object, so if the bean's moduleId and its module bean's id differ, the module bean's id
         // wins.
-        CrmModuleBean tmpCrmModule = obj.getCrmModuleBean();
+        CrmModuleBean tmpCrmModule = bean.getCrmModuleBean();
         if (tmpCrmModule != null)
         {
             answer.setCrmModule(CrmModule.createCrmModule(tmpCrmModule, contextMap));
         }
-        CrmRoleBean tmpCrmRole = obj.getCrmRoleBean();
+        CrmRoleBean tmpCrmRole = bean.getCrmRoleBean();
         if (tmpCrmRole != null)
         {
             answer.setCrmRole(CrmRole.createCrmRole(tmpCrmRole, contextMap));
         }
         // setUser likewise overwrites creatator with the user's id.
-        UserBean tmpUser = obj.getUserBean();
+        UserBean tmpUser = bean.getUserBean();
         if (tmpUser != null)
         {
             answer.setUser(User.createUser(tmpUser, contextMap));
         }
         // Must run last. Every setter above may have marked the new object modified, and this
         // restores the bean's own flags so an unchanged bean does not trigger an update on save.
-        answer.setModified(obj.isModified());
-        answer.setNew(obj.isNew());
+        answer.setModified(bean.isModified());
+        answer.setNew(bean.isNew());
         return answer;
     }
 

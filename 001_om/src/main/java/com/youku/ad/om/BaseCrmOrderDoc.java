@@ -950,7 +950,7 @@ public abstract class BaseCrmOrderDoc  extends BaseObject
      * of the copy is reset to 0.
      * 
      */    
-    protected CrmOrderDoc copyInto(CrmOrderDoc copyObj, boolean complete) throws TorqueException
+    protected CrmOrderDoc copyInto(CrmOrderDoc copyObj, boolean deepcopy) throws TorqueException
     {
         copyObj.setId(id);
         copyObj.setCrmOrderId(crmOrderId);

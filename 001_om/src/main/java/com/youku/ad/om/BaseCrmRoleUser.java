@@ -935,12 +935,12 @@ public abstract class BaseCrmRoleUser extends BaseObject
      * It creates a new object filling in the simple attributes;
      * the primary key of the copy is reset to 0.
      * 
-     * @param forceNew
+     * @param deepcopy
      */
-    public CrmRoleUser copy(boolean forceNew)
+    public CrmRoleUser copy(boolean deepcopy)
         throws TorqueException
     {
-        CrmRoleUser copyObj = (CrmRoleUser ) copyInto(new CrmRoleUser(), forceNew);
+        CrmRoleUser copyObj = (CrmRoleUser ) copyInto(new CrmRoleUser(), deepcopy);
         return copyObj;
     }
 
@@ -954,7 +954,7 @@ public abstract class BaseCrmRoleUser extends BaseObject
      * from the copied ids. Id is set and then forced to 0 on every path, so the copy never shares
      * this row's primary key.
      */
-    protected CrmRoleUser copyInto(CrmRoleUser copyObj, boolean forceNew) throws TorqueException
+    protected CrmRoleUser copyInto(CrmRoleUser copyObj, boolean deepcopy) throws TorqueException
     {
         copyObj.setId(id);
         copyObj.setUserId(userId);

@@ -513,16 +513,16 @@ public abstract class BaseCrmUserAgent extends BaseObject
     /**
      * Saves the object using the given DBConnection.
      *
-     * @param dbConnection the name of the DBConnection to use
+     * @param dbName the name of the DBConnection to use
      * @throws TorqueException
      */
-    public void save(String dbConnection) throws TorqueException
+    public void save(String dbName) throws TorqueException
     {
         Connection connection = null;
         try
         {
             // Only a TorqueException triggers the rollback before being rethrown.
-            connection = Transaction.begin(dbConnection);
+            connection = Transaction.begin(dbName);
             save(connection);
             Transaction.commit(connection);
         }

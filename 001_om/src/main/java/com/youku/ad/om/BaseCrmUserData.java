@@ -953,13 +953,13 @@ public abstract class BaseCrmUserData extends BaseObject
      * Makes a copy of this object.
      * It creates a new object filling in the simple attributes,
      * with the primary key reset to its default value.
-     * The forceDuplicates flag is currently not evaluated.
+     * The deepcopy flag is currently not evaluated.
      *
      * @throws TorqueException
      */
-    public CrmUserData copy(boolean forceDuplicates) throws TorqueException
+    public CrmUserData copy(boolean deepcopy) throws TorqueException
     {
-        return copyInto(new CrmUserData(), forceDuplicates);
+        return copyInto(new CrmUserData(), deepcopy);
     }
 
      /**
@@ -977,12 +977,12 @@ public abstract class BaseCrmUserData extends BaseObject
      /**
      * Copies the simple attributes of this object into the given object,
      * with the primary key reset to its default value.
-     * The forceDuplicates flag is currently not evaluated.
+     * The deepcopy flag is currently not evaluated.
      *
      * @param  copyObj A CrmUserData object to be filled in with the copy of this object.
      * @throws TorqueException
      */
-    protected CrmUserData copyInto(CrmUserData copyObj, boolean forceDuplicates) throws TorqueException
+    protected CrmUserData copyInto(CrmUserData copyObj, boolean deepcopy) throws TorqueException
     {
         // The setters compare against the target's current values, so every field that differs
         // from the target's default marks the copy as modified.

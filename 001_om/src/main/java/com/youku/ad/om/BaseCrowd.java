@@ -506,16 +506,16 @@ public abstract class BaseCrowd
      * Retrieves a field from the object by field number passed
      * in as an int (0 = Id, 1 = Name).
      *
-     * @param field number of the field to retrieve
+     * @param pos number of the field to retrieve
      * @return value
      */
-    public Object getByPosition(int field)
+    public Object getByPosition(int pos)
     {
-        if (field == 0)
+        if (pos == 0)
         {
             return new Integer(getId());
         }
-        if (field == 1)
+        if (pos == 1)
         {
             return getName();
         }
@@ -526,7 +526,7 @@ public abstract class BaseCrowd
      * Sets a field with the field number specified in field
      * to the value of <code>value</code> (0 = Id, 1 = Name).
      *
-     * @param field number of the field which to set value to
+     * @param pos number of the field which to set value to
      * @param value field value
      * @exception TorqueException if setting the field fails.
      * @exception IllegalArgumentException One or more of the arguments is
@@ -534,16 +534,16 @@ public abstract class BaseCrowd
      * @return true if the field name was a valid field that could
      *              be mapped to the table, false otherwise
      */
-    public boolean setByPosition(int field, Object value)
+    public boolean setByPosition(int pos, Object value)
         throws TorqueException, IllegalArgumentException
     {
         // Positions follow the order in getFieldNames(): 0 is Id and 1 is Name. Any other position
         // returns false.
-        if (field == 0)
+        if (pos == 0)
         {
             return setByName("Id", value);
         }
-        if (field == 1)
+        if (pos == 1)
         {
             return setByName("Name", value);
         }

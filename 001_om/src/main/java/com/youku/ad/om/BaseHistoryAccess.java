@@ -612,12 +612,12 @@ public abstract class BaseHistoryAccess extends BaseObject
     /**
      * Set the primary key using a string.
      *
-     * @param keys String holding the id
+     * @param key String holding the id
      */
-     public void setPrimaryKey(String keys)
+     public void setPrimaryKey(String key)
     {
                       
-        setId(Integer.parseInt(keys));
+        setId(Integer.parseInt(key));
   
       }
 

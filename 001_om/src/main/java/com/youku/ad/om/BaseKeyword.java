@@ -140,20 +140,20 @@ public abstract class BaseKeyword extends BaseObject
         }
     }
     
-    public boolean setByName(final String name, final Object field) throws TorqueException, IllegalArgumentException {
+    public boolean setByName(final String name, final Object value) throws TorqueException, IllegalArgumentException {
         if(name.equals("Id")) {            
             // Id rejects null, or anything that is not an Integer, with an
             // IllegalArgumentException, while Name accepts null. An unknown name returns false and
             // changes nothing.
-            if(field != null && Integer.class.isInstance(field)) {
-                setId(((Integer)field).intValue());
+            if(value != null && Integer.class.isInstance(value)) {
+                setId(((Integer)value).intValue());
                 return true;
             }
             throw new IllegalArgumentException("setByName: value parameter was null or not an Integer object.");
         }
         else if(name.equals("Name")) {
-            if(field == null ||String.class.isInstance(field)) {
-                setName((String)field);
+            if(value == null ||String.class.isInstance(value)) {
+                setName((String)value);
                 return true;
             }
             throw new IllegalArgumentException("Invalid type of object specified for value in setByName");
@@ -175,13 +175,13 @@ public abstract class BaseKeyword extends BaseObject
         }
     }
     
-    public boolean setByPeerName(final String columnName, final Object field) throws TorqueException, IllegalArgumentException {
+    public boolean setByPeerName(final String columnName, final Object value) throws TorqueException, IllegalArgumentException {
         // Comparing from the constant side lets a null columnName fall through to false.
         if(KeywordPeer.ID.equals(columnName)) {
-            return setByName("Id", field);
+            return setByName("Id", value);
         }
         else if(KeywordPeer.NAME.equals(columnName)) {
-            return setByName("Name", field);
+            return setByName("Name", value);
         }
         else {
             return false;
@@ -200,12 +200,12 @@ public abstract class BaseKeyword extends BaseObject
         }
     }
     
-    public boolean setByPosition(final int position, final Object field) throws TorqueException, IllegalArgumentException {
+    public boolean setByPosition(final int position, final Object value) throws TorqueException, IllegalArgumentException {
         if(position == 0) {
-            return setByName("Id", field);
+            return setByName("Id", value);
         }
         else if(position == 1) {
-            return setByName("Name", field);
+            return setByName("Name", value);
         }
         else {
             return false;
