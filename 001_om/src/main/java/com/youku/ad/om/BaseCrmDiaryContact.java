@@ -482,7 +482,7 @@ public abstract class BaseCrmDiaryContact extends BaseObject {
 	 */
 	public CrmDiaryContact copy(boolean deepcopy) throws TorqueException
 	{
-		return (CrmDiaryContact) copyInto(new CrmDiaryContact(),deepcopy);
+		return copyInto(new CrmDiaryContact(),deepcopy);
 	}
 	/**
 	 * Makes a copy of this object.
@@ -510,7 +510,7 @@ public abstract class BaseCrmDiaryContact extends BaseObject {
             // The id is copied and then reset to 0, so a copy never carries this row's primary
             // key. If the source id is already 0, neither call changes the modified flag.
             copyObj.setId(0);
-		return (CrmDiaryContact) copyObj;
+		return copyObj;
 	}
 
 	/**

@@ -1804,7 +1804,7 @@ public abstract class BaseCrmModule extends BaseObject
             {
                 for (int i = 0; i < v.size(); i++)
                 {
-                    copyObj.addCrmModuleWork(((CrmModuleWork) (v.get(i))).copy());
+                    copyObj.addCrmModuleWork(v.get(i).copy());
                 }
             }
             else
@@ -1821,7 +1821,7 @@ public abstract class BaseCrmModule extends BaseObject
             {
                 for (int i = 0; i < vv.size(); i++)
                 {
-                    copyObj.addCrmModuleRole(((CrmModuleRole) (vv.get(i))).copy());
+                    copyObj.addCrmModuleRole(vv.get(i).copy());
                 }
             }
             else

@@ -1268,7 +1268,7 @@ public abstract class BaseCrmRole extends BaseObject
             {
                 for (int i = 0; i < crmRoleUsers.size(); i++)
                 {
-                    copyObj.addCrmRoleUser(((CrmRoleUser) crmRoleUsers.get(i)).copy());
+                    copyObj.addCrmRoleUser(crmRoleUsers.get(i).copy());
                 }
             }
             else
@@ -1281,7 +1281,7 @@ public abstract class BaseCrmRole extends BaseObject
             {
                 for (int i = 0; i < crmModuleRoles.size(); i++)
                 {
-                    copyObj.addCrmModuleRole(((CrmModuleRole) crmModuleRoles.get(i)).copy());
+                    copyObj.addCrmModuleRole(crmModuleRoles.get(i).copy());
                 }
             }
             else
@@ -1294,7 +1294,7 @@ public abstract class BaseCrmRole extends BaseObject
             {
                 for (int i = 0; i < crmWorkflowNodes.size(); i++)
                 {
-                    copyObj.addCrmWorkflowNode(((CrmWorkflowNode) crmWorkflowNodes.get(i)).copy());
+                    copyObj.addCrmWorkflowNode(crmWorkflowNodes.get(i).copy());
                 }
             }
             else

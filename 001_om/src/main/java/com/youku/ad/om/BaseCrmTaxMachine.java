@@ -1188,7 +1188,7 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
                 {
                     // addCrmTaxInvoice on the copy points each copied child at the copy, not at
                     // this object.
-                    copyObj.addCrmTaxInvoice(((CrmTaxInvoice)v.get(i)).copy());
+                    copyObj.addCrmTaxInvoice(v.get(i).copy());
                 }
             }
             else
@@ -1200,7 +1200,7 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
             {
                 for (int i = 0; i < types.size(); i++)
                 {
-                    copyObj.addCrmTaxMachineType(((CrmTaxMachineType)types.get(i)).copy());
+                    copyObj.addCrmTaxMachineType(types.get(i).copy());
                 }
             }
             else
@@ -1327,7 +1327,7 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
         result.setSite((bean.getSite()));
 
 
-        List<CrmTaxInvoiceBean> relatedBeans = (List<CrmTaxInvoiceBean>) bean.getCrmTaxInvoiceBeans();
+        List<CrmTaxInvoiceBean> relatedBeans = bean.getCrmTaxInvoiceBeans();
         if (relatedBeans != null)
         {
             for (CrmTaxInvoiceBean relatedBean : relatedBeans)
@@ -1338,7 +1338,7 @@ public abstract class BaseCrmTaxMachine extends BaseObject{
                 result.addCrmTaxInvoiceFromBean(related);
             }
         }
-        List<CrmTaxMachineTypeBean> relatedTypeBeans = (List<CrmTaxMachineTypeBean>) bean.getCrmTaxMachineTypeBeans();
+        List<CrmTaxMachineTypeBean> relatedTypeBeans = bean.getCrmTaxMachineTypeBeans();
         if (relatedTypeBeans != null)
         {
             for (CrmTaxMachineTypeBean relatedBean : relatedTypeBeans)

@@ -913,7 +913,7 @@ public abstract class BaseCrmTeam extends BaseObject {
                 {
                                                                                     // Each user is copied and attached to the new team,
                                                                                     // so the original users keep their team.
-                                                                                    copyObj.addUser(((User)tmpCrmTeamUsers.get(i))
+                                                                                    copyObj.addUser(tmpCrmTeamUsers.get(i)
                                            .copy());
                                                                                                                                 }
             }

@@ -921,7 +921,7 @@ public abstract class BaseCrmUserOrg extends BaseObject
      */
     public CrmUserOrg copy(boolean deep) throws TorqueException
     {
-        return (CrmUserOrg) copyInto(new CrmUserOrg(), deep);
+        return copyInto(new CrmUserOrg(), deep);
     }
 
   

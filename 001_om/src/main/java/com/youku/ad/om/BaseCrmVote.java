@@ -1062,7 +1062,7 @@ abstract class BaseCrmVote
 		{
 			for (int i = 0; i < vCrmVoteAnswers.size(); i++)
 			{
-					CrmVoteAnswer obj = (CrmVoteAnswer) vCrmVoteAnswers.get(i);
+					CrmVoteAnswer obj = vCrmVoteAnswers.get(i);
 					copyObj.addCrmVoteAnswer(obj.copy());
 			}
 		}

@@ -1748,7 +1748,7 @@ public abstract class BaseCrmWorkflow extends BaseObject
 
 
         // A null list means the bean carried no nodes, and none are added.
-        List<CrmWorkflowNodeBean> crmWorkflowNodeBeans = (List)bean.getCrmWorkflowNodeBeans();
+        List<CrmWorkflowNodeBean> crmWorkflowNodeBeans = bean.getCrmWorkflowNodeBeans();
 
         if (crmWorkflowNodeBeans != null)
         {
@@ -1761,7 +1761,7 @@ public abstract class BaseCrmWorkflow extends BaseObject
                 po.addCrmWorkflowNodeFromBean(CrmWorkflowNode.createCrmWorkflowNode(crmWorkflowNodeBean, toHydrated));
             }
         }
-        List<CrmWorkflowInstanceBean> crmWorkflowInstanceBeans = (List)bean.getCrmWorkflowInstanceBeans();
+        List<CrmWorkflowInstanceBean> crmWorkflowInstanceBeans = bean.getCrmWorkflowInstanceBeans();
 
         if (crmWorkflowInstanceBeans != null)
         {

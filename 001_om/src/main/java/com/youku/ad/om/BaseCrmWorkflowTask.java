@@ -582,7 +582,7 @@ public abstract class BaseCrmWorkflowTask extends BaseObject
         }
         else
         {
-            setPreTaskId((int) v.getId());
+            setPreTaskId(v.getId());
         }
         // Key first, then the reference; null stores preTaskId 0.
         aCrmWorkflowTaskRelatedByPreTaskId = v;

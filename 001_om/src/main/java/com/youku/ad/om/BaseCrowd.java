@@ -736,7 +736,7 @@ public abstract class BaseCrowd
             {
                 for (int i = 0; i < vCastCrowds.size(); i++)
                 {
-                    CastCrowd obj = (CastCrowd) vCastCrowds.get(i);
+                    CastCrowd obj = vCastCrowds.get(i);
                     copyObj.addCastCrowd(obj.copy());
                 }
             }

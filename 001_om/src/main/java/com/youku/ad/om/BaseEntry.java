@@ -766,7 +766,7 @@ public abstract class BaseEntry extends BaseObject
 			{
 				for (int i = 0; i < vEntryIdeas.size(); i++)
 				{
-					EntryIdea obj = (EntryIdea) vEntryIdeas.get(i);
+					EntryIdea obj = vEntryIdeas.get(i);
 					copyObj.addEntryIdea(obj.copy());
 				}
 			}

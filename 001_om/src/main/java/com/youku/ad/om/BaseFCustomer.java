@@ -2848,7 +2848,7 @@ public abstract class BaseFCustomer extends BaseObject
                 {
                     for (int i = 0; i < l.size(); i++)
                     {
-                        AdOrder obj = (AdOrder) l.get(i);
+                        AdOrder obj = l.get(i);
                         copyObj.addAdOrder(obj.copy());
                     }
                 }
@@ -2866,7 +2866,7 @@ public abstract class BaseFCustomer extends BaseObject
                 {
                     for (int i = 0; i < l.size(); i++)
                     {
-                        FCustomerPayment obj = (FCustomerPayment) l.get(i);
+                        FCustomerPayment obj = l.get(i);
                         copyObj.addFCustomerPayment(obj.copy());
                     }
                 }
@@ -2884,7 +2884,7 @@ public abstract class BaseFCustomer extends BaseObject
                 {
                     for (int i = 0; i < l.size(); i++)
                     {
-                        HistoryAdOrder obj = (HistoryAdOrder) l.get(i);
+                        HistoryAdOrder obj = l.get(i);
                         copyObj.addHistoryAdOrder(obj.copy());
                     }
                 }

@@ -824,7 +824,7 @@ public abstract class BaseFCustomerCompanyCredit extends BaseObject {
                                     List<FCustomerCompanyCreditTotalizer> vFCustomerCompanyCreditTotalizers = getFCustomerCompanyCreditTotalizers();
                 if (vFCustomerCompanyCreditTotalizers != null) {
                     for (int i = 0; i < vFCustomerCompanyCreditTotalizers.size(); i++) {
-                        copyObj.addFCustomerCompanyCreditTotalizer(((FCustomerCompanyCreditTotalizer) vFCustomerCompanyCreditTotalizers.get(i)).copy());
+                        copyObj.addFCustomerCompanyCreditTotalizer(vFCustomerCompanyCreditTotalizers.get(i).copy());
                 }
                 } else {
                           copyObj.collFCustomerCompanyCreditTotalizers = null;

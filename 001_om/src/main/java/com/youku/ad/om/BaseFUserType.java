@@ -1340,7 +1340,7 @@ public abstract class BaseFUserType extends BaseObject {
             {
                 for (int i = 0; i < v.size(); i++)
                 {
-                    AdOrder obj = (AdOrder) v.get(i);
+                    AdOrder obj = v.get(i);
                     // Each child is copied on its own. addAdOrder then links the copy to copyObj,
                     // and because copyObj is new, its list starts empty without a query.
                     copyObj.addAdOrder(obj.copy());
@@ -1358,7 +1358,7 @@ public abstract class BaseFUserType extends BaseObject {
             {
                 for (int i = 0; i < vHistoryDailyStat.size(); i++)
                 {
-                    HistoryAdOrder obj = (HistoryAdOrder) vHistoryDailyStat.get(i);
+                    HistoryAdOrder obj = vHistoryDailyStat.get(i);
                     // The copied HistoryAdOrder is linked to copyObj, not to this object.
                     copyObj.addHistoryAdOrder(obj.copy());
                 }
@@ -1482,7 +1482,7 @@ public abstract class BaseFUserType extends BaseObject {
         
             while(iter.hasNext())
             {
-                AdOrderBean b = (AdOrderBean)iter.next();
+                AdOrderBean b = iter.next();
                  // Uses addAdOrderFromBean rather than addAdOrder, which avoids getAdOrders() and
                  // therefore any database query during import.
                  result.addAdOrderFromBean(AdOrder.createAdOrder(b,idmap));
@@ -1497,7 +1497,7 @@ public abstract class BaseFUserType extends BaseObject {
         
             while(iter.hasNext())
             {
-                HistoryAdOrderBean b = (HistoryAdOrderBean)iter.next();
+                HistoryAdOrderBean b = iter.next();
                  // Same query-free add for HistoryAdOrder children.
                  result.addHistoryAdOrderFromBean(HistoryAdOrder.createHistoryAdOrder(b,idmap));
             }

@@ -261,7 +261,7 @@ public abstract class BaseHistoryAccess extends BaseObject
     public void setChannelKey(ObjectKey key) throws TorqueException
     {
 
-            setChannelName(((Object) key).toString());
+            setChannelName(key.toString());
               }
 
     /**

@@ -1527,7 +1527,7 @@ public abstract class BaseIesOrganization extends BaseObject
             {
                 for (int i = 0; i < vIesReports.size(); i++)
                 {
-                    IesReport obj = (IesReport) vIesReports.get(i);
+                    IesReport obj = vIesReports.get(i);
                     copyObj.addIesReport(obj.copy());
                 }
             }
@@ -1543,7 +1543,7 @@ public abstract class BaseIesOrganization extends BaseObject
             {
                 for (int i = 0; i < vIesDataLogs.size(); i++)
                 {
-                    IesDataLog obj = (IesDataLog) vIesDataLogs.get(i);
+                    IesDataLog obj = vIesDataLogs.get(i);
                     copyObj.addIesDataLog(obj.copy());
                 }
             }

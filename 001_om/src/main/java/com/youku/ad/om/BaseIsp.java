@@ -857,7 +857,7 @@ public abstract class BaseIsp extends BaseObject {
             if(vIspIps != null){
 	                for (int i = 0; i < vIspIps.size(); i++)
 	                {
-	                    copyObj.addIspIp(((IspIp) vIspIps.get(i)).copy());
+	                    copyObj.addIspIp(vIspIps.get(i).copy());
 	                }
             }else{
 	                copyObj.collIspIps = null;
@@ -866,7 +866,7 @@ public abstract class BaseIsp extends BaseObject {
             if(vCastIsps != null){
 	                for (int i = 0; i < vCastIsps.size(); i++)
 	                {
-	                    copyObj.addCastIsp(((CastIsp) vCastIsps.get(i)).copy());
+	                    copyObj.addCastIsp(vCastIsps.get(i).copy());
 	                }
             }else{
 	                copyObj.collCastIsps = null;

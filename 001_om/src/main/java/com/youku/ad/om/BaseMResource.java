@@ -1642,7 +1642,7 @@ public abstract class BaseMResource
 			{
 				for (int i = 0; i < vRationOptimizes.size(); i++)
 				{
-					copyObj.addRationOptimize(((RationOptimize)vRationOptimizes.get(i)).copy());
+					copyObj.addRationOptimize(vRationOptimizes.get(i).copy());
 				}
 			} else
 			  {copyObj.collRationOptimizes = null;}
@@ -1653,7 +1653,7 @@ public abstract class BaseMResource
 			{
 				for (int i = 0; i < vMResourceOss.size(); i++)
 				{
-					copyObj.addMResourceOs(((MResourceOs)vMResourceOss.get(i)).copy());
+					copyObj.addMResourceOs(vMResourceOss.get(i).copy());
 				}
 			} else
 			  {copyObj.collMResourceOss = null;}
@@ -1664,7 +1664,7 @@ public abstract class BaseMResource
 			{
 				for (int i = 0; i < vMResourceAreas.size(); i++)
 				{
-					copyObj.addMResourceArea(((MResourceArea)vMResourceAreas.get(i)).copy());
+					copyObj.addMResourceArea(vMResourceAreas.get(i).copy());
 				}
 			} else
 			  {copyObj.collMResourceAreas = null;}
@@ -1675,7 +1675,7 @@ public abstract class BaseMResource
 			{
 				for (int i = 0; i < vMResourceChannels.size(); i++)
 				{
-					copyObj.addMResourceChannel(((MResourceChannel)vMResourceChannels.get(i)).copy());
+					copyObj.addMResourceChannel(vMResourceChannels.get(i).copy());
 				}
 			} else
 			  {copyObj.collMResourceChannels = null;}
@@ -1686,7 +1686,7 @@ public abstract class BaseMResource
 			{
 				for (int i = 0; i < vMFlashbombs.size(); i++)
 				{
-					copyObj.addMFlashbomb(((MFlashbomb)vMFlashbombs.get(i)).copy());
+					copyObj.addMFlashbomb(vMFlashbombs.get(i).copy());
 				}
 			} else
 			  {copyObj.collMFlashbombs = null;}
