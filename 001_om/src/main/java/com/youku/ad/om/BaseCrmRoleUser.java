@@ -940,8 +940,7 @@ public abstract class BaseCrmRoleUser extends BaseObject
     public CrmRoleUser copy(boolean deepcopy)
         throws TorqueException
     {
-        CrmRoleUser copyObj = (CrmRoleUser ) copyInto(new CrmRoleUser(), deepcopy);
-        return copyObj;
+        return copyInto(new CrmRoleUser(), deepcopy);
     }
 
     protected CrmRoleUser copyInto(CrmRoleUser copyObj) throws TorqueException

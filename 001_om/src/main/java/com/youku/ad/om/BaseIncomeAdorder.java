@@ -555,9 +555,7 @@ public abstract class BaseIncomeAdorder extends BaseObject {
 	 * @return a copy of this object.
 	 */
 	public IncomeAdorder copy(boolean boolDeep) throws TorqueException {
-		IncomeAdorder copyObj = copyInto(new IncomeAdorder(), boolDeep);
-
-		return copyObj;
+		return copyInto(new IncomeAdorder(), boolDeep);
 	}
 
 	/**
