@@ -1799,12 +1799,12 @@ public abstract class BaseCrmModule extends BaseObject
             // For a saved module this call can query the database to fill the collection before
             // copying. Each child is copied on its own and attached through addCrmModuleWork,
             // which also points the child copy at copyObj.
-            List<CrmModuleWork> v = getCrmModuleWorks();
-            if (v != null)
+            List<CrmModuleWork> vCrmModuleWorks = getCrmModuleWorks();
+            if (vCrmModuleWorks != null)
             {
-                for (int i = 0; i < v.size(); i++)
+                for (int i = 0; i < vCrmModuleWorks.size(); i++)
                 {
-                    copyObj.addCrmModuleWork(v.get(i).copy());
+                    copyObj.addCrmModuleWork(vCrmModuleWorks.get(i).copy());
                 }
             }
             else
@@ -1816,12 +1816,12 @@ public abstract class BaseCrmModule extends BaseObject
 
             // Same as the works above. The roles are copied one by one and attached through
             // addCrmModuleRole.
-            List<CrmModuleRole> vv = getCrmModuleRoles();
-            if (vv != null)
+            List<CrmModuleRole> vCrmModuleRoles = getCrmModuleRoles();
+            if (vCrmModuleRoles != null)
             {
-                for (int i = 0; i < vv.size(); i++)
+                for (int i = 0; i < vCrmModuleRoles.size(); i++)
                 {
-                    copyObj.addCrmModuleRole(vv.get(i).copy());
+                    copyObj.addCrmModuleRole(vCrmModuleRoles.get(i).copy());
                 }
             }
             else

@@ -1335,12 +1335,12 @@ public abstract class BaseFUserType extends BaseObject {
         {
 
             // For a saved source this may run a query to load its AdOrders first.
-            List<AdOrder> v = getAdOrders();
-            if (v != null)
+            List<AdOrder> vAdOrders = getAdOrders();
+            if (vAdOrders != null)
             {
-                for (int i = 0; i < v.size(); i++)
+                for (int i = 0; i < vAdOrders.size(); i++)
                 {
-                    AdOrder obj = v.get(i);
+                    AdOrder obj = vAdOrders.get(i);
                     // Each child is copied on its own. addAdOrder then links the copy to copyObj,
                     // and because copyObj is new, its list starts empty without a query.
                     copyObj.addAdOrder(obj.copy());
@@ -1353,12 +1353,12 @@ public abstract class BaseFUserType extends BaseObject {
 
             // Same deep copy for HistoryAdOrder children, which may also load them from storage
             // first.
-            List<HistoryAdOrder> vHistoryDailyStat = getHistoryAdOrders();
-            if (vHistoryDailyStat != null)
+            List<HistoryAdOrder> vHistoryAdOrders = getHistoryAdOrders();
+            if (vHistoryAdOrders != null)
             {
-                for (int i = 0; i < vHistoryDailyStat.size(); i++)
+                for (int i = 0; i < vHistoryAdOrders.size(); i++)
                 {
-                    HistoryAdOrder obj = vHistoryDailyStat.get(i);
+                    HistoryAdOrder obj = vHistoryAdOrders.get(i);
                     // The copied HistoryAdOrder is linked to copyObj, not to this object.
                     copyObj.addHistoryAdOrder(obj.copy());
                 }
