@@ -758,19 +758,19 @@ public abstract class BaseCrmDiaryBrief extends BaseObject
         result.setId(bean.getId());
         result.setCrmDiaryId(bean.getCrmDiaryId());
         result.setCrmBriefId(bean.getCrmBriefId());
-        CrmDiaryBean CrmDiaryBean = bean.getCrmDiaryBean();
-        if (CrmDiaryBean != null)
+        CrmDiaryBean crmDiaryBean = bean.getCrmDiaryBean();
+        if (crmDiaryBean != null)
         {
             // setCrmDiary also rewrites crmDiaryId with the related object's id, replacing the
             // value set from the bean a few lines above.
             result.setCrmDiary(CrmDiary.createCrmDiary(
-                CrmDiaryBean, bMap));
+                crmDiaryBean, bMap));
         }
-        CrmBriefBean CrmBriefBean = bean.getCrmBriefBean();
-        if (CrmBriefBean != null)
+        CrmBriefBean crmBriefBean = bean.getCrmBriefBean();
+        if (crmBriefBean != null)
         {
             result.setCrmBrief(CrmBrief.createCrmBrief(
-                CrmBriefBean, bMap));
+                crmBriefBean, bMap));
         }
         // The setters above mark the new object as modified. These flags are restored from the
         // bean afterwards, so a bean that was loaded and left unchanged does not come back as

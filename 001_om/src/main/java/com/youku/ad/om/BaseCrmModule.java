@@ -2004,21 +2004,21 @@ public abstract class BaseCrmModule extends BaseObject
             }
         }
 
-        UserBean userOm = bean.getUserBean();
-        if (userOm != null)
+        UserBean userBean = bean.getUserBean();
+        if (userBean != null)
         {
             // setUser sets creator again from the user's id. A creator taken from the related bean
             // therefore wins over bean.getCreator().
-            result.setUser(User.createUser(userOm, beansMap));
+            result.setUser(User.createUser(userBean, beansMap));
         }
 
-        CrmModuleBean crmModuleOmRelatedByParentid = bean.getCrmModuleBeanRelatedByParentid();
-        if (crmModuleOmRelatedByParentid != null)
+        CrmModuleBean crmModuleBeanRelatedByParentid = bean.getCrmModuleBeanRelatedByParentid();
+        if (crmModuleBeanRelatedByParentid != null)
         {
             // setCrmModuleRelatedByParentid sets parentid again from the parent's id. The related
             // bean therefore wins over bean.getParentid().
             result.setCrmModuleRelatedByParentid(
-                CrmModule.createCrmModule(crmModuleOmRelatedByParentid, beansMap));
+                CrmModule.createCrmModule(crmModuleBeanRelatedByParentid, beansMap));
         }
 
         // Set last because the setters above marked the object modified. Setting the flags any

@@ -615,11 +615,11 @@ public abstract class BaseDefaultHtmlIdea extends BaseObject
 		}
 		result.setId(bean.getId());
 		result.setIdeaId(bean.getIdeaId());
-		IdeaBean aIdea = bean.getIdeaBean();
-		if (aIdea != null)
+		IdeaBean ideaBean = bean.getIdeaBean();
+		if (ideaBean != null)
 		{
 			// setIdea replaces the ideaId just copied with the id of the created Idea.
-			result.setIdea(Idea.createIdea(aIdea, idMap));
+			result.setIdea(Idea.createIdea(ideaBean, idMap));
 		}
 
 		// The flags are copied last, because setId, setIdeaId and setIdea mark the object

@@ -2936,52 +2936,52 @@ public abstract class BaseFCustomer extends BaseObject
         {
             return result;
         }
-        FCustomerBean TheFCustomerBean = new FCustomerBean();
-        createdBeans.put(this, TheFCustomerBean);
+        FCustomerBean fCustomerBean = new FCustomerBean();
+        createdBeans.put(this, fCustomerBean);
 
-        TheFCustomerBean.setId(getId());
+        fCustomerBean.setId(getId());
 
-        TheFCustomerBean.setName(getName());
+        fCustomerBean.setName(getName());
 
-        TheFCustomerBean.setFullname(getFullname());
+        fCustomerBean.setFullname(getFullname());
 
-        TheFCustomerBean.setDescription(getDescription());
+        fCustomerBean.setDescription(getDescription());
 
-        TheFCustomerBean.setLinkman(getLinkman());
+        fCustomerBean.setLinkman(getLinkman());
 
-        TheFCustomerBean.setLinkMethod(getLinkMethod());
+        fCustomerBean.setLinkMethod(getLinkMethod());
 
-        TheFCustomerBean.setSystemUser(getSystemUser());
+        fCustomerBean.setSystemUser(getSystemUser());
 
-        TheFCustomerBean.setInsertDate(getInsertDate());
+        fCustomerBean.setInsertDate(getInsertDate());
 
-        TheFCustomerBean.setStatus(getStatus());
+        fCustomerBean.setStatus(getStatus());
 
-        TheFCustomerBean.setCountry(getCountry());
+        fCustomerBean.setCountry(getCountry());
 
-        TheFCustomerBean.setProvince(getProvince());
+        fCustomerBean.setProvince(getProvince());
 
-        TheFCustomerBean.setCity(getCity());
+        fCustomerBean.setCity(getCity());
 
-        TheFCustomerBean.setAddress(getAddress());
+        fCustomerBean.setAddress(getAddress());
 
-        TheFCustomerBean.setPostcode(getPostcode());
+        fCustomerBean.setPostcode(getPostcode());
 
-        TheFCustomerBean.setWebsite(getWebsite());
+        fCustomerBean.setWebsite(getWebsite());
 
-        TheFCustomerBean.setIp(getIp());
+        fCustomerBean.setIp(getIp());
 
-        TheFCustomerBean.setUserTypeId(getUserTypeId());
+        fCustomerBean.setUserTypeId(getUserTypeId());
 
-        TheFCustomerBean.setUserSubTypeId(getUserSubTypeId());
+        fCustomerBean.setUserSubTypeId(getUserSubTypeId());
 
-        TheFCustomerBean.setLevel(getLevel());
+        fCustomerBean.setLevel(getLevel());
 
-        TheFCustomerBean.setFCustomerCompanyId(getFCustomerCompanyId());
+        fCustomerBean.setFCustomerCompanyId(getFCustomerCompanyId());
 
-        TheFCustomerBean.setUpdateDate(getUpdateDate());
+        fCustomerBean.setUpdateDate(getUpdateDate());
 
-        TheFCustomerBean.setUserId(getUserId());
+        fCustomerBean.setUserId(getUserId());
 
 
 
@@ -2994,7 +2994,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 beans.add(obj.getBean(createdBeans));
             }
-            TheFCustomerBean.setAdOrderBeans(beans);
+            fCustomerBean.setAdOrderBeans(beans);
         }
 
 
@@ -3006,7 +3006,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 beans.add(obj.getBean(createdBeans));
             }
-            TheFCustomerBean.setFCustomerPaymentBeans(beans);
+            fCustomerBean.setFCustomerPaymentBeans(beans);
         }
 
 
@@ -3018,35 +3018,35 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 beans.add(obj.getBean(createdBeans));
             }
-            TheFCustomerBean.setHistoryAdOrderBeans(beans);
+            fCustomerBean.setHistoryAdOrderBeans(beans);
         }
 
         // A related object is converted only if it is already cached. An id with no loaded object
         // is carried only as the plain id field.
         if (aUserType != null)
         {
-            TheFCustomerBean.setUserTypeBean(aUserType.getBean(createdBeans));
+            fCustomerBean.setUserTypeBean(aUserType.getBean(createdBeans));
         }
 
         if (aUserSubType != null)
         {
-            TheFCustomerBean.setUserSubTypeBean(aUserSubType.getBean(createdBeans));
+            fCustomerBean.setUserSubTypeBean(aUserSubType.getBean(createdBeans));
         }
 
         if (aFCustomerCompany != null)
         {
-            TheFCustomerBean.setFCustomerCompanyBean(aFCustomerCompany.getBean(createdBeans));
+            fCustomerBean.setFCustomerCompanyBean(aFCustomerCompany.getBean(createdBeans));
         }
 
         if (aUser != null)
         {
-            TheFCustomerBean.setUserBean(aUser.getBean(createdBeans));
+            fCustomerBean.setUserBean(aUser.getBean(createdBeans));
         }
         // The modified and new flags travel with the bean, so converting to a bean and back
         // through createFCustomer keeps the save behaviour unchanged.
-        TheFCustomerBean.setModified(isModified());
-        TheFCustomerBean.setNew(isNew());
-        return TheFCustomerBean;
+        fCustomerBean.setModified(isModified());
+        fCustomerBean.setNew(isNew());
+        return fCustomerBean;
     }
 
 
@@ -3073,51 +3073,51 @@ public abstract class BaseFCustomer extends BaseObject
         {
             return result;
         }
-        FCustomer TheFCustomer = new FCustomer();
-        createdObjects.put(bean, TheFCustomer);
-        TheFCustomer.setId(bean.getId());
+        FCustomer fCustomer = new FCustomer();
+        createdObjects.put(bean, fCustomer);
+        fCustomer.setId(bean.getId());
 
-        TheFCustomer.setName(bean.getName());
+        fCustomer.setName(bean.getName());
 
-        TheFCustomer.setFullname(bean.getFullname());
+        fCustomer.setFullname(bean.getFullname());
 
-        TheFCustomer.setDescription(bean.getDescription());
+        fCustomer.setDescription(bean.getDescription());
 
-        TheFCustomer.setLinkman(bean.getLinkman());
+        fCustomer.setLinkman(bean.getLinkman());
 
-        TheFCustomer.setLinkMethod(bean.getLinkMethod());
+        fCustomer.setLinkMethod(bean.getLinkMethod());
 
-        TheFCustomer.setSystemUser(bean.getSystemUser());
+        fCustomer.setSystemUser(bean.getSystemUser());
 
-        TheFCustomer.setInsertDate(bean.getInsertDate());
+        fCustomer.setInsertDate(bean.getInsertDate());
 
-        TheFCustomer.setStatus(bean.getStatus());
+        fCustomer.setStatus(bean.getStatus());
 
-        TheFCustomer.setCountry(bean.getCountry());
+        fCustomer.setCountry(bean.getCountry());
 
-        TheFCustomer.setProvince(bean.getProvince());
+        fCustomer.setProvince(bean.getProvince());
 
-        TheFCustomer.setCity(bean.getCity());
+        fCustomer.setCity(bean.getCity());
 
-        TheFCustomer.setAddress(bean.getAddress());
+        fCustomer.setAddress(bean.getAddress());
 
-        TheFCustomer.setPostcode(bean.getPostcode());
+        fCustomer.setPostcode(bean.getPostcode());
 
-        TheFCustomer.setWebsite(bean.getWebsite());
+        fCustomer.setWebsite(bean.getWebsite());
 
-        TheFCustomer.setIp(bean.getIp());
+        fCustomer.setIp(bean.getIp());
 
-        TheFCustomer.setUserTypeId(bean.getUserTypeId());
+        fCustomer.setUserTypeId(bean.getUserTypeId());
 
-        TheFCustomer.setUserSubTypeId(bean.getUserSubTypeId());
+        fCustomer.setUserSubTypeId(bean.getUserSubTypeId());
 
-        TheFCustomer.setLevel(bean.getLevel());
+        fCustomer.setLevel(bean.getLevel());
 
-        TheFCustomer.setFCustomerCompanyId(bean.getFCustomerCompanyId());
+        fCustomer.setFCustomerCompanyId(bean.getFCustomerCompanyId());
 
-        TheFCustomer.setUpdateDate(bean.getUpdateDate());
+        fCustomer.setUpdateDate(bean.getUpdateDate());
 
-        TheFCustomer.setUserId(bean.getUserId());
+        fCustomer.setUserId(bean.getUserId());
 
 
             // Child beans are converted with the same map, so shared or cyclic references across
@@ -3127,7 +3127,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 for (AdOrderBean subBean: collAdOrders)
                 {
-                    TheFCustomer.addAdOrderFromBean(AdOrder.createAdOrder(subBean, createdObjects));
+                    fCustomer.addAdOrderFromBean(AdOrder.createAdOrder(subBean, createdObjects));
                 }
             }
 
@@ -3137,7 +3137,7 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 for (FCustomerPaymentBean subBean: collFCustomerPayments)
                 {
-                    TheFCustomer.addFCustomerPaymentFromBean(FCustomerPayment.createFCustomerPayment(subBean, createdObjects));
+                    fCustomer.addFCustomerPaymentFromBean(FCustomerPayment.createFCustomerPayment(subBean, createdObjects));
                 }
             }
 
@@ -3147,42 +3147,42 @@ public abstract class BaseFCustomer extends BaseObject
             {
                 for (HistoryAdOrderBean subBean: collHistoryAdOrders)
                 {
-                    TheFCustomer.addHistoryAdOrderFromBean(HistoryAdOrder.createHistoryAdOrder(subBean, createdObjects));
+                    fCustomer.addHistoryAdOrderFromBean(HistoryAdOrder.createHistoryAdOrder(subBean, createdObjects));
                 }
             }
 
             // Setting a related object also overwrites the matching id column with that object's
             // id. So when the bean carries both userTypeId and a UserTypeBean, the id of the
             // related bean wins over the one copied earlier.
-            UserTypeBean aUserType = bean.getUserTypeBean();
-            if (aUserType != null)
+            UserTypeBean userTypeBean = bean.getUserTypeBean();
+            if (userTypeBean != null)
             {
-                TheFCustomer.setUserType(UserType.createUserType(aUserType, createdObjects));
+                fCustomer.setUserType(UserType.createUserType(userTypeBean, createdObjects));
             }
 
-            UserSubTypeBean aUserSubType = bean.getUserSubTypeBean();
-            if (aUserSubType != null)
+            UserSubTypeBean userSubTypeBean = bean.getUserSubTypeBean();
+            if (userSubTypeBean != null)
             {
-                TheFCustomer.setUserSubType(UserSubType.createUserSubType(aUserSubType, createdObjects));
+                fCustomer.setUserSubType(UserSubType.createUserSubType(userSubTypeBean, createdObjects));
             }
 
-            FCustomerCompanyBean aFCustomerCompany = bean.getFCustomerCompanyBean();
-            if (aFCustomerCompany != null)
+            FCustomerCompanyBean fCustomerCompanyBean = bean.getFCustomerCompanyBean();
+            if (fCustomerCompanyBean != null)
             {
-                TheFCustomer.setFCustomerCompany(FCustomerCompany.createFCustomerCompany(aFCustomerCompany, createdObjects));
+                fCustomer.setFCustomerCompany(FCustomerCompany.createFCustomerCompany(fCustomerCompanyBean, createdObjects));
             }
 
-            UserBean aUser = bean.getUserBean();
-            if (aUser != null)
+            UserBean userBean = bean.getUserBean();
+            if (userBean != null)
             {
-                TheFCustomer.setUser(User.createUser(aUser, createdObjects));
+                fCustomer.setUser(User.createUser(userBean, createdObjects));
             }
         // These flags must be restored last. Every setter above calls setModified(true) on a
         // change, and setNew is only reliable once all fields are in place. Moving these two lines
         // earlier would leave a customer read unchanged from the bean still marked as modified.
-        TheFCustomer.setModified(bean.isModified());
-        TheFCustomer.setNew(bean.isNew());
-        return TheFCustomer;
+        fCustomer.setModified(bean.isModified());
+        fCustomer.setNew(bean.isNew());
+        return fCustomer;
     }
 
     /**

@@ -806,10 +806,10 @@ public abstract class BaseHistoryAccess extends BaseObject
                         
                 
                        
-        ChannelBean fkChannelName = data.getChannelBean();
-        if (fkChannelName != null)
+        ChannelBean channelBean = data.getChannelBean();
+        if (channelBean != null)
         {
-            result.setChannel(Channel.createChannel(fkChannelName, dependencies));
+            result.setChannel(Channel.createChannel(channelBean, dependencies));
         }
       
 

@@ -1260,21 +1260,21 @@ public abstract class BaseHistoryRegisterDisplay extends BaseObject {
 
             result.setHistoryDate(bean.getHistoryDate());
 
-            AdOrderBean fooAdOrder = bean.getAdOrderBean();
-            if (fooAdOrder != null) {
+            AdOrderBean adOrderBean = bean.getAdOrderBean();
+            if (adOrderBean != null) {
                 // setAdOrder also overwrites orderId with the nested object's id. If the bean's
                 // orderId and its nested AdOrderBean disagree, the nested one wins.
-                result.setAdOrder(AdOrder.createAdOrder(fooAdOrder, createdObjects));
+                result.setAdOrder(AdOrder.createAdOrder(adOrderBean, createdObjects));
             }
 
-            PositionBean fooPosition = bean.getPositionBean();
-            if (fooPosition != null) {
-                result.setPosition(Position.createPosition(fooPosition, createdObjects));
+            PositionBean positionBean = bean.getPositionBean();
+            if (positionBean != null) {
+                result.setPosition(Position.createPosition(positionBean, createdObjects));
             }
 
-            QuotationBean fooQuotation = bean.getQuotationBean();
-            if (fooQuotation != null) {
-                result.setQuotation(Quotation.createQuotation(fooQuotation, createdObjects));
+            QuotationBean quotationBean = bean.getQuotationBean();
+            if (quotationBean != null) {
+                result.setQuotation(Quotation.createQuotation(quotationBean, createdObjects));
             }
 
             // The flags are set last because the setters above mark the object modified. This

@@ -659,11 +659,11 @@ public abstract class BaseIncomeAdorder extends BaseObject {
 		result.setMoney(bean.getMoney());
 		result.setIncomeDate(bean.getIncomeDate());
 
-		AdOrderBean AdOrderBean = bean.getAdOrderBean();
-		if (AdOrderBean != null) {
+		AdOrderBean adOrderBean = bean.getAdOrderBean();
+		if (adOrderBean != null) {
 			// setAdOrder overwrites OrderId with the nested bean's id, so the nested bean takes
 			// precedence over bean.getOrderId().
-			result.setAdOrder(AdOrder.createAdOrder(AdOrderBean, map));
+			result.setAdOrder(AdOrder.createAdOrder(adOrderBean, map));
 		}
 
 		// The flags are set last because the setters above mark the object as modified; this

@@ -933,19 +933,19 @@ public abstract class BaseMResourceOs extends BaseObject
         answer.setMResourceId(bean.getMResourceId());
         answer.setOsId(bean.getOsId());
         answer.setSubosId(bean.getSubosId());
-        MResourceBean copyaMResource= bean.getMResourceBean();
-        if (copyaMResource!=null) {
+        MResourceBean mResourceBean= bean.getMResourceBean();
+        if (mResourceBean!=null) {
             // This runs after setMResourceId, so the id of the nested bean replaces
             // bean.getMResourceId() when the two differ. The same holds for Os and SubOs below.
-            answer.setMResource(MResource.createMResource(copyaMResource, alreadyDone));
+            answer.setMResource(MResource.createMResource(mResourceBean, alreadyDone));
         }
-        OsBean copyaOs= bean.getOsBean();
-        if (copyaOs!=null) {
-            answer.setOs(Os.createOs(copyaOs, alreadyDone));
+        OsBean osBean= bean.getOsBean();
+        if (osBean!=null) {
+            answer.setOs(Os.createOs(osBean, alreadyDone));
         }
-        SubOsBean copyaSubOs= bean.getSubOsBean();
-        if (copyaSubOs!=null) {
-            answer.setSubOs(SubOs.createSubOs(copyaSubOs, alreadyDone));
+        SubOsBean subOsBean= bean.getSubOsBean();
+        if (subOsBean!=null) {
+            answer.setSubOs(SubOs.createSubOs(subOsBean, alreadyDone));
         }
         // These flags are set last on purpose, because every setter called above marks the object
         // modified. Without this step a bean that was not modified would come back as modified.
