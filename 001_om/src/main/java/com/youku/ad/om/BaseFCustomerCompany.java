@@ -2419,33 +2419,33 @@ public abstract class BaseFCustomerCompany extends BaseObject
                                               // list unset.
                                               if (collCustomers != null)
         {
-            List<CustomerBean> la =
+            List<CustomerBean> relatedBeans =
                 new ArrayList<>(collCustomers.size());
             for (Customer related : collCustomers)
             {
-                la.add(related.getBean(dependencies));
+                relatedBeans.add(related.getBean(dependencies));
             }
-            result.setCustomerBeans(la);
+            result.setCustomerBeans(relatedBeans);
         }
                                           if (collFCustomerCompanyCredits != null)
         {
-            List<FCustomerCompanyCreditBean> la =
+            List<FCustomerCompanyCreditBean> relatedBeans =
                 new ArrayList<>(collFCustomerCompanyCredits.size());
             for (FCustomerCompanyCredit related : collFCustomerCompanyCredits)
             {
-                la.add(related.getBean(dependencies));
+                relatedBeans.add(related.getBean(dependencies));
             }
-            result.setFCustomerCompanyCreditBeans(la);
+            result.setFCustomerCompanyCreditBeans(relatedBeans);
         }
                                           if (collFCustomers != null)
         {
-            List<FCustomerBean> la =
+            List<FCustomerBean> relatedBeans =
                 new ArrayList<>(collFCustomers.size());
             for (FCustomer related : collFCustomers)
             {
-                la.add(related.getBean(dependencies));
+                relatedBeans.add(related.getBean(dependencies));
             }
-            result.setFCustomerBeans(la);
+            result.setFCustomerBeans(relatedBeans);
         }
                                               // Reads the cached field rather than calling
                                               // getUser(), so no query runs. A user not yet loaded
