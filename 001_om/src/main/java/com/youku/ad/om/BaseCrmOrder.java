@@ -7830,8 +7830,8 @@ public abstract class BaseCrmOrder extends BaseObject
 		setOrderId(((NumberKey) key).intValue());
 	}
 	/**
-	 * The first of three User links. This one uses userId. Each of the three has its own id field
-	 * and its own cache, so they can point at different users.
+	 * The first of the User links. This one uses userId. Each of them has its own id field and
+	 * its own cache, so they can point at different users.
 	 */
 	public void setUserRelatedByUserId(User v) throws TorqueException
 	{
@@ -11361,8 +11361,8 @@ public abstract class BaseCrmOrder extends BaseObject
 	 */
 	public List<CrmOrderModify> getCrmOrderModifys(Criteria criteria) throws TorqueException
 	{
-		// A new order gets an empty list. The criteria is still stored as the last one at line
-		// 620.
+		// A new order gets an empty list. The criteria is still stored as the last one at the end
+		// of this method.
 		if (collCrmOrderModifys == null)
 		{
 			if (isNew())
@@ -11543,7 +11543,7 @@ public abstract class BaseCrmOrder extends BaseObject
 	}
 
 	/**
-	 * Creates the takeback list without a query. It is the only way shown here to set it.
+	 * Creates the takeback list without a query.
 	 */
 	protected void initCrmContractTakebackHistorys()
 	{

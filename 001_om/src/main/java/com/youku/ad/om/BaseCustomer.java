@@ -3624,7 +3624,7 @@ public abstract class BaseCustomer extends BaseObject {
             else
             {
                  criteria.add(CrmBriefPeer.CUSTOMER_ID, getId() );
-                                 // The last of the brief joins follows the same rules. A new
+                                 // This brief join follows the same rules. A new
                                  // object starts with an empty list, and a stored object is
                                  // queried by its customer id.
                                  collCrmBriefs = CrmBriefPeer.doSelectJoinUserRelatedByOrderDirectLeaderId01(criteria);
