@@ -832,9 +832,9 @@ public abstract class BaseCustomerInfo extends BaseObject {
         result.setProvince(bean.getProvince());
         result.setSalseName(bean.getSalseName());
         result.setDescription(bean.getDescription());
-        List<InfoIpBean> collInfoIpBean = bean.getInfoIpBeans();
-        if (collInfoIpBean != null) {
-            for (InfoIpBean infoIpBean : collInfoIpBean) {
+        List<InfoIpBean> infoIpBeans = bean.getInfoIpBeans();
+        if (infoIpBeans != null) {
+            for (InfoIpBean infoIpBean : infoIpBeans) {
                 // addInfoIpFromBean is used instead of addInfoIp so that rebuilding from a bean
                 // never loads children from the database first.
                 result.addInfoIpFromBean(InfoIp.createInfoIp(

@@ -2532,12 +2532,12 @@ public abstract class BaseFCustomerCompany extends BaseObject
                 result.addFCustomerFromBean(FCustomer.createFCustomer(current, dependencies));
             }
         }
-                         UserBean userBeans = bean.getUserBean();
-        if (userBeans != null)
+                         UserBean userBean = bean.getUserBean();
+        if (userBean != null)
         {
             // setUser also sets userId from the user's id, overriding the bean's userId set above
             // if the two differ.
-            result.setUser(User.createUser(userBeans, dependencies));
+            result.setUser(User.createUser(userBean, dependencies));
         }
                                                                         // The setters above marked the object modified
                                                                         // whenever a value changed. This overwrites that
