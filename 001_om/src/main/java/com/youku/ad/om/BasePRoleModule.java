@@ -427,14 +427,14 @@ public abstract class BasePRoleModule extends BaseObject
      * If the associated PRole object does not exist
      * (in database), null is returned.
      *
-     * @param      doc the Connection to use.
+     * @param      connection the Connection to use.
      * @return     associated PRole object
      *             (null if there is no associated object
      *             in the database).
      * @throws     TorqueException if associated object
-     *             cannot be retrieved from the database specified by doc.
+     *             cannot be retrieved from the database specified by connection.
      */
-    public PRole getPRole(Connection doc)
+    public PRole getPRole(Connection connection)
         throws TorqueException
     {
         // Same lazy load as getPRole(), but the lookup runs on the given connection, so it can see
@@ -442,7 +442,7 @@ public abstract class BasePRoleModule extends BaseObject
         if (aPRole == null && (this.roleId != 0))
         {
             aPRole = PRolePeer
-                .retrieveByPK(SimpleKey.keyFor(this.roleId), doc);
+                .retrieveByPK(SimpleKey.keyFor(this.roleId), connection);
         }
         return aPRole;
     }
@@ -513,14 +513,14 @@ public abstract class BasePRoleModule extends BaseObject
      * If the associated PModule object does not exist
      * (in database), null is returned.
      *
-     * @param      doc the Connection to use.
+     * @param      connection the Connection to use.
      * @return     associated PModule object
      *             (null if there is no associated object
      *             in the database).
      * @throws     TorqueException if associated object
-     *             cannot be retrieved from the database specified by doc.
+     *             cannot be retrieved from the database specified by connection.
      */
-    public PModule getPModule(Connection doc)
+    public PModule getPModule(Connection connection)
         throws TorqueException
     {
         // Connection-bound variant of getPModule(); the cached object is shared with the
@@ -528,7 +528,7 @@ public abstract class BasePRoleModule extends BaseObject
         if (aPModule == null && (this.moduleId != 0))
         {
             aPModule = PModulePeer
-                .retrieveByPK(SimpleKey.keyFor(this.moduleId), doc);
+                .retrieveByPK(SimpleKey.keyFor(this.moduleId), connection);
         }
         return aPModule;
     }
@@ -600,20 +600,20 @@ public abstract class BasePRoleModule extends BaseObject
      * If the associated User object does not exist
      * (in database), null is returned.
      *
-     * @param      doc the Connection to use.
+     * @param      connection the Connection to use.
      * @return     associated User object
      *             (null if there is no associated object
      *             in the database).
      * @throws     TorqueException if associated object
-     *             cannot be retrieved from the database specified by doc.
+     *             cannot be retrieved from the database specified by connection.
      */
-    public User getUser(Connection doc)
+    public User getUser(Connection connection)
         throws TorqueException
     {
         if (aUser == null && (this.createUserId != 0))
         {
             aUser = UserPeer
-                .retrieveByPK(SimpleKey.keyFor(this.createUserId), doc);
+                .retrieveByPK(SimpleKey.keyFor(this.createUserId), connection);
         }
         return aUser;
     }

@@ -287,11 +287,11 @@ public abstract class BaseUserType extends BaseObject {
      * Same as getUsers(), but the read runs on the given connection, so it takes part in the
      * caller's transaction.
      */
-    public List<User> getUsers(Connection php) throws TorqueException
+    public List<User> getUsers(Connection connection) throws TorqueException
     {
         if (collUsers == null)
         {
-            collUsers = getUsers(new Criteria(10), php);
+            collUsers = getUsers(new Criteria(10), connection);
         }
         return collUsers;
     }
@@ -299,7 +299,7 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same caching rules as getUsers(Criteria), with the query run on the given connection.
      */
-    public List<User> getUsers(Criteria criteria, Connection php) throws TorqueException
+    public List<User> getUsers(Criteria criteria, Connection con) throws TorqueException
     {
         if (collUsers == null)
         {
@@ -310,7 +310,7 @@ public abstract class BaseUserType extends BaseObject {
             else
             {
                          criteria.add(UserPeer.USER_TYPE_ID, getId() );
-                         collUsers = UserPeer.doSelect(criteria, php);
+                         collUsers = UserPeer.doSelect(criteria, con);
             }
         }
         else
@@ -324,7 +324,7 @@ public abstract class BaseUserType extends BaseObject {
                 criteria.add(UserPeer.USER_TYPE_ID, getId());
                 if (!lastUsersCriteria.equals(criteria))
                 {
-                    collUsers = UserPeer.doSelect(criteria, php);
+                    collUsers = UserPeer.doSelect(criteria, con);
                 }
             }
         }
@@ -552,11 +552,11 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same as getCustomers(), with the read run on the given connection.
      */
-    public List<Customer> getCustomers(Connection php) throws TorqueException
+    public List<Customer> getCustomers(Connection connection) throws TorqueException
     {
         if (collCustomers == null)
         {
-            collCustomers = getCustomers(new Criteria(10), php);
+            collCustomers = getCustomers(new Criteria(10), connection);
         }
         return collCustomers;
     }
@@ -564,7 +564,7 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same as getCustomers(Criteria), with the query run on the given connection.
      */
-    public List<Customer> getCustomers(Criteria criteria, Connection php) throws TorqueException
+    public List<Customer> getCustomers(Criteria criteria, Connection con) throws TorqueException
     {
         if (collCustomers == null)
         {
@@ -575,7 +575,7 @@ public abstract class BaseUserType extends BaseObject {
             else
             {
                          criteria.add(CustomerPeer.USER_TYPE_ID, getId() );
-                         collCustomers = CustomerPeer.doSelect(criteria, php);
+                         collCustomers = CustomerPeer.doSelect(criteria, con);
             }
         }
         else
@@ -589,7 +589,7 @@ public abstract class BaseUserType extends BaseObject {
                 criteria.add(CustomerPeer.USER_TYPE_ID, getId());
                 if (!lastCustomersCriteria.equals(criteria))
                 {
-                    collCustomers = CustomerPeer.doSelect(criteria, php);
+                    collCustomers = CustomerPeer.doSelect(criteria, con);
                 }
             }
         }
@@ -989,11 +989,11 @@ public abstract class BaseUserType extends BaseObject {
         return collUserSubTypes;
     }
 
-    public List<UserSubType> getUserSubTypes(Connection php) throws TorqueException
+    public List<UserSubType> getUserSubTypes(Connection connection) throws TorqueException
     {
         if (collUserSubTypes == null)
         {
-            collUserSubTypes = getUserSubTypes(new Criteria(10), php);
+            collUserSubTypes = getUserSubTypes(new Criteria(10), connection);
         }
         return collUserSubTypes;
     }
@@ -1001,7 +1001,7 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same as getUserSubTypes(Criteria), with the query run on the given connection.
      */
-    public List<UserSubType> getUserSubTypes(Criteria criteria, Connection php) throws TorqueException
+    public List<UserSubType> getUserSubTypes(Criteria criteria, Connection con) throws TorqueException
     {
         if (collUserSubTypes == null)
         {
@@ -1012,7 +1012,7 @@ public abstract class BaseUserType extends BaseObject {
             else
             {
                          criteria.add(UserSubTypePeer.USER_TYPE_ID, getId() );
-                         collUserSubTypes = UserSubTypePeer.doSelect(criteria, php);
+                         collUserSubTypes = UserSubTypePeer.doSelect(criteria, con);
             }
         }
         else
@@ -1026,7 +1026,7 @@ public abstract class BaseUserType extends BaseObject {
                 criteria.add(UserSubTypePeer.USER_TYPE_ID, getId());
                 if (!lastUserSubTypesCriteria.equals(criteria))
                 {
-                    collUserSubTypes = UserSubTypePeer.doSelect(criteria, php);
+                    collUserSubTypes = UserSubTypePeer.doSelect(criteria, con);
                 }
             }
         }
@@ -1138,11 +1138,11 @@ public abstract class BaseUserType extends BaseObject {
         return collFCustomers;
     }
 
-    public List<FCustomer> getFCustomers(Connection php) throws TorqueException
+    public List<FCustomer> getFCustomers(Connection connection) throws TorqueException
     {
         if (collFCustomers == null)
         {
-            collFCustomers = getFCustomers(new Criteria(10), php);
+            collFCustomers = getFCustomers(new Criteria(10), connection);
         }
         return collFCustomers;
     }
@@ -1150,7 +1150,7 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same as getFCustomers(Criteria), with the query run on the given connection.
      */
-    public List<FCustomer> getFCustomers(Criteria criteria, Connection php) throws TorqueException
+    public List<FCustomer> getFCustomers(Criteria criteria, Connection con) throws TorqueException
     {
         if (collFCustomers == null)
         {
@@ -1161,7 +1161,7 @@ public abstract class BaseUserType extends BaseObject {
             else
             {
                          criteria.add(FCustomerPeer.USER_TYPE_ID, getId() );
-                         collFCustomers = FCustomerPeer.doSelect(criteria, php);
+                         collFCustomers = FCustomerPeer.doSelect(criteria, con);
             }
         }
         else
@@ -1175,7 +1175,7 @@ public abstract class BaseUserType extends BaseObject {
                 criteria.add(FCustomerPeer.USER_TYPE_ID, getId());
                 if (!lastFCustomersCriteria.equals(criteria))
                 {
-                    collFCustomers = FCustomerPeer.doSelect(criteria, php);
+                    collFCustomers = FCustomerPeer.doSelect(criteria, con);
                 }
             }
         }
@@ -1386,11 +1386,11 @@ public abstract class BaseUserType extends BaseObject {
         return collCrmCompanys;
     }
 
-    public List<CrmCompany> getCrmCompanys(Connection php) throws TorqueException
+    public List<CrmCompany> getCrmCompanys(Connection connection) throws TorqueException
     {
         if (collCrmCompanys == null)
         {
-            collCrmCompanys = getCrmCompanys(new Criteria(10), php);
+            collCrmCompanys = getCrmCompanys(new Criteria(10), connection);
         }
         return collCrmCompanys;
     }
@@ -1398,7 +1398,7 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same as getCrmCompanys(Criteria), with the query run on the given connection.
      */
-    public List<CrmCompany> getCrmCompanys(Criteria criteria, Connection php) throws TorqueException
+    public List<CrmCompany> getCrmCompanys(Criteria criteria, Connection con) throws TorqueException
     {
         if (collCrmCompanys == null)
         {
@@ -1409,7 +1409,7 @@ public abstract class BaseUserType extends BaseObject {
             else
             {
                          criteria.add(CrmCompanyPeer.USER_TYPE_ID, getId() );
-                         collCrmCompanys = CrmCompanyPeer.doSelect(criteria, php);
+                         collCrmCompanys = CrmCompanyPeer.doSelect(criteria, con);
             }
         }
         else
@@ -1423,7 +1423,7 @@ public abstract class BaseUserType extends BaseObject {
                 criteria.add(CrmCompanyPeer.USER_TYPE_ID, getId());
                 if (!lastCrmCompanysCriteria.equals(criteria))
                 {
-                    collCrmCompanys = CrmCompanyPeer.doSelect(criteria, php);
+                    collCrmCompanys = CrmCompanyPeer.doSelect(criteria, con);
                 }
             }
         }
@@ -1568,11 +1568,11 @@ public abstract class BaseUserType extends BaseObject {
         return collCrmCustomers;
     }
 
-    public List<CrmCustomer> getCrmCustomers(Connection php) throws TorqueException
+    public List<CrmCustomer> getCrmCustomers(Connection connection) throws TorqueException
     {
         if (collCrmCustomers == null)
         {
-            collCrmCustomers = getCrmCustomers(new Criteria(10), php);
+            collCrmCustomers = getCrmCustomers(new Criteria(10), connection);
         }
         return collCrmCustomers;
     }
@@ -1580,7 +1580,7 @@ public abstract class BaseUserType extends BaseObject {
     /**
      * Same as getCrmCustomers(Criteria), with the query run on the given connection.
      */
-    public List<CrmCustomer> getCrmCustomers(Criteria criteria, Connection php) throws TorqueException
+    public List<CrmCustomer> getCrmCustomers(Criteria criteria, Connection con) throws TorqueException
     {
         if (collCrmCustomers == null)
         {
@@ -1591,7 +1591,7 @@ public abstract class BaseUserType extends BaseObject {
             else
             {
                          criteria.add(CrmCustomerPeer.USER_TYPE_ID, getId() );
-                         collCrmCustomers = CrmCustomerPeer.doSelect(criteria, php);
+                         collCrmCustomers = CrmCustomerPeer.doSelect(criteria, con);
             }
         }
         else
@@ -1605,7 +1605,7 @@ public abstract class BaseUserType extends BaseObject {
                 criteria.add(CrmCustomerPeer.USER_TYPE_ID, getId());
                 if (!lastCrmCustomersCriteria.equals(criteria))
                 {
-                    collCrmCustomers = CrmCustomerPeer.doSelect(criteria, php);
+                    collCrmCustomers = CrmCustomerPeer.doSelect(criteria, con);
                 }
             }
         }
@@ -2149,16 +2149,16 @@ public abstract class BaseUserType extends BaseObject {
      */
     public void save(String dbName) throws TorqueException
     {
-        Connection php = null;
+        Connection con = null;
         try
         {
-            php = Transaction.begin(dbName);
-            save(php);
-            Transaction.commit(php);
+            con = Transaction.begin(dbName);
+            save(con);
+            Transaction.commit(con);
         }
         catch(TorqueException e)
         {
-            Transaction.safeRollback(php);
+            Transaction.safeRollback(con);
             throw e;
         }
     }
@@ -2173,7 +2173,7 @@ public abstract class BaseUserType extends BaseObject {
      * save is running, alreadyInSave makes any nested call a no-op. This stops the loop when a
      * child that saves its own parent calls back into this object.
      */
-    public void save(Connection php) throws TorqueException
+    public void save(Connection con) throws TorqueException
     {
 
         if (!alreadyInSave)
@@ -2191,12 +2191,12 @@ public abstract class BaseUserType extends BaseObject {
             // second insert.
             if (isNew())
             {
-                UserTypePeer.doInsert((UserType)this, php);
+                UserTypePeer.doInsert((UserType)this, con);
                 setNew(false);
             }
             else
             {
-                UserTypePeer.doUpdate((UserType)this, php);
+                UserTypePeer.doUpdate((UserType)this, con);
             }
         }
 
@@ -2207,42 +2207,42 @@ public abstract class BaseUserType extends BaseObject {
             {
                 for (int i = 0; i < collUsers.size(); i++)
                 {
-                    collUsers.get(i).save(php);
+                    collUsers.get(i).save(con);
                 }
             }
                     if (collCustomers != null)
             {
                 for (int i = 0; i < collCustomers.size(); i++)
                 {
-                    collCustomers.get(i).save(php);
+                    collCustomers.get(i).save(con);
                 }
             }
                     if (collUserSubTypes != null)
             {
                 for (int i = 0; i < collUserSubTypes.size(); i++)
                 {
-                    collUserSubTypes.get(i).save(php);
+                    collUserSubTypes.get(i).save(con);
                 }
             }
                     if (collFCustomers != null)
             {
                 for (int i = 0; i < collFCustomers.size(); i++)
                 {
-                    collFCustomers.get(i).save(php);
+                    collFCustomers.get(i).save(con);
                 }
             }
                     if (collCrmCompanys != null)
             {
                 for (int i = 0; i < collCrmCompanys.size(); i++)
                 {
-                    collCrmCompanys.get(i).save(php);
+                    collCrmCompanys.get(i).save(con);
                 }
             }
                     if (collCrmCustomers != null)
             {
                 for (int i = 0; i < collCrmCustomers.size(); i++)
                 {
-                    collCrmCustomers.get(i).save(php);
+                    collCrmCustomers.get(i).save(con);
                 }
             }
             }
