@@ -2563,7 +2563,7 @@ public abstract class BasePosition extends BaseObject {
             // Note: null criteria will result in a NullPointerException here
             criteria.add(PositionQuotationPeer.POSITION_ID, getId());
             // Same as the joinPosition variant: with a cached list, a changed criteria re-selects
-            // even for a new position. The result replaces the list shared with the plain getter.
+            // even for a new position. The result replaces the list shared with the plain getters.
             if (!lastPositionQuotationsCriteria.equals(criteria))
             {
                 collPositionQuotations = PositionQuotationPeer.doSelectJoinQuotation(criteria);
@@ -3326,8 +3326,8 @@ public abstract class BasePosition extends BaseObject {
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
             criteria.add(HistoryRegisterNonstandardPeer.POSITION_ID, getId());
-            // Both join getters for this relation share one list and one stored criteria. An equal
-            // criteria here returns whatever the other join method last loaded.
+            // Both join getters for this relation share one list and one stored criteria with the
+            // plain getters. An equal criteria here returns whatever list any of them last loaded.
             if (!lastHistoryRegisterNonstandardsCriteria.equals(criteria))
             {
                 collHistoryRegisterNonstandards = HistoryRegisterNonstandardPeer.doSelectJoinAdOrder(criteria);
@@ -3360,7 +3360,7 @@ public abstract class BasePosition extends BaseObject {
             else
             {
                 // The caller's criteria is changed in place. The list filled here is shared with
-                // the AdOrder join.
+                // the plain getters and the AdOrder join.
                 criteria.add(HistoryRegisterNonstandardPeer.POSITION_ID, getId() );
                 collHistoryRegisterNonstandards = HistoryRegisterNonstandardPeer.doSelectJoinPosition(criteria);
             }
@@ -3371,8 +3371,8 @@ public abstract class BasePosition extends BaseObject {
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
             criteria.add(HistoryRegisterNonstandardPeer.POSITION_ID, getId());
-            // This join shares its list with the AdOrder join, so an equal criteria returns the
-            // list that method last loaded.
+            // This join shares its list with the plain getters and the AdOrder join, so an equal
+            // criteria returns the list whichever of them last loaded.
             if (!lastHistoryRegisterNonstandardsCriteria.equals(criteria))
             {
                 collHistoryRegisterNonstandards = HistoryRegisterNonstandardPeer.doSelectJoinPosition(criteria);
@@ -3986,7 +3986,7 @@ public abstract class BasePosition extends BaseObject {
 
     /*
      * Abstract base for a Position row. It exposes its 24 fields by field name, by PositionPeer column
-     * name and by zero-based position, and it caches the related DefaultPositionIdea rows. The three
+     * name and by zero-based position, and it caches the related DefaultPositionIdea rows. The
      * idea getters share one cached list and one remembered criteria.
      */
 
@@ -4065,7 +4065,7 @@ public abstract class BasePosition extends BaseObject {
     {
         // Same caching rule as getDefaultPositionIdeas, but the rows are loaded with
         // doSelectJoinIdea and without a caller-supplied connection. The result replaces the list
-        // shared with the other two getters.
+        // shared with the other idea getters.
         if (collDefaultPositionIdeas == null)
         {
             if (isNew())
@@ -4113,7 +4113,7 @@ public abstract class BasePosition extends BaseObject {
         throws TorqueException
     {
         // Same caching rule, loaded with doSelectJoinPosition. It writes the same shared list and
-        // remembered criteria as the other two getters.
+        // remembered criteria as the other idea getters.
         if (collDefaultPositionIdeas == null)
         {
             if (isNew())
