@@ -786,17 +786,17 @@ public abstract class BaseOrderRelationAmount extends BaseObject
         return getBean(new IdentityMap());
     }
 
-    public OrderRelationAmountBean getBean(IdentityMap ds)
+    public OrderRelationAmountBean getBean(IdentityMap createdBeans)
     {
         // IdentityMap matches by object identity, not equals. The bean is registered before its
         // fields and related beans are filled. That way, an AdOrder bean that points back at this
         // object reuses this same bean instead of recursing forever.
-        OrderRelationAmountBean result = (OrderRelationAmountBean) ds.get(this);
+        OrderRelationAmountBean result = (OrderRelationAmountBean) createdBeans.get(this);
         if (result != null) {
             return result;
         }
         result = new OrderRelationAmountBean();
-        ds.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setAmountOrderId(getAmountOrderId());
         result.setSourOrderId(getSourOrderId());
@@ -806,12 +806,12 @@ public abstract class BaseOrderRelationAmount extends BaseObject
             AdOrder obj1 = aAdOrderRelatedByAmountOrderId;
             if(obj1 != null)
             {
-                result.setAdOrderBeanRelatedByAmountOrderId(obj1.getBean(ds));
+                result.setAdOrderBeanRelatedByAmountOrderId(obj1.getBean(createdBeans));
             }
             AdOrder obj2 = aAdOrderRelatedBySourOrderId;
             if(obj2 != null)
             {
-                result.setAdOrderBeanRelatedBySourOrderId(obj2.getBean(ds));
+                result.setAdOrderBeanRelatedBySourOrderId(obj2.getBean(createdBeans));
             }
         // The state flags are copied after all the setters so the bean ends up with this object's
         // modified and new state.
@@ -827,16 +827,16 @@ public abstract class BaseOrderRelationAmount extends BaseObject
         return createOrderRelationAmount(bean, new IdentityMap());
     }
 
-    public static OrderRelationAmount createOrderRelationAmount(OrderRelationAmountBean bean, IdentityMap ds) throws TorqueException
+    public static OrderRelationAmount createOrderRelationAmount(OrderRelationAmountBean bean, IdentityMap createdObjects) throws TorqueException
     {
-        // Registered in ds before the related orders are built, so cyclic bean graphs resolve to
+        // Registered in createdObjects before the related orders are built, so cyclic bean graphs resolve to
         // one object per bean.
-        OrderRelationAmount result = (OrderRelationAmount) ds.get(bean);
+        OrderRelationAmount result = (OrderRelationAmount) createdObjects.get(bean);
         if (result != null) {
             return result;
         }
         result = new OrderRelationAmount();
-        ds.put(bean,result);
+        createdObjects.put(bean,result);
         result.setId(bean.getId());
         result.setAmountOrderId(bean.getAmountOrderId());
         result.setSourOrderId(bean.getSourOrderId());
@@ -847,13 +847,13 @@ public abstract class BaseOrderRelationAmount extends BaseObject
         {
             // Setting the related order also overwrites amountOrderId with that order's id. If the
             // two differ, the related bean's id wins over the one copied just above.
-            result.setAdOrderRelatedByAmountOrderId(AdOrder.createAdOrder(obj1, ds));
+            result.setAdOrderRelatedByAmountOrderId(AdOrder.createAdOrder(obj1, createdObjects));
         }
         AdOrderBean obj2 = bean.getAdOrderBeanRelatedBySourOrderId();
 
         if(obj2 != null)
         {
-            result.setAdOrderRelatedBySourOrderId(AdOrder.createAdOrder(obj2, ds));
+            result.setAdOrderRelatedBySourOrderId(AdOrder.createAdOrder(obj2, createdObjects));
         }
         // These must come last. The setters above call setModified(true) whenever a value changes,
         // and that would otherwise override the bean's own flag.

@@ -672,15 +672,15 @@ public abstract class BaseOrderSubType extends BaseObject
      * The IdentityMap is keyed by object identity. An object already converted returns its
      * existing bean, so cyclic references end instead of recursing forever.
      */
-    public OrderSubTypeBean getBean(IdentityMap recursive)
+    public OrderSubTypeBean getBean(IdentityMap createdBeans)
     {
-    	if (recursive.get(this) != null)
-        	return (OrderSubTypeBean)recursive.get(this);
+    	if (createdBeans.get(this) != null)
+        	return (OrderSubTypeBean)createdBeans.get(this);
         
        OrderSubTypeBean result = new OrderSubTypeBean();
        // Registered before the related OrderType is converted, so a path that leads back here
        // finds this bean.
-       recursive.put(this,result);
+       createdBeans.put(this,result);
                      result.setId(getId());
                     result.setName(getName());
                     result.setOrderTypeId(getOrderTypeId());
@@ -690,7 +690,7 @@ public abstract class BaseOrderSubType extends BaseObject
                            	OrderType nup = this.aOrderType;
                     if (nup != null)
                     {
-                 result.setOrderTypeBean(nup.getBean(recursive));
+                 result.setOrderTypeBean(nup.getBean(createdBeans));
                     }
                          // Flags are copied from this object, so the bean reports the same new and
                          // modified state.

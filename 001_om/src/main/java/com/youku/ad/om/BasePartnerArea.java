@@ -963,9 +963,9 @@ public abstract class BasePartnerArea extends BaseObject
     /**
      * Retrieves an object as a templateless struct.
      */
-	public PartnerAreaBean getBean(IdentityMap keys)
+	public PartnerAreaBean getBean(IdentityMap createdBeans)
     {
-        PartnerAreaBean result = (PartnerAreaBean)keys.get(this);
+        PartnerAreaBean result = (PartnerAreaBean)createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -973,7 +973,7 @@ public abstract class BasePartnerArea extends BaseObject
         result = new PartnerAreaBean();
         // Registered before any relation is converted, so a cycle that leads back to this object
         // gets the same bean and the recursion ends. The map compares by identity, not equals.
-        keys.put(this, result);
+        createdBeans.put(this, result);
 
         result.setId(getId());
 
@@ -991,19 +991,19 @@ public abstract class BasePartnerArea extends BaseObject
                 List<PartnerRateBean> tmp = new ArrayList<PartnerRateBean>(collPartnerRates.size());
                 for (PartnerRate subObject : collPartnerRates)
                 {
-                    tmp.add(subObject.getBean(keys));
+                    tmp.add(subObject.getBean(createdBeans));
                 }
                 result.setPartnerRateBeans(tmp);
             }
         
         if (aProvinceName != null)
         {
-            result.setProvinceNameBean(aProvinceName.getBean(keys));
+            result.setProvinceNameBean(aProvinceName.getBean(createdBeans));
         }
         
         if (aCityName != null)
         {
-            result.setCityNameBean(aCityName.getBean(keys));
+            result.setCityNameBean(aCityName.getBean(createdBeans));
         }
         
 
@@ -1026,12 +1026,12 @@ public abstract class BasePartnerArea extends BaseObject
     /**
      * Factory method that creates an object from a template-less struct.
      * @param bean template-less struct.
-     * @param keys Already created objects.
+     * @param createdObjects Already created objects.
      */
-	public static PartnerArea createPartnerArea(PartnerAreaBean bean, IdentityMap keys)
+	public static PartnerArea createPartnerArea(PartnerAreaBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
-        PartnerArea result = (PartnerArea)keys.get(bean);
+        PartnerArea result = (PartnerArea)createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -1039,7 +1039,7 @@ public abstract class BasePartnerArea extends BaseObject
         result = new PartnerArea();
         // Registered before the nested beans are converted, so a bean graph with cycles maps each
         // bean to exactly one PartnerArea.
-        keys.put(bean, result);
+        createdObjects.put(bean, result);
 
         result.setId(bean.getId());
 
@@ -1058,20 +1058,20 @@ public abstract class BasePartnerArea extends BaseObject
                 // Added straight to the list: no load from storage and no setPartnerArea call,
                 // unlike addPartnerRate.
                 result.addPartnerRateFromBean(PartnerRate
-                        .createPartnerRate(subBean, keys));
+                        .createPartnerRate(subBean, createdObjects));
             }
         }
 
         ProvinceNameBean aProvinceNameBean = bean.getProvinceNameBean();
         if (aProvinceNameBean != null)
         {
-            result.setProvinceName(ProvinceName.createProvinceName(aProvinceNameBean, keys));
+            result.setProvinceName(ProvinceName.createProvinceName(aProvinceNameBean, createdObjects));
         }
         
         CityNameBean aCityNameBean = bean.getCityNameBean();
         if (aCityNameBean != null)
         {
-            result.setCityName(CityName.createCityName(aCityNameBean, keys));
+            result.setCityName(CityName.createCityName(aCityNameBean, createdObjects));
         }
         
 

@@ -1245,16 +1245,16 @@ public abstract class BaseRegisterNonstandardVersion extends BaseObject
      * Returns the simple representation of the object in form
      * of a RegisterNonstandardVersionBean.
      *
-     * @param result  IdentityMap of RegisterNonstandardVersionBean objects that already have
+     * @param createdBeans  IdentityMap of RegisterNonstandardVersionBean objects that already have
      *                been created from RegisterNonstandardVersion objects.
      * @return a RegisterNonstandardVersionBean with the data of this RegisterNonstandardVersion
      */
 
-    public RegisterNonstandardVersionBean getBean(IdentityMap result)
+    public RegisterNonstandardVersionBean getBean(IdentityMap createdBeans)
     {
         // If this object was already converted during the same call chain, that bean is returned
         // as is. Its fields are not refreshed from the current values.
-        RegisterNonstandardVersionBean persistentBean = (RegisterNonstandardVersionBean) result.get(this);
+        RegisterNonstandardVersionBean persistentBean = (RegisterNonstandardVersionBean) createdBeans.get(this);
         if (persistentBean != null)
         {
             return persistentBean;
@@ -1262,7 +1262,7 @@ public abstract class BaseRegisterNonstandardVersion extends BaseObject
         RegisterNonstandardVersionBean bean = new RegisterNonstandardVersionBean();
         // The bean is stored in the map before its fields are filled. A second request for this
         // same object, matched by identity, gets this bean back rather than a new copy.
-        result.put(this, bean);
+        createdBeans.put(this, bean);
                                 bean.setId(getId());
                                 bean.setOrderId(getOrderId());
                                 bean.setAskDate(getAskDate());
@@ -1300,16 +1300,16 @@ public abstract class BaseRegisterNonstandardVersion extends BaseObject
      * Returns the object in the bean representation as a RegisterNonstandardVersion,
      * however, it will contain no contained objects.
      *
-     * @param result IdentityMap of RegisterNonstandardVersion objects that already have
+     * @param createdObjects IdentityMap of RegisterNonstandardVersion objects that already have
      *               been created from RegisterNonstandardVersionBean objects.
      * @return a RegisterNonstandardVersion with the data of the RegisterNonstandardVersionBean
      */
-    public static RegisterNonstandardVersion createRegisterNonstandardVersion(RegisterNonstandardVersionBean bean, IdentityMap result)
+    public static RegisterNonstandardVersion createRegisterNonstandardVersion(RegisterNonstandardVersionBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
         // A bean seen before in this map yields the object built for it earlier, so a shared bean
         // maps to one shared object.
-        RegisterNonstandardVersion persistentObj = (RegisterNonstandardVersion) result.get(bean);
+        RegisterNonstandardVersion persistentObj = (RegisterNonstandardVersion) createdObjects.get(bean);
         if (persistentObj != null)
         {
             return persistentObj;
@@ -1318,7 +1318,7 @@ public abstract class BaseRegisterNonstandardVersion extends BaseObject
         // The new object is registered before its fields are filled. A repeated lookup of the same
         // bean, matched by identity rather than equals, then returns this instance instead of
         // building a second one.
-        result.put(bean, persistentObj);
+        createdObjects.put(bean, persistentObj);
                                 persistentObj.setId(bean.getId());
                                 persistentObj.setOrderId(bean.getOrderId());
                                 persistentObj.setAskDate(bean.getAskDate());

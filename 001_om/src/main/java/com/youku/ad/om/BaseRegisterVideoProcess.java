@@ -930,18 +930,18 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
         return getBean(new IdentityMap());
     }
 
-    public RegisterVideoProcessBean getBean(IdentityMap pks)
+    public RegisterVideoProcessBean getBean(IdentityMap createdBeans)
     {
         // The IdentityMap is keyed by object identity. Registering tmp before following relations
         // lets cycles and shared related objects resolve to the same bean instead of recursing
         // forever.
-        RegisterVideoProcessBean tmp = (RegisterVideoProcessBean) pks.get(this);
+        RegisterVideoProcessBean tmp = (RegisterVideoProcessBean) createdBeans.get(this);
         if (tmp != null)
         {
             return tmp;
         }
         tmp = new RegisterVideoProcessBean();
-        pks.put(this, tmp);
+        createdBeans.put(this, tmp);
 
 
 
@@ -962,17 +962,17 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
         // database.
         if (aAdOrder != null)
         {
-            tmp.setAdOrderBean(aAdOrder.getBean(pks));
+            tmp.setAdOrderBean(aAdOrder.getBean(createdBeans));
         }
 
         if (aChannel != null)
         {
-            tmp.setChannelBean(aChannel.getBean(pks));
+            tmp.setChannelBean(aChannel.getBean(createdBeans));
         }
 
         if (aQuotation != null)
         {
-            tmp.setQuotationBean(aQuotation.getBean(pks));
+            tmp.setQuotationBean(aQuotation.getBean(createdBeans));
         }
 
 
@@ -991,17 +991,17 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
     }
 
     public static RegisterVideoProcess createRegisterVideoProcess(
-        RegisterVideoProcessBean bean, IdentityMap pks)throws TorqueException
+        RegisterVideoProcessBean bean, IdentityMap createdObjects)throws TorqueException
     {
         // Ordering matters. The field setters below mark tmp modified, so the bean's own modified
         // and new flags are applied last, at the end, to override that.
-        RegisterVideoProcess tmp = (RegisterVideoProcess) pks.get(bean);
+        RegisterVideoProcess tmp = (RegisterVideoProcess) createdObjects.get(bean);
         if (tmp != null)
         {
             return tmp;
         }
         tmp = new RegisterVideoProcess();
-        pks.put(bean, tmp);
+        createdObjects.put(bean, tmp);
 
 
         tmp.setId(bean.getId());
@@ -1022,19 +1022,19 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
         {
             // setAdOrder rewrites orderId from the related bean's id. If the two disagree, the
             // related bean's id wins over the orderId copied above.
-            tmp.setAdOrder(AdOrder.createAdOrder(tmpaAdOrder, pks));
+            tmp.setAdOrder(AdOrder.createAdOrder(tmpaAdOrder, createdObjects));
         }
 
         ChannelBean tmpaChannel =  bean.getChannelBean();
         if (tmpaChannel != null)
         {
-            tmp.setChannel(Channel.createChannel(tmpaChannel, pks));
+            tmp.setChannel(Channel.createChannel(tmpaChannel, createdObjects));
         }
 
         QuotationBean tmpaQuotation =  bean.getQuotationBean();
         if (tmpaQuotation != null)
         {
-            tmp.setQuotation(Quotation.createQuotation(tmpaQuotation, pks));
+            tmp.setQuotation(Quotation.createQuotation(tmpaQuotation, createdObjects));
         }
 
 

@@ -872,16 +872,16 @@ public abstract class BaseResourceArea extends BaseObject
      * Create or retrieve a JavaBean ResourceAreaBean based on the
      * current state of this ResourceArea.
      *
-     * @param pk An IdentityMap used to cache beans.
+     * @param createdBeans An IdentityMap used to cache beans.
      *
      * @return The ResourceAreaBean that is populated with data
      * from this ResourceArea.
      */
-    public ResourceAreaBean getBean(IdentityMap pk)
+    public ResourceAreaBean getBean(IdentityMap createdBeans)
     {
         // The map is keyed by object identity, so each ResourceArea yields exactly one bean per
         // conversion, even when several objects refer to it.
-        ResourceAreaBean bean = (ResourceAreaBean) pk.get(this);
+        ResourceAreaBean bean = (ResourceAreaBean) createdBeans.get(this);
         if (bean != null)
         {
             return bean;
@@ -889,7 +889,7 @@ public abstract class BaseResourceArea extends BaseObject
         bean = new ResourceAreaBean();
         // The bean is registered before associated beans are built, so a nested getBean that
         // reaches this object again gets this bean back instead of recursing.
-        pk.put(this, bean);
+        createdBeans.put(this, bean);
         bean.setId(getId());
         bean.setResourceId(getResourceId());
         bean.setProvinceId(getProvinceId());
@@ -899,15 +899,15 @@ public abstract class BaseResourceArea extends BaseObject
         // here.
         if (aResource != null)
         {
-            bean.setResourceBean(aResource.getBean(pk));
+            bean.setResourceBean(aResource.getBean(createdBeans));
         }
         if (aProvinceName != null)
         {
-            bean.setProvinceNameBean(aProvinceName.getBean(pk));
+            bean.setProvinceNameBean(aProvinceName.getBean(createdBeans));
         }
         if (aCityName != null)
         {
-            bean.setCityNameBean(aCityName.getBean(pk));
+            bean.setCityNameBean(aCityName.getBean(createdBeans));
         }
         // Carrying the flags over keeps a round trip through the bean from changing how save()
         // treats the object.
@@ -938,16 +938,16 @@ public abstract class BaseResourceArea extends BaseObject
      * a supplied JavaBean.
      *
      * @param bean JavaBean
-     * @param pk An IdentityMap used to cache created objects.
+     * @param createdObjects An IdentityMap used to cache created objects.
      *
      * @return a ResourceArea
      *
      * @throws TorqueException
      */
-    public static ResourceArea createResourceArea(ResourceAreaBean bean, IdentityMap pk)
+    public static ResourceArea createResourceArea(ResourceAreaBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
-        ResourceArea obj = (ResourceArea) pk.get(bean);
+        ResourceArea obj = (ResourceArea) createdObjects.get(bean);
         if (obj != null)
         {
             return obj;
@@ -955,7 +955,7 @@ public abstract class BaseResourceArea extends BaseObject
         obj = new ResourceArea();
         // Registered before the associations are created, so a nested create that reaches this
         // bean again returns this object.
-        pk.put(bean, obj);
+        createdObjects.put(bean, obj);
         obj.setId(bean.getId());
         obj.setResourceId(bean.getResourceId());
         obj.setProvinceId(bean.getProvinceId());
@@ -966,17 +966,17 @@ public abstract class BaseResourceArea extends BaseObject
         {
             // setResource also rewrites resourceId from the resource's id, so an attached bean's
             // id wins over the plain key copied above.
-            obj.setResource(Resource.createResource(resourceBean, pk));
+            obj.setResource(Resource.createResource(resourceBean, createdObjects));
         }
         ProvinceNameBean provinceNameBean = bean.getProvinceNameBean();
         if (provinceNameBean != null)
         {
-            obj.setProvinceName(ProvinceName.createProvinceName(provinceNameBean, pk));
+            obj.setProvinceName(ProvinceName.createProvinceName(provinceNameBean, createdObjects));
         }
         CityNameBean cityNameBean = bean.getCityNameBean();
         if (cityNameBean != null)
         {
-            obj.setCityName(CityName.createCityName(cityNameBean, pk));
+            obj.setCityName(CityName.createCityName(cityNameBean, createdObjects));
         }
         // The setters above mark the object modified; setting the flags last restores the bean's
         // own modified and new state, so save() then inserts, updates or skips as the bean

@@ -2375,15 +2375,15 @@ public abstract class BaseTheater extends BaseObject
 	 * instead of recursing forever. Only data already in memory is converted: no child list or
 	 * referenced row is loaded here.
 	 */
-	public TheaterBean getBean(IdentityMap ih)
+	public TheaterBean getBean(IdentityMap createdBeans)
 	{
-		TheaterBean result = (TheaterBean) ih.get(this);
+		TheaterBean result = (TheaterBean) createdBeans.get(this);
 		if (result != null)
 		{
 	    	return result;
 		}
 		result = new TheaterBean();
-		ih.put(this, result);
+		createdBeans.put(this, result);
 
 		result.setId(getId());
 
@@ -2409,7 +2409,7 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterPlayBean> c = new ArrayList<TheaterPlayBean>(collTheaterPlays.size());
              for (TheaterPlay value : collTheaterPlays)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterPlayBeans(c);
         }
@@ -2418,7 +2418,7 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterPlayVersionBean> c = new ArrayList<TheaterPlayVersionBean>(collTheaterPlayVersions.size());
              for (TheaterPlayVersion value : collTheaterPlayVersions)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterPlayVersionBeans(c);
         }
@@ -2427,7 +2427,7 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterIdeaBean> c = new ArrayList<TheaterIdeaBean>(collTheaterIdeas.size());
              for (TheaterIdea value : collTheaterIdeas)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterIdeaBeans(c);
         }
@@ -2436,7 +2436,7 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterDefBean> c = new ArrayList<TheaterDefBean>(collTheaterDefs.size());
              for (TheaterDef value : collTheaterDefs)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterDefBeans(c);
         }
@@ -2445,7 +2445,7 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterCpmBean> c = new ArrayList<TheaterCpmBean>(collTheaterCpms.size());
              for (TheaterCpm value : collTheaterCpms)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterCpmBeans(c);
         }
@@ -2454,7 +2454,7 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterLunboBean> c = new ArrayList<TheaterLunboBean>(collTheaterLunbos.size());
              for (TheaterLunbo value : collTheaterLunbos)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterLunboBeans(c);
         }
@@ -2463,19 +2463,19 @@ public abstract class BaseTheater extends BaseObject
              List<TheaterRegisterBean> c = new ArrayList<TheaterRegisterBean>(collTheaterRegisters.size());
              for (TheaterRegister value : collTheaterRegisters)
              {
-                 c.add(value.getBean(ih));
+                 c.add(value.getBean(createdBeans));
              }
              result.setTheaterRegisterBeans(c);
         }
 
         if (aTheaterType != null)
         {
-            TheaterTypeBean relatedBean = aTheaterType.getBean(ih);
+            TheaterTypeBean relatedBean = aTheaterType.getBean(createdBeans);
             result.setTheaterTypeBean(relatedBean);
         }
         if (aTheaterOrder != null)
         {
-            TheaterOrderBean relatedBean = aTheaterOrder.getBean(ih);
+            TheaterOrderBean relatedBean = aTheaterOrder.getBean(createdBeans);
             result.setTheaterOrderBean(relatedBean);
         }
 
@@ -2500,17 +2500,17 @@ public abstract class BaseTheater extends BaseObject
 	 * children are built, so back-references from child beans resolve to it. Children are attached
 	 * with the addXFromBean methods, which neither query nor call setTheater.
 	 */
-	public static Theater createTheater(TheaterBean bean, IdentityMap ih)
+	public static Theater createTheater(TheaterBean bean, IdentityMap createdObjects)
 		throws TorqueException
 	{
-		Theater result = (Theater) ih.get(bean);
+		Theater result = (Theater) createdObjects.get(bean);
 		if (result != null)
 		{
 	    	return result;
 		}
 		result = new Theater();
 
-		ih.put(bean, result);
+		createdObjects.put(bean, result);
 
 
 		// Each of these setters marks the object modified. The flags are put back from the bean at
@@ -2539,7 +2539,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterPlayBean val : theaterPlayBeans)
             {
-                result.addTheaterPlayFromBean(TheaterPlay.createTheaterPlay(val, ih));
+                result.addTheaterPlayFromBean(TheaterPlay.createTheaterPlay(val, createdObjects));
             }
         }
         List<TheaterPlayVersionBean> theaterPlayVersionBeans = bean.getTheaterPlayVersionBeans();
@@ -2547,7 +2547,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterPlayVersionBean val : theaterPlayVersionBeans)
             {
-                result.addTheaterPlayVersionFromBean(TheaterPlayVersion.createTheaterPlayVersion(val, ih));
+                result.addTheaterPlayVersionFromBean(TheaterPlayVersion.createTheaterPlayVersion(val, createdObjects));
             }
         }
         List<TheaterIdeaBean> theaterIdeaBeans = bean.getTheaterIdeaBeans();
@@ -2555,7 +2555,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterIdeaBean val : theaterIdeaBeans)
             {
-                result.addTheaterIdeaFromBean(TheaterIdea.createTheaterIdea(val, ih));
+                result.addTheaterIdeaFromBean(TheaterIdea.createTheaterIdea(val, createdObjects));
             }
         }
         List<TheaterDefBean> theaterDefBeans = bean.getTheaterDefBeans();
@@ -2563,7 +2563,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterDefBean val : theaterDefBeans)
             {
-                result.addTheaterDefFromBean(TheaterDef.createTheaterDef(val, ih));
+                result.addTheaterDefFromBean(TheaterDef.createTheaterDef(val, createdObjects));
             }
         }
         List<TheaterCpmBean> theaterCpmBeans = bean.getTheaterCpmBeans();
@@ -2571,7 +2571,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterCpmBean val : theaterCpmBeans)
             {
-                result.addTheaterCpmFromBean(TheaterCpm.createTheaterCpm(val, ih));
+                result.addTheaterCpmFromBean(TheaterCpm.createTheaterCpm(val, createdObjects));
             }
         }
         List<TheaterLunboBean> theaterLunboBeans = bean.getTheaterLunboBeans();
@@ -2579,7 +2579,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterLunboBean val : theaterLunboBeans)
             {
-                result.addTheaterLunboFromBean(TheaterLunbo.createTheaterLunbo(val, ih));
+                result.addTheaterLunboFromBean(TheaterLunbo.createTheaterLunbo(val, createdObjects));
             }
         }
         List<TheaterRegisterBean> theaterRegisterBeans = bean.getTheaterRegisterBeans();
@@ -2587,7 +2587,7 @@ public abstract class BaseTheater extends BaseObject
         {
             for (TheaterRegisterBean val : theaterRegisterBeans)
             {
-                result.addTheaterRegisterFromBean(TheaterRegister.createTheaterRegister(val, ih));
+                result.addTheaterRegisterFromBean(TheaterRegister.createTheaterRegister(val, createdObjects));
             }
         }
 
@@ -2595,7 +2595,7 @@ public abstract class BaseTheater extends BaseObject
 		if (relatedTheaterTypeBean != null)
 		{
             TheaterType relatedTheaterType = TheaterType.createTheaterType(
-                    relatedTheaterTypeBean, ih);
+                    relatedTheaterTypeBean, createdObjects);
 			// Goes through setTheaterType, so theaterTypeId is overwritten with the id of the
 			// related object.
 			result.setTheaterType(relatedTheaterType);
@@ -2604,7 +2604,7 @@ public abstract class BaseTheater extends BaseObject
 		if (relatedTheaterOrderBean != null)
 		{
             TheaterOrder relatedTheaterOrder = TheaterOrder.createTheaterOrder(
-                    relatedTheaterOrderBean, ih);
+                    relatedTheaterOrderBean, createdObjects);
 			result.setTheaterOrder(relatedTheaterOrder);
 		}
 

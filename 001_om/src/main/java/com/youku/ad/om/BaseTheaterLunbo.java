@@ -1079,14 +1079,14 @@ public abstract class BaseTheaterLunbo extends BaseObject
     /**
      * Convert this object to a bean.
      *
-     * @param bks a map of already converted beans.
+     * @param createdBeans a map of already converted beans.
      * @return a TheaterLunboBean
      */
-    public TheaterLunboBean getBean(IdentityMap bks)
+    public TheaterLunboBean getBean(IdentityMap createdBeans)
     {
         // A bean already built for this object in the same conversion is returned as is, which
         // preserves shared references.
-        TheaterLunboBean result = (TheaterLunboBean)bks.get(this);
+        TheaterLunboBean result = (TheaterLunboBean)createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -1095,7 +1095,7 @@ public abstract class BaseTheaterLunbo extends BaseObject
         // The result is registered before the related Theater and Idea are converted. If one of
         // them leads back to this object, the lookup above returns this bean instead of recursing
         // without end.
-        bks.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setTheaterId(getTheaterId());
         result.setIdeaId(getIdeaId());
@@ -1108,11 +1108,11 @@ public abstract class BaseTheaterLunbo extends BaseObject
         // association that was never loaded is absent from the bean.
         if (aTheater != null)
         {
-            result.setTheaterBean(aTheater.getBean(bks));
+            result.setTheaterBean(aTheater.getBean(createdBeans));
         }
         if (aIdea != null)
         {
-            result.setIdeaBean(aIdea.getBean(bks));
+            result.setIdeaBean(aIdea.getBean(createdBeans));
         }
         // The bean carries the object's modified and new state, so converting it back restores
         // both flags.
@@ -1139,14 +1139,14 @@ public abstract class BaseTheaterLunbo extends BaseObject
      * a TheaterLunbo
      *
      * @param bean the bean you would like to convert.
-     * @param bks A map of already converted beans.
+     * @param createdObjects A map of already converted beans.
      * @return a TheaterLunbo
      */
-    public static TheaterLunbo createTheaterLunbo(TheaterLunboBean bean, IdentityMap bks)
+    public static TheaterLunbo createTheaterLunbo(TheaterLunboBean bean, IdentityMap createdObjects)
             throws TorqueException
     {
         // A bean converted earlier in the same pass yields the same TheaterLunbo instance.
-        TheaterLunbo result = (TheaterLunbo) bks.get(bean);
+        TheaterLunbo result = (TheaterLunbo) createdObjects.get(bean);
         if (result != null)
         {
             return result;
@@ -1154,7 +1154,7 @@ public abstract class BaseTheaterLunbo extends BaseObject
         result = new TheaterLunbo();
         // The result is registered before the related beans are converted, so a cycle back to this
         // bean returns the same TheaterLunbo rather than recursing.
-        bks.put(bean, result);
+        createdObjects.put(bean, result);
         result.setId(bean.getId());
         result.setTheaterId(bean.getTheaterId());
         result.setIdeaId(bean.getIdeaId());
@@ -1168,12 +1168,12 @@ public abstract class BaseTheaterLunbo extends BaseObject
         {
             // setTheater overwrites theaterId with the converted Theater's id, replacing the value
             // copied from the bean a few lines above.
-            result.setTheater(Theater.createTheater(aTheaterBean, bks));
+            result.setTheater(Theater.createTheater(aTheaterBean, createdObjects));
         }
         IdeaBean aIdeaBean = bean.getIdeaBean();
         if (aIdeaBean != null)
         {
-            result.setIdea(Idea.createIdea(aIdeaBean, bks));
+            result.setIdea(Idea.createIdea(aIdeaBean, createdObjects));
         }
         // This must stay after every setter above, because each of them can mark the object
         // modified. Restoring the bean's flag last means an unchanged bean converts to an

@@ -936,14 +936,14 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
      * Create bean from this object.  The map keeps track of objects
      * already converted, which prevents infinite recursion.
      *
-     * @param m IdentityMap
+     * @param createdBeans IdentityMap
      * @return a bean representation of this o/r object.
      */
-    public TheaterPlayVersionBean getBean(IdentityMap m)
+    public TheaterPlayVersionBean getBean(IdentityMap createdBeans)
     {
         // The identity map returns the bean already built for this exact object, so cyclic
         // references between objects end instead of recursing forever.
-        TheaterPlayVersionBean bean = (TheaterPlayVersionBean) m.get(this);
+        TheaterPlayVersionBean bean = (TheaterPlayVersionBean) createdBeans.get(this);
         if (bean != null)
         {
             return bean;
@@ -951,7 +951,7 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
         bean = new TheaterPlayVersionBean();
         // The bean is registered before related objects are converted, so a recursive call that
         // reaches this object again finds it in the map.
-        m.put(this, bean);
+        createdBeans.put(this, bean);
         bean.setId(getId());
         bean.setTheaterId(getTheaterId());
         bean.setPlayid(getPlayid());
@@ -965,7 +965,7 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
         // database.
         if (aTheater != null)
         {
-            bean.setTheaterBean(aTheater.getBean(m));
+            bean.setTheaterBean(aTheater.getBean(createdBeans));
         }
         // The modified and new flags travel with the bean, so converting it back restores whether
         // a save inserts, updates or does nothing.
@@ -992,22 +992,22 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
      * objects already converted, which prevents infinite recursion.
      *
      * @param bean TheaterPlayVersionBean
-     * @param m IdentityMap
+     * @param createdObjects IdentityMap
      * @return a TheaterPlayVersion o/r object.
      * @throws TorqueException
      */
-    public static TheaterPlayVersion createTheaterPlayVersion(TheaterPlayVersionBean bean, IdentityMap m)
+    public static TheaterPlayVersion createTheaterPlayVersion(TheaterPlayVersionBean bean, IdentityMap createdObjects)
             throws TorqueException
     {
         // Same guard as getBean: a bean converted once in this call tree always maps back to the
         // same object.
-        TheaterPlayVersion obj = (TheaterPlayVersion) m.get(bean);
+        TheaterPlayVersion obj = (TheaterPlayVersion) createdObjects.get(bean);
         if (obj != null)
         {
             return obj;
         }
         obj = new TheaterPlayVersion();
-        m.put(bean, obj);
+        createdObjects.put(bean, obj);
         obj.setId(bean.getId());
         obj.setTheaterId(bean.getTheaterId());
         obj.setPlayid(bean.getPlayid());
@@ -1021,7 +1021,7 @@ public  abstract class BaseTheaterPlayVersion extends BaseObject
         {
             // setTheater overwrites the theaterId set a few lines above with the id of the
             // converted Theater.
-            obj.setTheater(Theater.createTheater(theaterBean, m));
+            obj.setTheater(Theater.createTheater(theaterBean, createdObjects));
         }
         // The setters above mark the object modified whenever a value differs from the fresh
         // defaults, so the bean's own modified and new flags must be applied last to win.

@@ -1192,9 +1192,9 @@ public abstract class BaseVideoCheckInfo extends BaseObject
 	 * Creates and populates VideoCheckInfoBean Object
 	 * 
 	 */
-	public VideoCheckInfoBean getBean(IdentityMap pks)
+	public VideoCheckInfoBean getBean(IdentityMap createdBeans)
 	{
-		VideoCheckInfoBean result = (VideoCheckInfoBean) pks.get(this);
+		VideoCheckInfoBean result = (VideoCheckInfoBean) createdBeans.get(this);
 		if (result != null)
 		{
 			return result;
@@ -1204,7 +1204,7 @@ public abstract class BaseVideoCheckInfo extends BaseObject
 		// The bean is registered before its fields are filled. Any later lookup through the same
 		// IdentityMap during this conversion then finds this bean instead of building another. The
 		// map compares by identity, so two equal but distinct objects still get separate beans.
-		pks.put(this, result);
+		createdBeans.put(this, result);
 
 		result.setId(getId());
 		result.setTaskId(getTaskId());
@@ -1242,9 +1242,9 @@ public abstract class BaseVideoCheckInfo extends BaseObject
 	 * 
 	 */
 	public static VideoCheckInfo createVideoCheckInfo(VideoCheckInfoBean bean,
-			IdentityMap pks) throws TorqueException
+			IdentityMap createdObjects) throws TorqueException
 	{
-		VideoCheckInfo result = (VideoCheckInfo) pks.get(bean);
+		VideoCheckInfo result = (VideoCheckInfo) createdObjects.get(bean);
 		if (result != null)
 		{
 			return result;
@@ -1253,7 +1253,7 @@ public abstract class BaseVideoCheckInfo extends BaseObject
 
 		// The new object is registered before it is populated, for the same reason as in getBean.
 		// Lookups by this bean in the shared map return the one result.
-		pks.put(bean, result);
+		createdObjects.put(bean, result);
 
 		result.setId(bean.getId());
 		result.setTaskId(bean.getTaskId());

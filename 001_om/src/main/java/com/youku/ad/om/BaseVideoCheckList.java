@@ -660,19 +660,19 @@ public abstract class BaseVideoCheckList extends BaseObject
     /**
      * Returns the bean filled with the data of this object.
      */
-    public VideoCheckListBean getBean(IdentityMap bks)
+    public VideoCheckListBean getBean(IdentityMap createdBeans)
     {
         // Beans are cached per object identity, and the new bean is stored before its fields are
         // filled, so converting the same object twice with one map yields one bean. The new and
         // modified flags travel with the bean, so a round trip keeps the insert-or-update
         // decision.
-        VideoCheckListBean result = (VideoCheckListBean) bks.get(this);
+        VideoCheckListBean result = (VideoCheckListBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
         }
         result = new VideoCheckListBean();
-        bks.put(this, result);
+        createdBeans.put(this, result);
 
         result.setId(getId());
         result.setVideoId(getVideoId());
@@ -692,18 +692,18 @@ public abstract class BaseVideoCheckList extends BaseObject
     }
 
 
-    public static VideoCheckList createVideoCheckList(VideoCheckListBean bean, IdentityMap bks)
+    public static VideoCheckList createVideoCheckList(VideoCheckListBean bean, IdentityMap createdObjects)
         throws TorqueException
     {
         // Same identity cache in the other direction. The flags copied from the bean decide
         // whether a later save inserts or updates.
-        VideoCheckList result = (VideoCheckList) bks.get(bean);
+        VideoCheckList result = (VideoCheckList) createdObjects.get(bean);
         if (result != null)
         {
             return result;
         }
         result = new VideoCheckList();
-        bks.put(bean, result);
+        createdObjects.put(bean, result);
 
         result.setId(bean.getId());
         result.setVideoId(bean.getVideoId());

@@ -884,21 +884,21 @@ public abstract class BaseVpCity extends BaseObject {
 
     /**
      * 得到该对象的bean表示
-     * @param bean map of objects already converted to beans
+     * @param createdBeans map of objects already converted to beans
      * @return VpCityBean bean
      */
-    public VpCityBean getBean(IdentityMap bean)
+    public VpCityBean getBean(IdentityMap createdBeans)
     {
         // The map compares by identity. An object reached twice in one graph yields a single bean,
         // and reference cycles end here.
-        VpCityBean result = (VpCityBean) bean.get(this);
+        VpCityBean result = (VpCityBean) createdBeans.get(this);
         if (result != null) {
             return result;
         }
         result = new VpCityBean();
         // Registered before related objects are converted, so a relation that leads back to this
         // object receives this same bean instead of recursing forever.
-        bean.put(this, result);
+        createdBeans.put(this, result);
         
         result.setId(getId());
         result.setConfigId(getConfigId());
@@ -910,17 +910,17 @@ public abstract class BaseVpCity extends BaseObject {
         // database.
         if (aVpConfig != null)
         {
-            result.setVpConfigBean(aVpConfig.getBean(bean));
+            result.setVpConfigBean(aVpConfig.getBean(createdBeans));
         }
 
         if (aCityName != null)
         {
-            result.setCityNameBean(aCityName.getBean(bean));
+            result.setCityNameBean(aCityName.getBean(createdBeans));
         }
 
         if (aProvinceName != null)
         {
-            result.setProvinceNameBean(aProvinceName.getBean(bean));
+            result.setProvinceNameBean(aProvinceName.getBean(createdBeans));
         }
 
         // The bean carries the persistence flags, so an object rebuilt from it is saved as an

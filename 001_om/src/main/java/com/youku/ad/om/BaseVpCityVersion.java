@@ -576,21 +576,21 @@ public abstract class BaseVpCityVersion extends BaseObject {
 
     /**
      * 得到该对象的bean表示
-     * @param bean map of objects already converted to beans
+     * @param createdBeans map of objects already converted to beans
      * @return VpCityVersionBean bean
      */
-    public VpCityVersionBean getBean(IdentityMap bean)
+    public VpCityVersionBean getBean(IdentityMap createdBeans)
     {
         // The map compares by identity, so the same object converted twice in one pass yields one
         // bean.
-        VpCityVersionBean result = (VpCityVersionBean) bean.get(this);
+        VpCityVersionBean result = (VpCityVersionBean) createdBeans.get(this);
         if (result != null) {
             return result;
         }
         result = new VpCityVersionBean();
         // Registered before the fields are copied, matching the order used where related objects
         // exist.
-        bean.put(this, result);
+        createdBeans.put(this, result);
         
         result.setId(getId());
         result.setConfigId(getConfigId());

@@ -1248,9 +1248,9 @@ public abstract class BaseYoukuuser extends BaseObject
      * query. The map links each object, by identity, to the bean built for it. An object reached
      * twice, as when a child points back to this parent, reuses the same bean, so the walk ends.
      */
-    public YoukuuserBean getBean(IdentityMap alreadyInSave)
+    public YoukuuserBean getBean(IdentityMap createdBeans)
     {
-        YoukuuserBean result = (YoukuuserBean) alreadyInSave.get(this);
+        YoukuuserBean result = (YoukuuserBean) createdBeans.get(this);
         if (result != null)
         {
             return result;
@@ -1258,7 +1258,7 @@ public abstract class BaseYoukuuser extends BaseObject
         result = new YoukuuserBean();
         // The bean is stored in the map before the children are converted. A child that leads back
         // here then finds it and does not start a second bean.
-        alreadyInSave.put(this, result);
+        createdBeans.put(this, result);
         result.setId(getId());
         result.setYoukuId(getYoukuId());
         result.setName(getName());
@@ -1277,7 +1277,7 @@ public abstract class BaseYoukuuser extends BaseObject
             List<CastYoukuuserBean> castYoukuusers = new ArrayList<CastYoukuuserBean>(collCastYoukuusers.size());
             for(CastYoukuuser obj : collCastYoukuusers)
             {
-                CastYoukuuserBean vr = obj.getBean(alreadyInSave);
+                CastYoukuuserBean vr = obj.getBean(createdBeans);
                 castYoukuusers.add(vr);
             }
             result.setCastYoukuuserBeans(castYoukuusers);
@@ -1288,7 +1288,7 @@ public abstract class BaseYoukuuser extends BaseObject
             List<CopyrightYoukuuserBean> copyrightYoukuusers = new ArrayList<CopyrightYoukuuserBean>(collCopyrightYoukuusers.size());
             for(CopyrightYoukuuser obj : collCopyrightYoukuusers)
             {
-                CopyrightYoukuuserBean vr = obj.getBean(alreadyInSave);
+                CopyrightYoukuuserBean vr = obj.getBean(createdBeans);
                 copyrightYoukuusers.add(vr);
             }
             result.setCopyrightYoukuuserBeans(copyrightYoukuusers);
