@@ -803,15 +803,15 @@ public abstract class BaseOrderRelationAmount extends BaseObject
         result.setAmountReason(getAmountReason());
             // Only AdOrder objects already cached on this object are converted. Nothing is loaded
             // from the database here, so an order that was never fetched is left off the bean.
-            AdOrder obj1 = aAdOrderRelatedByAmountOrderId;
-            if(obj1 != null)
+            AdOrder amountOrder = aAdOrderRelatedByAmountOrderId;
+            if(amountOrder != null)
             {
-                result.setAdOrderBeanRelatedByAmountOrderId(obj1.getBean(createdBeans));
+                result.setAdOrderBeanRelatedByAmountOrderId(amountOrder.getBean(createdBeans));
             }
-            AdOrder obj2 = aAdOrderRelatedBySourOrderId;
-            if(obj2 != null)
+            AdOrder sourOrder = aAdOrderRelatedBySourOrderId;
+            if(sourOrder != null)
             {
-                result.setAdOrderBeanRelatedBySourOrderId(obj2.getBean(createdBeans));
+                result.setAdOrderBeanRelatedBySourOrderId(sourOrder.getBean(createdBeans));
             }
         // The state flags are copied after all the setters so the bean ends up with this object's
         // modified and new state.
@@ -841,19 +841,19 @@ public abstract class BaseOrderRelationAmount extends BaseObject
         result.setAmountOrderId(bean.getAmountOrderId());
         result.setSourOrderId(bean.getSourOrderId());
         result.setAmountReason(bean.getAmountReason());
-        AdOrderBean obj1 = bean.getAdOrderBeanRelatedByAmountOrderId();
+        AdOrderBean amountOrderBean = bean.getAdOrderBeanRelatedByAmountOrderId();
 
-        if(obj1 != null)
+        if(amountOrderBean != null)
         {
             // Setting the related order also overwrites amountOrderId with that order's id. If the
             // two differ, the related bean's id wins over the one copied just above.
-            result.setAdOrderRelatedByAmountOrderId(AdOrder.createAdOrder(obj1, createdObjects));
+            result.setAdOrderRelatedByAmountOrderId(AdOrder.createAdOrder(amountOrderBean, createdObjects));
         }
-        AdOrderBean obj2 = bean.getAdOrderBeanRelatedBySourOrderId();
+        AdOrderBean sourOrderBean = bean.getAdOrderBeanRelatedBySourOrderId();
 
-        if(obj2 != null)
+        if(sourOrderBean != null)
         {
-            result.setAdOrderRelatedBySourOrderId(AdOrder.createAdOrder(obj2, createdObjects));
+            result.setAdOrderRelatedBySourOrderId(AdOrder.createAdOrder(sourOrderBean, createdObjects));
         }
         // These must come last. The setters above call setModified(true) whenever a value changes,
         // and that would otherwise override the bean's own flag.

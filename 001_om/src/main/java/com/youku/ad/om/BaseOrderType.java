@@ -458,8 +458,8 @@ public abstract class BaseOrderType extends BaseObject {
 		if (list != null) {
 			Iterator<OrderSubTypeBean> it = list.iterator();
 			while (it.hasNext()) {
-				OrderSubTypeBean bean2 = it.next();
-				result.addOrderSubTypeFromBean(OrderSubType.createOrderSubType(bean2, already));
+				OrderSubTypeBean relatedBean = it.next();
+				result.addOrderSubTypeFromBean(OrderSubType.createOrderSubType(relatedBean, already));
 			}
 		}
 		// The setters above mark the object modified. The bean's modified and new flags are

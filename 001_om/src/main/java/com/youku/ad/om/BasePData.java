@@ -1749,10 +1749,10 @@ public abstract class BasePData extends BaseObject
                     result.setFlag(bean.getFlag());
                     result.setBusinessId(bean.getBusinessId());
                     result.setCreateUserId(bean.getCreateUserId());
-                            List<PUserDataBean> subList2 = bean.getPUserDataBeans();
-        if (subList2 != null)
+                            List<PUserDataBean> pUserDataBeans = bean.getPUserDataBeans();
+        if (pUserDataBeans != null)
         {
-            for (PUserDataBean v : subList2)
+            for (PUserDataBean v : pUserDataBeans)
             {
                 PUserData value = PUserData
                     .createPUserData(v, complete);
@@ -1761,22 +1761,22 @@ public abstract class BasePData extends BaseObject
                 result.addPUserDataFromBean(value);
             }
         }
-            UserBean subBean5 = bean.getUserBean();
-        if (subBean5 != null)
+            UserBean userBean = bean.getUserBean();
+        if (userBean != null)
         {
-            User subValue6 = User
-                .createUser(subBean5, complete);
+            User user = User
+                .createUser(userBean, complete);
             // setUser also overwrites createUserId with the user's id. When the bean has a
             // UserBean, that id wins over bean.getCreateUserId().
-            result.setUser(subValue6);
+            result.setUser(user);
         }
-            PBusinessBean subBean7 = bean.getPBusinessBean();
-        if (subBean7 != null)
+            PBusinessBean pBusinessBean = bean.getPBusinessBean();
+        if (pBusinessBean != null)
         {
-            PBusiness subValue8 = PBusiness
-                .createPBusiness(subBean7, complete);
+            PBusiness pBusiness = PBusiness
+                .createPBusiness(pBusinessBean, complete);
             // setPBusiness likewise overwrites businessId with the business's id.
-            result.setPBusiness(subValue8);
+            result.setPBusiness(pBusiness);
         }
                     // The setters above have already marked the object modified. The bean's own
                     // modified and new state is restored last, so the result reflects the bean and

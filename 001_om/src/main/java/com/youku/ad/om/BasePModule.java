@@ -3650,15 +3650,15 @@ public abstract class BasePModule extends BaseObject
         if (deepcopy)
         {
             // On a saved module whose functions were not loaded yet, this may query the database.
-            List<PFunction> v = getPFunctions();
-            if (v != null)
+            List<PFunction> vPFunctions = getPFunctions();
+            if (vPFunctions != null)
             {
-                for (int i = 0; i < v.size(); i++)
+                for (int i = 0; i < vPFunctions.size(); i++)
                 {
                     // Each function is copied and added through addPFunction, which calls
                     // setPModule with the copy. The copy is new, so its own getPFunctions() starts
                     // an empty list without a query.
-                    copyObj.addPFunction(v.get(i).copy());
+                    copyObj.addPFunction(vPFunctions.get(i).copy());
                 }
             }
             else
@@ -3666,13 +3666,13 @@ public abstract class BasePModule extends BaseObject
                 copyObj.collPFunctions = null;
             }
 
-            List<PModuleNamespace> v2 = getPModuleNamespaces();
-            if (v2 != null)
+            List<PModuleNamespace> vPModuleNamespaces = getPModuleNamespaces();
+            if (vPModuleNamespaces != null)
             {
-                for (int i = 0; i < v2.size(); i++)
+                for (int i = 0; i < vPModuleNamespaces.size(); i++)
                 {
                     // Copies of the namespaces are attached to the copy the same way.
-                    copyObj.addPModuleNamespace(v2.get(i).copy());
+                    copyObj.addPModuleNamespace(vPModuleNamespaces.get(i).copy());
                 }
             }
             else
@@ -3680,13 +3680,13 @@ public abstract class BasePModule extends BaseObject
                 copyObj.collPModuleNamespaces = null;
             }
 
-            List<PUserModule> v3 = getPUserModules();
-            if (v3 != null)
+            List<PUserModule> vPUserModules = getPUserModules();
+            if (vPUserModules != null)
             {
-                for (int i = 0; i < v3.size(); i++)
+                for (int i = 0; i < vPUserModules.size(); i++)
                 {
                     // Copies of the user modules are attached to the copy.
-                    copyObj.addPUserModule(v3.get(i).copy());
+                    copyObj.addPUserModule(vPUserModules.get(i).copy());
                 }
             }
             else
@@ -3694,13 +3694,13 @@ public abstract class BasePModule extends BaseObject
                 copyObj.collPUserModules = null;
             }
 
-            List<PRoleModule> v4 = getPRoleModules();
-            if (v4 != null)
+            List<PRoleModule> vPRoleModules = getPRoleModules();
+            if (vPRoleModules != null)
             {
-                for (int i = 0; i < v4.size(); i++)
+                for (int i = 0; i < vPRoleModules.size(); i++)
                 {
                     // Copies of the role modules are attached to the copy.
-                    copyObj.addPRoleModule(v4.get(i).copy());
+                    copyObj.addPRoleModule(vPRoleModules.get(i).copy());
                 }
             }
             else
@@ -3708,13 +3708,13 @@ public abstract class BasePModule extends BaseObject
                 copyObj.collPRoleModules = null;
             }
 
-            List<PAuthUserAppLogsDetail> v5 = getPAuthUserAppLogsDetails();
-            if (v5 != null)
+            List<PAuthUserAppLogsDetail> vPAuthUserAppLogsDetails = getPAuthUserAppLogsDetails();
+            if (vPAuthUserAppLogsDetails != null)
             {
-                for (int i = 0; i < v5.size(); i++)
+                for (int i = 0; i < vPAuthUserAppLogsDetails.size(); i++)
                 {
                     // Copies of the user log details are attached to the copy.
-                    copyObj.addPAuthUserAppLogsDetail(v5.get(i).copy());
+                    copyObj.addPAuthUserAppLogsDetail(vPAuthUserAppLogsDetails.get(i).copy());
                 }
             }
             else
@@ -3722,13 +3722,13 @@ public abstract class BasePModule extends BaseObject
                 copyObj.collPAuthUserAppLogsDetails = null;
             }
 
-            List<PAuthRoleAppLogsDetail> v6 = getPAuthRoleAppLogsDetails();
-            if (v6 != null)
+            List<PAuthRoleAppLogsDetail> vPAuthRoleAppLogsDetails = getPAuthRoleAppLogsDetails();
+            if (vPAuthRoleAppLogsDetails != null)
             {
-                for (int i = 0; i < v6.size(); i++)
+                for (int i = 0; i < vPAuthRoleAppLogsDetails.size(); i++)
                 {
                     // Copies of the role log details are attached to the copy.
-                    copyObj.addPAuthRoleAppLogsDetail(v6.get(i).copy());
+                    copyObj.addPAuthRoleAppLogsDetail(vPAuthRoleAppLogsDetails.get(i).copy());
                 }
             }
             else

@@ -670,18 +670,18 @@ public abstract class BasePage extends BaseObject {
 		result.setStatus(this.getStatus());
 		result.setSite(this.getSite());
 		if (this.collBlocks != null) {
-			final List<BlockBean> lst = new ArrayList<BlockBean>(this.collBlocks.size());
-			for (final Block relObj : this.collBlocks) {
-				lst.add(relObj.getBean(createdBeans));
+			final List<BlockBean> blockBeans = new ArrayList<BlockBean>(this.collBlocks.size());
+			for (final Block block : this.collBlocks) {
+				blockBeans.add(block.getBean(createdBeans));
 			}
-			result.setBlockBeans(lst);
+			result.setBlockBeans(blockBeans);
 		}
 		if (this.collPositions != null) {
-			final List<PositionBean> lst2 = new ArrayList<PositionBean>(this.collPositions.size());
-			for (final Position relObj2 : this.collPositions) {
-				lst2.add(relObj2.getBean(createdBeans));
+			final List<PositionBean> positionBeans = new ArrayList<PositionBean>(this.collPositions.size());
+			for (final Position position : this.collPositions) {
+				positionBeans.add(position.getBean(createdBeans));
 			}
-			result.setPositionBeans(lst2);
+			result.setPositionBeans(positionBeans);
 		}
 		result.setModified(this.isModified());
 		result.setNew(this.isNew());
@@ -711,14 +711,14 @@ public abstract class BasePage extends BaseObject {
 		result.setSite(bean.getSite());
 		final List<BlockBean> blockBeans = bean.getBlockBeans();
 		if (blockBeans != null) {
-			for (final BlockBean relBean : blockBeans) {
-				result.addBlockFromBean(Block.createBlock(relBean, createdPages));
+			for (final BlockBean blockBean : blockBeans) {
+				result.addBlockFromBean(Block.createBlock(blockBean, createdPages));
 			}
 		}
 		final List<PositionBean> positionBeans = bean.getPositionBeans();
 		if (positionBeans != null) {
-			for (final PositionBean relBean2 : positionBeans) {
-				result.addPositionFromBean(Position.createPosition(relBean2, createdPages));
+			for (final PositionBean positionBean : positionBeans) {
+				result.addPositionFromBean(Position.createPosition(positionBean, createdPages));
 			}
 		}
 		// The setters above marked the object modified. The bean's flags are restored here so the

@@ -1530,25 +1530,25 @@ public abstract class BaseRegisterNonstandard extends BaseObject
         object.setProductId(bean.getProductId());
 
 
-        AdOrderBean rBean = bean.getAdOrderBean();
-        if (rBean != null)
+        AdOrderBean adOrderBean = bean.getAdOrderBean();
+        if (adOrderBean != null)
         {
             // This runs after setOrderId, and setAdOrder sets orderId again from the related
             // object's id. If the bean's orderId and its AdOrderBean id disagree, the related
             // object's id wins. The same holds for Position and AdProduct below.
-            object.setAdOrder(AdOrder.createAdOrder(rBean, createdObjects));
+            object.setAdOrder(AdOrder.createAdOrder(adOrderBean, createdObjects));
         }
 
-        PositionBean rBean2 = bean.getPositionBean();
-        if (rBean2 != null)
+        PositionBean positionBean = bean.getPositionBean();
+        if (positionBean != null)
         {
-            object.setPosition(Position.createPosition(rBean2, createdObjects));
+            object.setPosition(Position.createPosition(positionBean, createdObjects));
         }
 
-        AdProductBean rBean3 = bean.getAdProductBean();
-        if (rBean3 != null)
+        AdProductBean adProductBean = bean.getAdProductBean();
+        if (adProductBean != null)
         {
-            object.setAdProduct(AdProduct.createAdProduct(rBean3, createdObjects));
+            object.setAdProduct(AdProduct.createAdProduct(adProductBean, createdObjects));
         }
         // This overrides the modified flag left by the setter calls above, so a bean that was
         // unmodified gives an unmodified object.

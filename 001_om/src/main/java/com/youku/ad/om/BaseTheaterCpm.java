@@ -1134,17 +1134,17 @@ public abstract class BaseTheaterCpm extends BaseObject
         result.setStarttime(bean.getStarttime());
         result.setEndtime(bean.getEndtime());
         result.setDescription(bean.getDescription());
-        TheaterBean theaterBean1 = bean.getTheaterBean();
-        if (theaterBean1 != null)
+        TheaterBean theaterBean = bean.getTheaterBean();
+        if (theaterBean != null)
         {
             // setTheater() sets theaterId from the created Theater, so when a nested bean is
             // present its id wins over the bean's theaterId.
-            result.setTheater(Theater.createTheater(theaterBean1, results));
+            result.setTheater(Theater.createTheater(theaterBean, results));
         }
-        IdeaBean ideaBean2 = bean.getIdeaBean();
-        if (ideaBean2 != null)
+        IdeaBean ideaBean = bean.getIdeaBean();
+        if (ideaBean != null)
         {
-            result.setIdea(Idea.createIdea(ideaBean2, results));
+            result.setIdea(Idea.createIdea(ideaBean, results));
         }
         // The setters above each called setModified(true). The bean's modified and new flags are
         // restored last so they are not overwritten by that.

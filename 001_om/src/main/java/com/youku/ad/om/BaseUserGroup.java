@@ -1136,14 +1136,14 @@ public abstract class BaseUserGroup
         {
             // A deep copy calls getUsers(), which may run a query to load users not yet in memory
             // before they are copied.
-            List<User> v = getUsers();
-            if (v != null)
+            List<User> vUsers = getUsers();
+            if (vUsers != null)
             {
-                for (int i = 0; i < v.size(); i++)
+                for (int i = 0; i < vUsers.size(); i++)
                 {
                     // Each user is copied and attached through addUser, which both adds it to the
                     // copy's list and sets its group to the copy.
-                    copyObj.addUser(v.get(i).copy());
+                    copyObj.addUser(vUsers.get(i).copy());
                 }
             }
             else
@@ -1152,13 +1152,13 @@ public abstract class BaseUserGroup
                 // result.
                 copyObj.collUsers = null;
             }
-            List<GroupPrivilege> v2 = getGroupPrivileges();
-            if (v2 != null)
+            List<GroupPrivilege> vGroupPrivileges = getGroupPrivileges();
+            if (vGroupPrivileges != null)
             {
-                for (int i = 0; i < v2.size(); i++)
+                for (int i = 0; i < vGroupPrivileges.size(); i++)
                 {
                     // Privileges are copied and attached the same way as the users above.
-                    copyObj.addGroupPrivilege(v2.get(i).copy());
+                    copyObj.addGroupPrivilege(vGroupPrivileges.get(i).copy());
                 }
             }
             else

@@ -886,12 +886,12 @@ public abstract class BaseVideoAdType extends BaseObject
             bean.getVideoAdTypePositionBeans();
         if(beans != null)
         {
-            for(VideoAdTypePositionBean bean2 : beans)
+            for(VideoAdTypePositionBean relatedBean : beans)
             {
                 // addVideoAdTypePositionFromBean is used instead of addVideoAdTypePosition. It
                 // neither loads from the database nor resets the child's back reference.
                 result.addVideoAdTypePositionFromBean(
-                    VideoAdTypePosition.createVideoAdTypePosition(bean2, dependencies));
+                    VideoAdTypePosition.createVideoAdTypePosition(relatedBean, dependencies));
             }
         }
 
