@@ -1240,13 +1240,13 @@ public abstract class BaseOrderLockState extends BaseObject
             result.setRollbackDate(bean.getRollbackDate());
             result.setDelFiles(bean.getDelFiles());
             result.setCommitComment(bean.getCommitComment());
-        AdOrderBean xadOrder = bean.getAdOrderBean();
-        if (xadOrder != null)
+        AdOrderBean adOrderBean = bean.getAdOrderBean();
+        if (adOrderBean != null)
         {
             // setAdOrder runs after setOrderId, so the order id becomes the converted AdOrder's id
             // and replaces the value read from bean.getOrderId().
             result.setAdOrder(
-                AdOrder.createAdOrder(xadOrder,alreadyDone));
+                AdOrder.createAdOrder(adOrderBean,alreadyDone));
         }
             // The setters above mark the object modified whenever a value differs from the
             // default, so the bean's own modified and new flags are applied last to override that.

@@ -426,9 +426,9 @@ public abstract class BaseOrderRegisterdifffile extends BaseObject
         result.setOrderId(bean.getOrderId());
         result.setDiffFile(bean.getDiffFile());
         result.setSign(bean.getSign());
-        AdOrderBean fkadorder = bean.getAdOrderBean();
-        if(fkadorder != null)
-            result.setAdOrder(AdOrder.createAdOrder(fkadorder, createdMap));
+        AdOrderBean adOrderBean = bean.getAdOrderBean();
+        if(adOrderBean != null)
+            result.setAdOrder(AdOrder.createAdOrder(adOrderBean, createdMap));
         // The flags are copied last because the setters above, including setAdOrder, mark the new
         // object modified.
         result.setModified(bean.isModified());

@@ -687,10 +687,10 @@ public abstract class BaseOrderSubType extends BaseObject
                     result.setDescription(getDescription());
                            	// Only an OrderType that is already loaded is converted; none is
                            	// fetched from the database.
-                           	OrderType nup = this.aOrderType;
-                    if (nup != null)
+                           	OrderType related = this.aOrderType;
+                    if (related != null)
                     {
-                 result.setOrderTypeBean(nup.getBean(createdBeans));
+                 result.setOrderTypeBean(related.getBean(createdBeans));
                     }
                          // Flags are copied from this object, so the bean reports the same new and
                          // modified state.
@@ -718,10 +718,10 @@ public abstract class BaseOrderSubType extends BaseObject
                         	OrderTypeBean aOrderTypeBean = bean.getOrderTypeBean();
         	if (aOrderTypeBean != null)
         	{
-                    OrderType n = OrderType.createOrderType(aOrderTypeBean, clones);
-            // setOrderType sets orderTypeId from n.getId(), replacing the value copied from the
+                    OrderType related = OrderType.createOrderType(aOrderTypeBean, clones);
+            // setOrderType sets orderTypeId from related.getId(), replacing the value copied from the
             // bean just above.
-            result.setOrderType(n);
+            result.setOrderType(related);
         	} 
     	                    // Flags are set last because the setters above mark result as
     	                    // modified. The bean's own state then wins.

@@ -1361,22 +1361,22 @@ public abstract class BasePRoleModule extends BaseObject
 
         // The relation setters run after the plain ids and overwrite them. When a related bean is
         // present, its id wins over the id stored in this bean.
-        PRoleBean theaPRole = bean.getPRoleBean();
-        if (theaPRole != null)
+        PRoleBean pRoleBean = bean.getPRoleBean();
+        if (pRoleBean != null)
         {
-            result.setPRole(PRole.createPRole(theaPRole,dependencies));
+            result.setPRole(PRole.createPRole(pRoleBean,dependencies));
         }
 
-        PModuleBean theaPModule = bean.getPModuleBean();
-        if (theaPModule != null)
+        PModuleBean pModuleBean = bean.getPModuleBean();
+        if (pModuleBean != null)
         {
-            result.setPModule(PModule.createPModule(theaPModule,dependencies));
+            result.setPModule(PModule.createPModule(pModuleBean,dependencies));
         }
 
-        UserBean theaUser = bean.getUserBean();
-        if (theaUser != null)
+        UserBean userBean = bean.getUserBean();
+        if (userBean != null)
         {
-            result.setUser(User.createUser(theaUser,dependencies));
+            result.setUser(User.createUser(userBean,dependencies));
         }
         // The setters above all mark the result modified, so the bean's own flags are restored
         // last. Moving these two lines earlier would leave every rebuilt object marked modified.

@@ -1273,24 +1273,24 @@ public abstract class BasePUserFunction extends BaseObject
     public static PUserFunction createPUserFunction(PUserFunctionBean bean, IdentityMap created)
         throws TorqueException
     {
-        PUserFunction rdata = (PUserFunction) created.get(bean);
-        if (rdata != null)
+        PUserFunction result = (PUserFunction) created.get(bean);
+        if (result != null)
         {
-            return rdata;
+            return result;
         }
-        rdata = new PUserFunction();
+        result = new PUserFunction();
         // The object is registered before its related objects are created, so a bean graph that
         // refers back to this bean reuses this instance.
-        created.put(bean, rdata);
-        rdata.setId(bean.getId());
-        rdata.setUserId(bean.getUserId());
-        rdata.setFunctionId(bean.getFunctionId());
-        rdata.setDescription(bean.getDescription());
-        rdata.setCreateDate(bean.getCreateDate());
-        rdata.setUpdateDate(bean.getUpdateDate());
-        rdata.setStatus(bean.getStatus());
-        rdata.setFlag(bean.getFlag());
-        rdata.setCreateUserId(bean.getCreateUserId());
+        created.put(bean, result);
+        result.setId(bean.getId());
+        result.setUserId(bean.getUserId());
+        result.setFunctionId(bean.getFunctionId());
+        result.setDescription(bean.getDescription());
+        result.setCreateDate(bean.getCreateDate());
+        result.setUpdateDate(bean.getUpdateDate());
+        result.setStatus(bean.getStatus());
+        result.setFlag(bean.getFlag());
+        result.setCreateUserId(bean.getCreateUserId());
 
         {
             UserBean nbean = bean.getUserBeanRelatedByUserId();
@@ -1299,7 +1299,7 @@ public abstract class BasePUserFunction extends BaseObject
                 User nobj = User.createUser(nbean, created);
                 // setUserRelatedByUserId overwrites userId with nobj.getId(). If the nested bean's
                 // id differs from the bean's own userId, the nested object's id wins.
-                rdata.setUserRelatedByUserId(nobj);                
+                result.setUserRelatedByUserId(nobj);                
             }
         }
         {
@@ -1307,7 +1307,7 @@ public abstract class BasePUserFunction extends BaseObject
             if(nbean != null)
             {
                 PFunction nobj = PFunction.createPFunction(nbean, created);
-                rdata.setPFunction(nobj);                
+                result.setPFunction(nobj);                
             }
         }
         {
@@ -1315,15 +1315,15 @@ public abstract class BasePUserFunction extends BaseObject
             if(nbean != null)
             {
                 User nobj = User.createUser(nbean, created);
-                rdata.setUserRelatedByCreateUserId(nobj);                
+                result.setUserRelatedByCreateUserId(nobj);                
             }
         }
         // This must stay after every setter and relation call above. Each setter marks the new
         // object modified, so without these two lines a bean loaded unchanged from the database
         // would come back dirty. A later save() would then issue an extra insert or update.
-        rdata.setModified(bean.isModified());
-        rdata.setNew(bean.isNew());
-        return rdata;
+        result.setModified(bean.isModified());
+        result.setNew(bean.isNew());
+        return result;
     }
 
     /**

@@ -776,12 +776,12 @@ public abstract class BasePrivilege extends BaseObject {
 
 			// This may run a database query when the children are not yet loaded. Each child copy
 			// is attached through addGroupPrivilege, which sets its back reference to the copy.
-			List<GroupPrivilege> obj = this.getGroupPrivileges();
-			if (obj != null) 
+			List<GroupPrivilege> vGroupPrivileges = this.getGroupPrivileges();
+			if (vGroupPrivileges != null) 
 			{
-				for (int i = 0; i < obj.size(); i++) 
+				for (int i = 0; i < vGroupPrivileges.size(); i++) 
 				{
-					copyObj.addGroupPrivilege(obj.get(i).copy());
+					copyObj.addGroupPrivilege(vGroupPrivileges.get(i).copy());
 				}
 			} 
 			else 

@@ -4851,84 +4851,84 @@ public abstract class BaseQuotation extends BaseObject
       // quotation will then query the database.
       if (lstRegisterDisplays != null)
       {
-        for (RegisterDisplayBean sd : lstRegisterDisplays)
+        for (RegisterDisplayBean relatedBean : lstRegisterDisplays)
         {
           // addRegisterDisplayFromBean only appends to the list: it runs no query and does not
           // call setQuotation on the child, unlike addRegisterDisplay. The shared map is passed
           // on, so the child's own references to beans already seen resolve to the same objects.
-          quotation.addRegisterDisplayFromBean(RegisterDisplay.createRegisterDisplay(sd,alreadyCreated));
+          quotation.addRegisterDisplayFromBean(RegisterDisplay.createRegisterDisplay(relatedBean,alreadyCreated));
         }
       }
       List<RegisterVideoBean> lstRegisterVideos = dumped.getRegisterVideoBeans();
       if (lstRegisterVideos != null)
       {
-        for (RegisterVideoBean sd : lstRegisterVideos)
+        for (RegisterVideoBean relatedBean : lstRegisterVideos)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addRegisterVideoFromBean(RegisterVideo.createRegisterVideo(sd,alreadyCreated));
+          quotation.addRegisterVideoFromBean(RegisterVideo.createRegisterVideo(relatedBean,alreadyCreated));
         }
       }
       List<OrderVideoBean> lstOrderVideos = dumped.getOrderVideoBeans();
       if (lstOrderVideos != null)
       {
-        for (OrderVideoBean sd : lstOrderVideos)
+        for (OrderVideoBean relatedBean : lstOrderVideos)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addOrderVideoFromBean(OrderVideo.createOrderVideo(sd,alreadyCreated));
+          quotation.addOrderVideoFromBean(OrderVideo.createOrderVideo(relatedBean,alreadyCreated));
         }
       }
       List<PriceVideoBean> lstPriceVideos = dumped.getPriceVideoBeans();
       if (lstPriceVideos != null)
       {
-        for (PriceVideoBean sd : lstPriceVideos)
+        for (PriceVideoBean relatedBean : lstPriceVideos)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addPriceVideoFromBean(PriceVideo.createPriceVideo(sd,alreadyCreated));
+          quotation.addPriceVideoFromBean(PriceVideo.createPriceVideo(relatedBean,alreadyCreated));
         }
       }
       List<PositionQuotationBean> lstPositionQuotations = dumped.getPositionQuotationBeans();
       if (lstPositionQuotations != null)
       {
-        for (PositionQuotationBean sd : lstPositionQuotations)
+        for (PositionQuotationBean relatedBean : lstPositionQuotations)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addPositionQuotationFromBean(PositionQuotation.createPositionQuotation(sd,alreadyCreated));
+          quotation.addPositionQuotationFromBean(PositionQuotation.createPositionQuotation(relatedBean,alreadyCreated));
         }
       }
       List<HistoryRegisterDisplayBean> lstHistoryRegisterDisplays = dumped.getHistoryRegisterDisplayBeans();
       if (lstHistoryRegisterDisplays != null)
       {
-        for (HistoryRegisterDisplayBean sd : lstHistoryRegisterDisplays)
+        for (HistoryRegisterDisplayBean relatedBean : lstHistoryRegisterDisplays)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addHistoryRegisterDisplayFromBean(HistoryRegisterDisplay.createHistoryRegisterDisplay(sd,alreadyCreated));
+          quotation.addHistoryRegisterDisplayFromBean(HistoryRegisterDisplay.createHistoryRegisterDisplay(relatedBean,alreadyCreated));
         }
       }
       List<HistoryRegisterVideoBean> lstHistoryRegisterVideos = dumped.getHistoryRegisterVideoBeans();
       if (lstHistoryRegisterVideos != null)
       {
-        for (HistoryRegisterVideoBean sd : lstHistoryRegisterVideos)
+        for (HistoryRegisterVideoBean relatedBean : lstHistoryRegisterVideos)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addHistoryRegisterVideoFromBean(HistoryRegisterVideo.createHistoryRegisterVideo(sd,alreadyCreated));
+          quotation.addHistoryRegisterVideoFromBean(HistoryRegisterVideo.createHistoryRegisterVideo(relatedBean,alreadyCreated));
         }
       }
       List<RegisterDisplayProcessBean> lstRegisterDisplayProcesss = dumped.getRegisterDisplayProcessBeans();
       if (lstRegisterDisplayProcesss != null)
       {
-        for (RegisterDisplayProcessBean sd : lstRegisterDisplayProcesss)
+        for (RegisterDisplayProcessBean relatedBean : lstRegisterDisplayProcesss)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addRegisterDisplayProcessFromBean(RegisterDisplayProcess.createRegisterDisplayProcess(sd,alreadyCreated));
+          quotation.addRegisterDisplayProcessFromBean(RegisterDisplayProcess.createRegisterDisplayProcess(relatedBean,alreadyCreated));
         }
       }
       List<RegisterVideoProcessBean> lstRegisterVideoProcesss = dumped.getRegisterVideoProcessBeans();
       if (lstRegisterVideoProcesss != null)
       {
-        for (RegisterVideoProcessBean sd : lstRegisterVideoProcesss)
+        for (RegisterVideoProcessBean relatedBean : lstRegisterVideoProcesss)
         {
           // Children are appended without a query or back-reference, sharing the same map.
-          quotation.addRegisterVideoProcessFromBean(RegisterVideoProcess.createRegisterVideoProcess(sd,alreadyCreated));
+          quotation.addRegisterVideoProcessFromBean(RegisterVideoProcess.createRegisterVideoProcess(relatedBean,alreadyCreated));
         }
       }
     	// This must come after all the setters. Each setter above raises the modified flag on a
@@ -4939,68 +4939,68 @@ public abstract class BaseQuotation extends BaseObject
     return quotation;
   }
 
-	protected void addRegisterDisplayFromBean(RegisterDisplay sd)
+	protected void addRegisterDisplayFromBean(RegisterDisplay toAdd)
 	{
 		// The list may still be null, so it is created first. There is no query and no
 		// back-reference, unlike addRegisterDisplay.
 		initRegisterDisplays();
-		collRegisterDisplays.add(sd);
+		collRegisterDisplays.add(toAdd);
 	}
 	
-	protected void addRegisterVideoFromBean(RegisterVideo sd)
+	protected void addRegisterVideoFromBean(RegisterVideo toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initRegisterVideos();
-		collRegisterVideos.add(sd);
+		collRegisterVideos.add(toAdd);
 	}
 	
-	protected void addOrderVideoFromBean(OrderVideo sd)
+	protected void addOrderVideoFromBean(OrderVideo toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initOrderVideos();
-		collOrderVideos.add(sd);
+		collOrderVideos.add(toAdd);
 	}
 	
-	protected void addPriceVideoFromBean(PriceVideo sd)
+	protected void addPriceVideoFromBean(PriceVideo toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initPriceVideos();
-		collPriceVideos.add(sd);
+		collPriceVideos.add(toAdd);
 	}
 	
-	protected void addPositionQuotationFromBean(PositionQuotation sd)
+	protected void addPositionQuotationFromBean(PositionQuotation toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initPositionQuotations();
-		collPositionQuotations.add(sd);
+		collPositionQuotations.add(toAdd);
 	}
 	
-	protected void addHistoryRegisterDisplayFromBean(HistoryRegisterDisplay sd)
+	protected void addHistoryRegisterDisplayFromBean(HistoryRegisterDisplay toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initHistoryRegisterDisplays();
-		collHistoryRegisterDisplays.add(sd);
+		collHistoryRegisterDisplays.add(toAdd);
 	}
 	
-	protected void addHistoryRegisterVideoFromBean(HistoryRegisterVideo sd)
+	protected void addHistoryRegisterVideoFromBean(HistoryRegisterVideo toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initHistoryRegisterVideos();
-		collHistoryRegisterVideos.add(sd);
+		collHistoryRegisterVideos.add(toAdd);
 	}
 	
-	protected void addRegisterDisplayProcessFromBean(RegisterDisplayProcess sd)
+	protected void addRegisterDisplayProcessFromBean(RegisterDisplayProcess toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initRegisterDisplayProcesss();
-		collRegisterDisplayProcesss.add(sd);
+		collRegisterDisplayProcesss.add(toAdd);
 	}
 	
-	protected void addRegisterVideoProcessFromBean(RegisterVideoProcess sd)
+	protected void addRegisterVideoProcessFromBean(RegisterVideoProcess toAdd)
 	{
 		// The list is created if needed, then the child is appended with no query.
 		initRegisterVideoProcesss();
-		collRegisterVideoProcesss.add(sd);
+		collRegisterVideoProcesss.add(toAdd);
 	}
 	
       

@@ -1248,19 +1248,19 @@ public abstract class BaseRationOptimize extends BaseObject
         result.setDescription(bean.getDescription());
 
 
-        MResourceBean abean = bean.getMResourceBean();
-        if (abean != null)
+        MResourceBean mResourceBean = bean.getMResourceBean();
+        if (mResourceBean != null)
         {
             // setMResource overwrites the id copied from bean.getMResourceId() with the related
             // bean's id. When the two disagree, the related bean's id wins.
-            result.setMResource(MResource.createMResource(abean, bmap));
+            result.setMResource(MResource.createMResource(mResourceBean, bmap));
         }
 
-        IdeaBean bbean = bean.getIdeaBean();
-        if (bbean != null)
+        IdeaBean ideaBean = bean.getIdeaBean();
+        if (ideaBean != null)
         {
             // The related idea bean's id likewise replaces the ideaId copied from the bean.
-            result.setIdea(Idea.createIdea(bbean, bmap));
+            result.setIdea(Idea.createIdea(ideaBean, bmap));
         }
 
         // The setters above all mark the new object as modified, so the bean's own flags must be

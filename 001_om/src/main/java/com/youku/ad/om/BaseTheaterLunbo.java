@@ -1004,38 +1004,38 @@ public abstract class BaseTheaterLunbo extends BaseObject
     /**
      * Makes a copy of this object.
      * It fills in the simple attributes of the given object.
-     * @param me A copy based on this theaterLunbo will be returned.
+     * @param copyObj A copy based on this theaterLunbo will be returned.
      */
-    protected TheaterLunbo copyInto(TheaterLunbo me) throws TorqueException
+    protected TheaterLunbo copyInto(TheaterLunbo copyObj) throws TorqueException
     {
-        return copyInto(me, true);
+        return copyInto(copyObj, true);
     }
 
     /**
      * Makes a copy of this object.
      * It fills in the simple attributes of the given object,
      * like {@link #copyInto(TheaterLunbo)} does, and resets its id to 0.
-     * @param me A copy based on this theaterLunbo will be returned.
+     * @param copyObj A copy based on this theaterLunbo will be returned.
      * @param deepcopy not used; no associated objects are copied.
      */
-    protected TheaterLunbo copyInto(TheaterLunbo me, boolean deepcopy) throws TorqueException
+    protected TheaterLunbo copyInto(TheaterLunbo copyObj, boolean deepcopy) throws TorqueException
     {
-        me.setId(id);
-        me.setTheaterId(theaterId);
-        me.setIdeaId(ideaId);
-        me.setSeq(seq);
-        me.setLun(lun);
-        me.setStarttime(starttime);
-        me.setEndtime(endtime);
-        me.setDescription(description);
+        copyObj.setId(id);
+        copyObj.setTheaterId(theaterId);
+        copyObj.setIdeaId(ideaId);
+        copyObj.setSeq(seq);
+        copyObj.setLun(lun);
+        copyObj.setStarttime(starttime);
+        copyObj.setEndtime(endtime);
+        copyObj.setDescription(description);
         
  
 
         // The id is reset to 0 after all the fields are copied, so a copy never carries the source
         // row's primary key. Calling setId(id) first still goes through the setter, but the final
         // id is always 0.
-        me.setId(0);
-        return me;
+        copyObj.setId(0);
+        return copyObj;
     }
 
 

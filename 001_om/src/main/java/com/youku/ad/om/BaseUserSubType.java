@@ -2947,35 +2947,35 @@ public abstract class BaseUserSubType extends BaseObject
         return result;
     }
 
-    protected void addUserFromBean(User bean)
+    protected void addUserFromBean(User toAdd)
     {
         // The list is created without a select, unlike addUser, which goes through getUsers().
         initUsers();
-        collUsers.add(bean);
+        collUsers.add(toAdd);
     }
 
-    protected void addCustomerFromBean(Customer bean)
+    protected void addCustomerFromBean(Customer toAdd)
     {
         initCustomers();
-        collCustomers.add(bean);
+        collCustomers.add(toAdd);
     }
 
-    protected void addFCustomerFromBean(FCustomer bean)
+    protected void addFCustomerFromBean(FCustomer toAdd)
     {
         initFCustomers();
-        collFCustomers.add(bean);
+        collFCustomers.add(toAdd);
     }
 
-    protected void addCrmCompanyFromBean(CrmCompany bean)
+    protected void addCrmCompanyFromBean(CrmCompany toAdd)
     {
         initCrmCompanys();
-        collCrmCompanys.add(bean);
+        collCrmCompanys.add(toAdd);
     }
 
-    protected void addCrmCustomerFromBean(CrmCustomer bean)
+    protected void addCrmCustomerFromBean(CrmCustomer toAdd)
     {
         initCrmCustomers();
-        collCrmCustomers.add(bean);
+        collCrmCustomers.add(toAdd);
     }
 
     /**

@@ -2540,23 +2540,23 @@ public abstract class BaseUserType extends BaseObject {
     {
         // Same identity-map rule as getBean: one UserType per bean within a single conversion.
         // This also ends cycles between beans that refer to each other.
-        UserType ombean = (UserType)map.get(model);
-        if( ombean != null )
+        UserType result = (UserType)map.get(model);
+        if( result != null )
         {
-            return ombean;
+            return result;
         }
 
         // Registered before the children are built, so a child bean that refers back to this bean
         // resolves to this same object.
-        ombean = new UserType();
-        map.put(model,ombean);
+        result = new UserType();
+        map.put(model,result);
 
 		// These setters may set the modified flag as a side effect. The flags from the bean are
 		// applied at the end so that they take precedence.
-		ombean.setId(model.getId());
-		ombean.setName(model.getName());
-		ombean.setDescription(model.getDescription());
-		ombean.setStatus(model.getStatus());
+		result.setId(model.getId());
+		result.setName(model.getName());
+		result.setDescription(model.getDescription());
+		result.setStatus(model.getStatus());
 
         List<UserBean> collUserBeans;
         collUserBeans = model.getUserBeans();
@@ -2566,7 +2566,7 @@ public abstract class BaseUserType extends BaseObject {
             {
                 // addUserFromBean is used instead of addUser so that no database query runs here.
                 // The child's own links come from its bean.
-                ombean.addUserFromBean(  User.createUser(depModel, map)  );
+                result.addUserFromBean(  User.createUser(depModel, map)  );
             }
         }
         List<CustomerBean> collCustomerBeans;
@@ -2575,7 +2575,7 @@ public abstract class BaseUserType extends BaseObject {
         {
             for( CustomerBean depModel : collCustomerBeans )
             {
-                ombean.addCustomerFromBean(  Customer.createCustomer(depModel, map)  );
+                result.addCustomerFromBean(  Customer.createCustomer(depModel, map)  );
             }
         }
         List<UserSubTypeBean> collUserSubTypeBeans;
@@ -2584,7 +2584,7 @@ public abstract class BaseUserType extends BaseObject {
         {
             for( UserSubTypeBean depModel : collUserSubTypeBeans )
             {
-                ombean.addUserSubTypeFromBean(  UserSubType.createUserSubType(depModel, map)  );
+                result.addUserSubTypeFromBean(  UserSubType.createUserSubType(depModel, map)  );
             }
         }
         List<FCustomerBean> collFCustomerBeans;
@@ -2593,7 +2593,7 @@ public abstract class BaseUserType extends BaseObject {
         {
             for( FCustomerBean depModel : collFCustomerBeans )
             {
-                ombean.addFCustomerFromBean(  FCustomer.createFCustomer(depModel, map)  );
+                result.addFCustomerFromBean(  FCustomer.createFCustomer(depModel, map)  );
             }
         }
         List<CrmCompanyBean> collCrmCompanyBeans;
@@ -2602,7 +2602,7 @@ public abstract class BaseUserType extends BaseObject {
         {
             for( CrmCompanyBean depModel : collCrmCompanyBeans )
             {
-                ombean.addCrmCompanyFromBean(  CrmCompany.createCrmCompany(depModel, map)  );
+                result.addCrmCompanyFromBean(  CrmCompany.createCrmCompany(depModel, map)  );
             }
         }
         List<CrmCustomerBean> collCrmCustomerBeans;
@@ -2611,51 +2611,51 @@ public abstract class BaseUserType extends BaseObject {
         {
             for( CrmCustomerBean depModel : collCrmCustomerBeans )
             {
-                ombean.addCrmCustomerFromBean(  CrmCustomer.createCrmCustomer(depModel, map)  );
+                result.addCrmCustomerFromBean(  CrmCustomer.createCrmCustomer(depModel, map)  );
             }
         }
         // Must come after all the setters and child additions above, because those may have marked
         // the object modified.
-        ombean.setModified(model.isModified());
-        ombean.setNew(model.isNew());
+        result.setModified(model.isModified());
+        result.setNew(model.isNew());
 
-        return ombean;
+        return result;
     }
 
     /**
      * 在中间层为每个外键添加关联关系
      */
-    protected void addUserFromBean(User jObj)
+    protected void addUserFromBean(User toAdd)
     {
         // Appends without calling getUsers, so no query is issued. A list that was never loaded
         // starts empty and holds only the children added this way.
         this.initUsers();
-        this.collUsers.add( jObj );
+        this.collUsers.add( toAdd );
     }
-    protected void addCustomerFromBean(Customer jObj)
+    protected void addCustomerFromBean(Customer toAdd)
     {
         this.initCustomers();
-        this.collCustomers.add( jObj );
+        this.collCustomers.add( toAdd );
     }
-    protected void addUserSubTypeFromBean(UserSubType jObj)
+    protected void addUserSubTypeFromBean(UserSubType toAdd)
     {
         this.initUserSubTypes();
-        this.collUserSubTypes.add( jObj );
+        this.collUserSubTypes.add( toAdd );
     }
-    protected void addFCustomerFromBean(FCustomer jObj)
+    protected void addFCustomerFromBean(FCustomer toAdd)
     {
         this.initFCustomers();
-        this.collFCustomers.add( jObj );
+        this.collFCustomers.add( toAdd );
     }
-    protected void addCrmCompanyFromBean(CrmCompany jObj)
+    protected void addCrmCompanyFromBean(CrmCompany toAdd)
     {
         this.initCrmCompanys();
-        this.collCrmCompanys.add( jObj );
+        this.collCrmCompanys.add( toAdd );
     }
-    protected void addCrmCustomerFromBean(CrmCustomer jObj)
+    protected void addCrmCustomerFromBean(CrmCustomer toAdd)
     {
         this.initCrmCustomers();
-        this.collCrmCustomers.add( jObj );
+        this.collCrmCustomers.add( toAdd );
     }
 
     /**

@@ -1357,14 +1357,14 @@ public abstract class BaseValiTodovideo extends BaseObject
         // unloaded collection leaves the bean's list unset.
         if (collValiPointcuts != null)
         {
-            List<ValiPointcutBean> a = new ArrayList<ValiPointcutBean>(collValiPointcuts.size());
+            List<ValiPointcutBean> relatedBeans = new ArrayList<ValiPointcutBean>(collValiPointcuts.size());
 
             for (ValiPointcut o : collValiPointcuts)
             {
-                a.add((ValiPointcutBean) o.getBean(alreadyDumped));
+                relatedBeans.add((ValiPointcutBean) o.getBean(alreadyDumped));
             }
 
-            result.setValiPointcutBeans(a);
+            result.setValiPointcutBeans(relatedBeans);
         }
 
         if (aValiTodolist != null)
@@ -1419,14 +1419,14 @@ public abstract class BaseValiTodovideo extends BaseObject
             result.setFlag(bean.getFlag());
             result.setListId(bean.getListId());
             result.setVideoType(bean.getVideoType());
-            List<ValiPointcutBean> a = bean.getValiPointcutBeans();
-            if (a != null)
+            List<ValiPointcutBean> relatedBeans = bean.getValiPointcutBeans();
+            if (relatedBeans != null)
             {
-                for (ValiPointcutBean aa : a)
+                for (ValiPointcutBean relatedBean : relatedBeans)
                 {
                     // addValiPointcutFromBean appends directly and does not call getValiPointcuts,
                     // so no database query happens while rebuilding.
-                    result.addValiPointcutFromBean(ValiPointcut.createValiPointcut(aa, alreadySeen));
+                    result.addValiPointcutFromBean(ValiPointcut.createValiPointcut(relatedBean, alreadySeen));
                 }
             }
 
@@ -1447,13 +1447,13 @@ public abstract class BaseValiTodovideo extends BaseObject
     /**
      * Utility method used to add Bean objects to collections.
      *
-     * @param b The ValiPointcut created from a ValiPointcutBean,
+     * @param toAdd The ValiPointcut created from a ValiPointcutBean,
      * added to collValiPointcuts
      */
-    protected void addValiPointcutFromBean(ValiPointcut b)
+    protected void addValiPointcutFromBean(ValiPointcut toAdd)
     {
         initValiPointcuts();
-        collValiPointcuts.add(b);
+        collValiPointcuts.add(toAdd);
     }
 
     /**

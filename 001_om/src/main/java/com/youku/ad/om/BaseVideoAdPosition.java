@@ -751,12 +751,12 @@ public abstract class BaseVideoAdPosition extends BaseObject
             // This may query the database if this object's children are not loaded yet. Each child
             // copy is added through addVideoAdTypePosition, which also points the copy back at
             // copyObj.
-            List<VideoAdTypePosition> obj = getVideoAdTypePositions();
-            if (obj != null)
+            List<VideoAdTypePosition> vVideoAdTypePositions = getVideoAdTypePositions();
+            if (vVideoAdTypePositions != null)
             {
-                for (int i = 0; i < obj.size(); i++)
+                for (int i = 0; i < vVideoAdTypePositions.size(); i++)
                 {
-                    copyObj.addVideoAdTypePosition(((VideoAdTypePosition) obj.get(i)).copy());
+                    copyObj.addVideoAdTypePosition(((VideoAdTypePosition) vVideoAdTypePositions.get(i)).copy());
                 }
             }
             else

@@ -2411,34 +2411,34 @@ public abstract class BaseVpConfig extends BaseObject {
      * Adds without the database load in getVpRegisters and without setVpConfig, so rebuilding from
      * beans stays off the database.
      */
-    protected void addVpRegisterFromBean(VpRegister copyObj) {
+    protected void addVpRegisterFromBean(VpRegister toAdd) {
         initVpRegisters();
-        collVpRegisters.add(copyObj);
+        collVpRegisters.add(toAdd);
     }
 
-    protected void addVpCityFromBean(VpCity copyObj) {
+    protected void addVpCityFromBean(VpCity toAdd) {
         initVpCitys();
-        collVpCitys.add(copyObj);
+        collVpCitys.add(toAdd);
     }
 
-    protected void addVpChannelFromBean(VpChannel copyObj) {
+    protected void addVpChannelFromBean(VpChannel toAdd) {
         initVpChannels();
-        collVpChannels.add(copyObj);
+        collVpChannels.add(toAdd);
     }
 
-    protected void addConfigProductFromBean(ConfigProduct copyObj) {
+    protected void addConfigProductFromBean(ConfigProduct toAdd) {
         initConfigProducts();
-        collConfigProducts.add(copyObj);
+        collConfigProducts.add(toAdd);
     }
 
-    protected void addConfigProductVersionFromBean(ConfigProductVersion copyObj) {
+    protected void addConfigProductVersionFromBean(ConfigProductVersion toAdd) {
         initConfigProductVersions();
-        collConfigProductVersions.add(copyObj);
+        collConfigProductVersions.add(toAdd);
     }
 
-    protected void addVpOsFromBean(VpOs copyObj) {
+    protected void addVpOsFromBean(VpOs toAdd) {
         initVpOss();
-        collVpOss.add(copyObj);
+        collVpOss.add(toAdd);
     }
 
     /**

@@ -3120,29 +3120,29 @@ public abstract class BaseVpPosition extends BaseObject
     }
     
               
-    protected void addVpRegisterFromBean(VpRegister bean)
+    protected void addVpRegisterFromBean(VpRegister toAdd)
     {
        // Creates the list without a query if needed, then appends without touching the child.
        initVpRegisters();
-       collVpRegisters.add(bean);
+       collVpRegisters.add(toAdd);
     }
                       
-    protected void addVpPositionQuotationFromBean(VpPositionQuotation bean)
+    protected void addVpPositionQuotationFromBean(VpPositionQuotation toAdd)
     {
        initVpPositionQuotations();
-       collVpPositionQuotations.add(bean);
+       collVpPositionQuotations.add(toAdd);
     }
                       
-    protected void addCitylevelQuotationPriceFromBean(CitylevelQuotationPrice bean)
+    protected void addCitylevelQuotationPriceFromBean(CitylevelQuotationPrice toAdd)
     {
        initCitylevelQuotationPrices();
-       collCitylevelQuotationPrices.add(bean);
+       collCitylevelQuotationPrices.add(toAdd);
     }
                       
-    protected void addVideoAdTypePositionFromBean(VideoAdTypePosition bean)
+    protected void addVideoAdTypePositionFromBean(VideoAdTypePosition toAdd)
     {
        initVideoAdTypePositions();
-       collVideoAdTypePositions.add(bean);
+       collVideoAdTypePositions.add(toAdd);
     }
                   
   /**
