@@ -392,7 +392,7 @@ public abstract class BaseOrderType extends BaseObject {
 			}
 
 		}
-		return (OrderType) copyObj;
+		return copyObj;
 	}
 
 	public OrderTypePeer getPeer() {

@@ -1475,7 +1475,7 @@ public abstract class BasePBusiness extends BaseObject
             {
                 for (int i = 0; i < vPRoles.size(); i++)
                 {
-                    PRole obj = (PRole) vPRoles.get(i);
+                    PRole obj = vPRoles.get(i);
                     copyObj.addPRole(obj.copy());
                 }
             } else {
@@ -1486,7 +1486,7 @@ public abstract class BasePBusiness extends BaseObject
             {
                 for (int i = 0; i < vPModules.size(); i++)
                 {
-                    PModule obj = (PModule) vPModules.get(i);
+                    PModule obj = vPModules.get(i);
                     copyObj.addPModule(obj.copy());
                 }
             } else {
@@ -1497,7 +1497,7 @@ public abstract class BasePBusiness extends BaseObject
             {
                 for (int i = 0; i < vPUserBusinesss.size(); i++)
                 {
-                    PUserBusiness obj = (PUserBusiness) vPUserBusinesss.get(i);
+                    PUserBusiness obj = vPUserBusinesss.get(i);
                     copyObj.addPUserBusiness(obj.copy());
                 }
             } else {
@@ -1508,7 +1508,7 @@ public abstract class BasePBusiness extends BaseObject
             {
                 for (int i = 0; i < vPDatas.size(); i++)
                 {
-                    PData obj = (PData) vPDatas.get(i);
+                    PData obj = vPDatas.get(i);
                     copyObj.addPData(obj.copy());
                 }
             } else {

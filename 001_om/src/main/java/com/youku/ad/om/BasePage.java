@@ -82,7 +82,7 @@ public abstract class BasePage extends BaseObject {
 	}
 
 	public void setName(String name) {
-		if (!ObjectUtils.equals((Object) this.name, (Object) name)) {
+		if (!ObjectUtils.equals(this.name, name)) {
 			this.name = name;
 			this.setModified(true);
 		}
@@ -93,7 +93,7 @@ public abstract class BasePage extends BaseObject {
 	}
 
 	public void setDescription(String description) {
-		if (!ObjectUtils.equals((Object) this.description, (Object) description)) {
+		if (!ObjectUtils.equals(this.description, description)) {
 			this.description = description;
 			this.setModified(true);
 		}
@@ -657,13 +657,13 @@ public abstract class BasePage extends BaseObject {
 	 * are exported; a null collection stays unset.
 	 */
 	public PageBean getBean(final IdentityMap createdBeans) {
-		PageBean result = (PageBean) createdBeans.get((Object) this);
+		PageBean result = (PageBean) createdBeans.get(this);
 		if (result != null) {
 			return result;
 		}
 		result = new PageBean();
 		// Registered before the children are converted, so a back-reference finds this bean.
-		createdBeans.put((Object) this, (Object) result);
+		createdBeans.put(this, result);
 		result.setId(this.getId());
 		result.setName(this.getName());
 		result.setDescription(this.getDescription());
@@ -696,13 +696,13 @@ public abstract class BasePage extends BaseObject {
 	 * Mirror of getBean. createdPages maps each bean to the object already built from it.
 	 */
 	public static Page createPage(final PageBean bean, final IdentityMap createdPages) throws TorqueException {
-		Page result = (Page) createdPages.get((Object) bean);
+		Page result = (Page) createdPages.get(bean);
 		if (result != null) {
 			return result;
 		}
 		result = new Page();
 		// Registered before the children so cycles resolve to this object.
-		createdPages.put((Object) bean, (Object) result);
+		createdPages.put(bean, result);
 		// No children exist yet, so setId pushes the id to nothing.
 		result.setId(bean.getId());
 		result.setName(bean.getName());

@@ -926,7 +926,7 @@ public abstract class BasePartnerArea extends BaseObject
             {
                 for (int i = 0; i < vPartnerRates.size(); i++)
                 {
-                    PartnerRate obj = (PartnerRate) vPartnerRates.get(i);
+                    PartnerRate obj = vPartnerRates.get(i);
                     // Each rate is itself copied and attached through addPartnerRate, so the
                     // copies point at copyObj, not at this object.
                     copyObj.addPartnerRate(obj.copy());

@@ -522,7 +522,7 @@ public abstract class BasePoint extends BaseObject {
             if (v != null) {
                 for (int i = 0; i < v.size(); i++) {
                     copyObj.addValiPointcut(
-                            (ValiPointcut) ((ValiPointcut) v.get(i)).copy());
+                            v.get(i).copy());
                 }
             } else
                 copyObj.collValiPointcuts = null;
@@ -564,7 +564,7 @@ public abstract class BasePoint extends BaseObject {
         if (this.collValiPointcuts != null) {
             List<ValiPointcutBean> cList = new ArrayList(this.collValiPointcuts.size());
             for (Iterator<ValiPointcut> i = this.collValiPointcuts.iterator(); i.hasNext();) {
-                cList.add(((ValiPointcut) i.next()).getBean(results));
+                cList.add(i.next().getBean(results));
             }
             result.setValiPointcutBeans(cList);
         }
@@ -602,7 +602,7 @@ public abstract class BasePoint extends BaseObject {
                 // Children are attached with addValiPointcutFromBean rather than addValiPointcut,
                 // which goes through getValiPointcuts and can query the database.
                 result.addValiPointcutFromBean(
-                        ValiPointcut.createValiPointcut((ValiPointcutBean) i.next(), results));
+                        ValiPointcut.createValiPointcut(i.next(), results));
             }
         }
 

@@ -371,7 +371,7 @@ public abstract class BasePreConfirmAdorder extends BaseObject
 
 		// The copy is given id 0 so it does not carry the source row's primary key.
 		copyObj.setId(0);
-		return (PreConfirmAdorder)copyObj;
+		return copyObj;
 	}
 
 	public PreConfirmAdorderPeer getPeer()

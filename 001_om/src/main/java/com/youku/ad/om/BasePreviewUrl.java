@@ -517,7 +517,7 @@ public abstract class BasePreviewUrl extends BaseObject
         newObject.setSite(site);
         newObject.setId(0);
 
-        return (PreviewUrl) newObject;
+        return newObject;
     }
     /* typed returns for Peer classes */
 

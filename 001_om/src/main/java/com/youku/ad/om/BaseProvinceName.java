@@ -4150,7 +4150,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < agents.size(); i++)
                 {
-                    Agent v = (Agent) agents.get(i);
+                    Agent v = agents.get(i);
                     // The copy is a fresh object and counts as new, so its getAgents creates an
                     // empty list without a query. Each copied agent is then linked back to the
                     // copy, not to this object.
@@ -4167,7 +4167,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < castProvinces.size(); i++)
                 {
-                    CastProvince v = (CastProvince) castProvinces.get(i);
+                    CastProvince v = castProvinces.get(i);
                     copyObj.addCastProvince(v.copy());
                 }
             }
@@ -4181,7 +4181,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < customers.size(); i++)
                 {
-                    Customer v = (Customer) customers.get(i);
+                    Customer v = customers.get(i);
                     copyObj.addCustomer(v.copy());
                 }
             }
@@ -4195,7 +4195,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < crmAgents.size(); i++)
                 {
-                    CrmAgent v = (CrmAgent) crmAgents.get(i);
+                    CrmAgent v = crmAgents.get(i);
                     copyObj.addCrmAgent(v.copy());
                 }
             }
@@ -4209,7 +4209,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < crmCustomers.size(); i++)
                 {
-                    CrmCustomer v = (CrmCustomer) crmCustomers.get(i);
+                    CrmCustomer v = crmCustomers.get(i);
                     copyObj.addCrmCustomer(v.copy());
                 }
             }
@@ -4223,7 +4223,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < vpCitys.size(); i++)
                 {
-                    VpCity v = (VpCity) vpCitys.get(i);
+                    VpCity v = vpCitys.get(i);
                     copyObj.addVpCity(v.copy());
                 }
             }
@@ -4237,7 +4237,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < partnerAreas.size(); i++)
                 {
-                    PartnerArea v = (PartnerArea) partnerAreas.get(i);
+                    PartnerArea v = partnerAreas.get(i);
                     copyObj.addPartnerArea(v.copy());
                 }
             }
@@ -4251,7 +4251,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < resourceAreas.size(); i++)
                 {
-                    ResourceArea v = (ResourceArea) resourceAreas.get(i);
+                    ResourceArea v = resourceAreas.get(i);
                     copyObj.addResourceArea(v.copy());
                 }
             }
@@ -4265,7 +4265,7 @@ public abstract class BaseProvinceName extends BaseObject
             {
                 for (int i = 0; i < mResourceAreas.size(); i++)
                 {
-                    MResourceArea v = (MResourceArea) mResourceAreas.get(i);
+                    MResourceArea v = mResourceAreas.get(i);
                     copyObj.addMResourceArea(v.copy());
                 }
             }

@@ -1894,7 +1894,7 @@ public abstract class BaseResource extends BaseObject
                 {
                     // Each child copy is attached through addResourceArea. That call adds it to
                     // the copy's list and calls setResource with copyObj.
-                    copyObj.addResourceArea(((ResourceArea) v.get(i)).copy());
+                    copyObj.addResourceArea(v.get(i).copy());
                 }
             }
             else
@@ -1911,7 +1911,7 @@ public abstract class BaseResource extends BaseObject
                 // Deep copy - reconstitute these objects
                 for (int i = 0; i < v.size(); i++)
                 {
-                    copyObj.addResourceChannel(((ResourceChannel) v.get(i)).copy());
+                    copyObj.addResourceChannel(v.get(i).copy());
                 }
             }
             else
@@ -1928,7 +1928,7 @@ public abstract class BaseResource extends BaseObject
                 // Deep copy - reconstitute these objects
                 for (int i = 0; i < v.size(); i++)
                 {
-                    copyObj.addBlueocean(((Blueocean) v.get(i)).copy());
+                    copyObj.addBlueocean(v.get(i).copy());
                 }
             }
             else
@@ -1945,7 +1945,7 @@ public abstract class BaseResource extends BaseObject
                 // Deep copy - reconstitute these objects
                 for (int i = 0; i < v.size(); i++)
                 {
-                    copyObj.addFlashbomb(((Flashbomb) v.get(i)).copy());
+                    copyObj.addFlashbomb(v.get(i).copy());
                 }
             }
             else

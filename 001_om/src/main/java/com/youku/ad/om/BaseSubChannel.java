@@ -1961,7 +1961,7 @@ public abstract class BaseSubChannel extends BaseObject
     public void setPrimaryKey(ObjectKey key) throws TorqueException
     {
         // This goes through setId, so the new key is also pushed into loaded child lists.
-        setId(((Object) key).toString());
+        setId(key.toString());
     }
 
     /**

@@ -2252,7 +2252,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterPlays.size(); i++)
 				{
-					TheaterPlay obj = (TheaterPlay) ((TheaterPlay)vTheaterPlays.get(i)).copy();
+					TheaterPlay obj = vTheaterPlays.get(i).copy();
 					copyObj.addTheaterPlay(obj);
 				}
 			}
@@ -2266,7 +2266,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterPlayVersions.size(); i++)
 				{
-					TheaterPlayVersion obj = (TheaterPlayVersion) ((TheaterPlayVersion)vTheaterPlayVersions.get(i)).copy();
+					TheaterPlayVersion obj = vTheaterPlayVersions.get(i).copy();
 					copyObj.addTheaterPlayVersion(obj);
 				}
 			}
@@ -2280,7 +2280,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterIdeas.size(); i++)
 				{
-					TheaterIdea obj = (TheaterIdea) ((TheaterIdea)vTheaterIdeas.get(i)).copy();
+					TheaterIdea obj = vTheaterIdeas.get(i).copy();
 					copyObj.addTheaterIdea(obj);
 				}
 			}
@@ -2294,7 +2294,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterDefs.size(); i++)
 				{
-					TheaterDef obj = (TheaterDef) ((TheaterDef)vTheaterDefs.get(i)).copy();
+					TheaterDef obj = vTheaterDefs.get(i).copy();
 					copyObj.addTheaterDef(obj);
 				}
 			}
@@ -2308,7 +2308,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterCpms.size(); i++)
 				{
-					TheaterCpm obj = (TheaterCpm) ((TheaterCpm)vTheaterCpms.get(i)).copy();
+					TheaterCpm obj = vTheaterCpms.get(i).copy();
 					copyObj.addTheaterCpm(obj);
 				}
 			}
@@ -2322,7 +2322,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterLunbos.size(); i++)
 				{
-					TheaterLunbo obj = (TheaterLunbo) ((TheaterLunbo)vTheaterLunbos.get(i)).copy();
+					TheaterLunbo obj = vTheaterLunbos.get(i).copy();
 					copyObj.addTheaterLunbo(obj);
 				}
 			}
@@ -2336,7 +2336,7 @@ public abstract class BaseTheater extends BaseObject
 			{
 				for (int i = 0; i < vTheaterRegisters.size(); i++)
 				{
-					TheaterRegister obj = (TheaterRegister) ((TheaterRegister)vTheaterRegisters.get(i)).copy();
+					TheaterRegister obj = vTheaterRegisters.get(i).copy();
 					copyObj.addTheaterRegister(obj);
 				}
 			}

@@ -1153,7 +1153,7 @@ public abstract class BaseTheaterType extends BaseObject
                 {
                     // Each copied Theater is added through addTheater, which also links it back to
                     // the new object.
-                    newObj.addTheater(((Theater) theaters.get(i)).copy());
+                    newObj.addTheater(theaters.get(i).copy());
                 }
             }
             else
@@ -1166,7 +1166,7 @@ public abstract class BaseTheaterType extends BaseObject
             {
                 for (int i = 0; i < theaterTypeResources.size(); i++)
                 {
-                    newObj.addTheaterTypeResource(((TheaterTypeResource) theaterTypeResources.get(i)).copy());
+                    newObj.addTheaterTypeResource(theaterTypeResources.get(i).copy());
                 }
             }
             else

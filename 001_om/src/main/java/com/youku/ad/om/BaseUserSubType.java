@@ -2776,7 +2776,7 @@ public abstract class BaseUserSubType extends BaseObject
             List<UserBean> userbeans = new ArrayList<UserBean>(collUsers.size());
             for (User o : collUsers)
             {
-                User value = (User) o;
+                User value = o;
                 UserBean bean = value.getBean(dependencies);
                 userbeans.add(bean);
             }
@@ -2787,7 +2787,7 @@ public abstract class BaseUserSubType extends BaseObject
             List<CustomerBean> customerbeans = new ArrayList<CustomerBean>(collCustomers.size());
             for (Customer o : collCustomers)
             {
-                Customer value = (Customer) o;
+                Customer value = o;
                 CustomerBean bean = value.getBean(dependencies);
                 customerbeans.add(bean);
             }
@@ -2798,7 +2798,7 @@ public abstract class BaseUserSubType extends BaseObject
             List<FCustomerBean> fcustomerbeans = new ArrayList<FCustomerBean>(collFCustomers.size());
             for (FCustomer o : collFCustomers)
             {
-                FCustomer value = (FCustomer) o;
+                FCustomer value = o;
                 FCustomerBean bean = value.getBean(dependencies);
                 fcustomerbeans.add(bean);
             }
@@ -2809,7 +2809,7 @@ public abstract class BaseUserSubType extends BaseObject
             List<CrmCompanyBean> crmcompanybeans = new ArrayList<CrmCompanyBean>(collCrmCompanys.size());
             for (CrmCompany o : collCrmCompanys)
             {
-                CrmCompany value = (CrmCompany) o;
+                CrmCompany value = o;
                 CrmCompanyBean bean = value.getBean(dependencies);
                 crmcompanybeans.add(bean);
             }
@@ -2820,7 +2820,7 @@ public abstract class BaseUserSubType extends BaseObject
             List<CrmCustomerBean> crmcustomerbeans = new ArrayList<CrmCustomerBean>(collCrmCustomers.size());
             for (CrmCustomer o : collCrmCustomers)
             {
-                CrmCustomer value = (CrmCustomer) o;
+                CrmCustomer value = o;
                 CrmCustomerBean bean = value.getBean(dependencies);
                 crmcustomerbeans.add(bean);
             }
@@ -2883,7 +2883,7 @@ public abstract class BaseUserSubType extends BaseObject
         {
             for (UserBean o : userbeans)
             {
-                UserBean value = (UserBean) o;
+                UserBean value = o;
                 User user = User.createUser(value, dependencies);
                 // addUserFromBean only appends to the list. It makes no query and does not
                 // re-point the child at this object.
@@ -2895,7 +2895,7 @@ public abstract class BaseUserSubType extends BaseObject
         {
             for (CustomerBean o : customerbeans)
             {
-                CustomerBean value = (CustomerBean) o;
+                CustomerBean value = o;
                 Customer customer = Customer.createCustomer(value, dependencies);
                 result.addCustomerFromBean(customer);
             }
@@ -2905,7 +2905,7 @@ public abstract class BaseUserSubType extends BaseObject
         {
             for (FCustomerBean o : fcustomerbeans)
             {
-                FCustomerBean value = (FCustomerBean) o;
+                FCustomerBean value = o;
                 FCustomer fcustomer = FCustomer.createFCustomer(value, dependencies);
                 result.addFCustomerFromBean(fcustomer);
             }
@@ -2915,7 +2915,7 @@ public abstract class BaseUserSubType extends BaseObject
         {
             for (CrmCompanyBean o : crmcompanybeans)
             {
-                CrmCompanyBean value = (CrmCompanyBean) o;
+                CrmCompanyBean value = o;
                 CrmCompany crmcompany = CrmCompany.createCrmCompany(value, dependencies);
                 result.addCrmCompanyFromBean(crmcompany);
             }
@@ -2925,7 +2925,7 @@ public abstract class BaseUserSubType extends BaseObject
         {
             for (CrmCustomerBean o : crmcustomerbeans)
             {
-                CrmCustomerBean value = (CrmCustomerBean) o;
+                CrmCustomerBean value = o;
                 CrmCustomer crmcustomer = CrmCustomer.createCrmCustomer(value, dependencies);
                 result.addCrmCustomerFromBean(crmcustomer);
             }

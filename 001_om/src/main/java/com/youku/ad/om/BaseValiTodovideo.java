@@ -1361,7 +1361,7 @@ public abstract class BaseValiTodovideo extends BaseObject
 
             for (ValiPointcut o : collValiPointcuts)
             {
-                relatedBeans.add((ValiPointcutBean) o.getBean(alreadyDumped));
+                relatedBeans.add(o.getBean(alreadyDumped));
             }
 
             result.setValiPointcutBeans(relatedBeans);
@@ -1369,7 +1369,7 @@ public abstract class BaseValiTodovideo extends BaseObject
 
         if (aValiTodolist != null)
         {
-            ValiTodolistBean o = (ValiTodolistBean) aValiTodolist.getBean(alreadyDumped);
+            ValiTodolistBean o = aValiTodolist.getBean(alreadyDumped);
             result.setValiTodolistBean(o);
         }
         // The flags are copied last so the bean reports this object's real state.

@@ -756,7 +756,7 @@ public abstract class BaseVideoAdPosition extends BaseObject
             {
                 for (int i = 0; i < vVideoAdTypePositions.size(); i++)
                 {
-                    copyObj.addVideoAdTypePosition(((VideoAdTypePosition) vVideoAdTypePositions.get(i)).copy());
+                    copyObj.addVideoAdTypePosition(vVideoAdTypePositions.get(i).copy());
                 }
             }
             else

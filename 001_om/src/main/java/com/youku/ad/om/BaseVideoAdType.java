@@ -756,7 +756,7 @@ public abstract class BaseVideoAdType extends BaseObject
                                         // Each child is copied and attached through
                                         // addVideoAdTypePosition, so the copies point to copyObj
                                         // rather than to this object.
-                                        copyObj.addVideoAdTypePosition(((VideoAdTypePosition)v.get(i)).copy());
+                                        copyObj.addVideoAdTypePosition(v.get(i).copy());
                         }
                     }
                     else

@@ -2808,7 +2808,7 @@ public abstract class BaseVpPosition extends BaseObject
                 {
                     for (int i = 0; i < vpRegisters.size(); i++)
                     {
-                        VpRegister obj = (VpRegister) vpRegisters.get(i);
+                        VpRegister obj = vpRegisters.get(i);
                         copyObj.addVpRegister(obj.copy());
                     }
                 }
@@ -2823,7 +2823,7 @@ public abstract class BaseVpPosition extends BaseObject
                 {
                     for (int i = 0; i < vpPositionQuotations.size(); i++)
                     {
-                        VpPositionQuotation obj = (VpPositionQuotation) vpPositionQuotations.get(i);
+                        VpPositionQuotation obj = vpPositionQuotations.get(i);
                         copyObj.addVpPositionQuotation(obj.copy());
                     }
                 }
@@ -2837,7 +2837,7 @@ public abstract class BaseVpPosition extends BaseObject
                 {
                     for (int i = 0; i < citylevelQuotationPrices.size(); i++)
                     {
-                        CitylevelQuotationPrice obj = (CitylevelQuotationPrice) citylevelQuotationPrices.get(i);
+                        CitylevelQuotationPrice obj = citylevelQuotationPrices.get(i);
                         copyObj.addCitylevelQuotationPrice(obj.copy());
                     }
                 }
@@ -2851,7 +2851,7 @@ public abstract class BaseVpPosition extends BaseObject
                 {
                     for (int i = 0; i < videoAdTypePositions.size(); i++)
                     {
-                        VideoAdTypePosition obj = (VideoAdTypePosition) videoAdTypePositions.get(i);
+                        VideoAdTypePosition obj = videoAdTypePositions.get(i);
                         copyObj.addVideoAdTypePosition(obj.copy());
                     }
                 }

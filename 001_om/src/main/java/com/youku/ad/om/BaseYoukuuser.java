@@ -1202,7 +1202,7 @@ public abstract class BaseYoukuuser extends BaseObject
             {
                 for (int i = 0; i < vCastYoukuusers.size(); i++)
                 {
-                    CastYoukuuser obj = (CastYoukuuser) vCastYoukuusers.get(i);
+                    CastYoukuuser obj = vCastYoukuusers.get(i);
                     copyObj.addCastYoukuuser(obj.copy());
                 }
             }
@@ -1216,7 +1216,7 @@ public abstract class BaseYoukuuser extends BaseObject
             {
                 for (int i = 0; i < vCopyrightYoukuusers.size(); i++)
                 {
-                    CopyrightYoukuuser obj = (CopyrightYoukuuser) vCopyrightYoukuusers.get(i);
+                    CopyrightYoukuuser obj = vCopyrightYoukuusers.get(i);
                     copyObj.addCopyrightYoukuuser(obj.copy());
                 }
             }
