@@ -932,56 +932,56 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
 
     public RegisterVideoProcessBean getBean(IdentityMap createdBeans)
     {
-        // The IdentityMap is keyed by object identity. Registering tmp before following relations
+        // The IdentityMap is keyed by object identity. Registering result before following relations
         // lets cycles and shared related objects resolve to the same bean instead of recursing
         // forever.
-        RegisterVideoProcessBean tmp = (RegisterVideoProcessBean) createdBeans.get(this);
-        if (tmp != null)
+        RegisterVideoProcessBean result = (RegisterVideoProcessBean) createdBeans.get(this);
+        if (result != null)
         {
-            return tmp;
+            return result;
         }
-        tmp = new RegisterVideoProcessBean();
-        createdBeans.put(this, tmp);
+        result = new RegisterVideoProcessBean();
+        createdBeans.put(this, result);
 
 
 
-        tmp.setId(getId());
-        tmp.setOrderId(getOrderId());
-        tmp.setAskDate(getAskDate());
-        tmp.setCpm(getCpm());
-        tmp.setAdtypeId(getAdtypeId());
-        tmp.setChannelName(getChannelName());
-        tmp.setOrderType(getOrderType());
-        tmp.setStatus(getStatus());
-        tmp.setDescription(getDescription());
-        tmp.setQuotationId(getQuotationId());
-        tmp.setDiscount(getDiscount());
+        result.setId(getId());
+        result.setOrderId(getOrderId());
+        result.setAskDate(getAskDate());
+        result.setCpm(getCpm());
+        result.setAdtypeId(getAdtypeId());
+        result.setChannelName(getChannelName());
+        result.setOrderType(getOrderType());
+        result.setStatus(getStatus());
+        result.setDescription(getDescription());
+        result.setQuotationId(getQuotationId());
+        result.setDiscount(getDiscount());
 
 
         // Only related objects already loaded are converted. Building a bean never queries the
         // database.
         if (aAdOrder != null)
         {
-            tmp.setAdOrderBean(aAdOrder.getBean(createdBeans));
+            result.setAdOrderBean(aAdOrder.getBean(createdBeans));
         }
 
         if (aChannel != null)
         {
-            tmp.setChannelBean(aChannel.getBean(createdBeans));
+            result.setChannelBean(aChannel.getBean(createdBeans));
         }
 
         if (aQuotation != null)
         {
-            tmp.setQuotationBean(aQuotation.getBean(createdBeans));
+            result.setQuotationBean(aQuotation.getBean(createdBeans));
         }
 
 
         // Carries the persistence flags over so the bean can be turned back into an object with
         // the same insert or update behaviour.
-        tmp.setModified(isModified());
-        tmp.setNew(isNew());
+        result.setModified(isModified());
+        result.setNew(isNew());
 
-        return tmp;
+        return result;
     }
 
     public static RegisterVideoProcess createRegisterVideoProcess(RegisterVideoProcessBean bean)
@@ -993,28 +993,28 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
     public static RegisterVideoProcess createRegisterVideoProcess(
         RegisterVideoProcessBean bean, IdentityMap createdObjects)throws TorqueException
     {
-        // Ordering matters. The field setters below mark tmp modified, so the bean's own modified
+        // Ordering matters. The field setters below mark result modified, so the bean's own modified
         // and new flags are applied last, at the end, to override that.
-        RegisterVideoProcess tmp = (RegisterVideoProcess) createdObjects.get(bean);
-        if (tmp != null)
+        RegisterVideoProcess result = (RegisterVideoProcess) createdObjects.get(bean);
+        if (result != null)
         {
-            return tmp;
+            return result;
         }
-        tmp = new RegisterVideoProcess();
-        createdObjects.put(bean, tmp);
+        result = new RegisterVideoProcess();
+        createdObjects.put(bean, result);
 
 
-        tmp.setId(bean.getId());
-        tmp.setOrderId(bean.getOrderId());
-        tmp.setAskDate(bean.getAskDate());
-        tmp.setCpm(bean.getCpm());
-        tmp.setAdtypeId(bean.getAdtypeId());
-        tmp.setChannelName(bean.getChannelName());
-        tmp.setOrderType(bean.getOrderType());
-        tmp.setStatus(bean.getStatus());
-        tmp.setDescription(bean.getDescription());
-        tmp.setQuotationId(bean.getQuotationId());
-        tmp.setDiscount(bean.getDiscount());
+        result.setId(bean.getId());
+        result.setOrderId(bean.getOrderId());
+        result.setAskDate(bean.getAskDate());
+        result.setCpm(bean.getCpm());
+        result.setAdtypeId(bean.getAdtypeId());
+        result.setChannelName(bean.getChannelName());
+        result.setOrderType(bean.getOrderType());
+        result.setStatus(bean.getStatus());
+        result.setDescription(bean.getDescription());
+        result.setQuotationId(bean.getQuotationId());
+        result.setDiscount(bean.getDiscount());
 
 
         AdOrderBean tmpaAdOrder =  bean.getAdOrderBean();
@@ -1022,28 +1022,28 @@ public abstract class BaseRegisterVideoProcess extends BaseObject
         {
             // setAdOrder rewrites orderId from the related bean's id. If the two disagree, the
             // related bean's id wins over the orderId copied above.
-            tmp.setAdOrder(AdOrder.createAdOrder(tmpaAdOrder, createdObjects));
+            result.setAdOrder(AdOrder.createAdOrder(tmpaAdOrder, createdObjects));
         }
 
         ChannelBean tmpaChannel =  bean.getChannelBean();
         if (tmpaChannel != null)
         {
-            tmp.setChannel(Channel.createChannel(tmpaChannel, createdObjects));
+            result.setChannel(Channel.createChannel(tmpaChannel, createdObjects));
         }
 
         QuotationBean tmpaQuotation =  bean.getQuotationBean();
         if (tmpaQuotation != null)
         {
-            tmp.setQuotation(Quotation.createQuotation(tmpaQuotation, createdObjects));
+            result.setQuotation(Quotation.createQuotation(tmpaQuotation, createdObjects));
         }
 
 
-        // Restores the bean's flags after the setters above marked tmp modified.
-        tmp.setModified(bean.isModified());
-        tmp.setNew(bean.isNew());
+        // Restores the bean's flags after the setters above marked result modified.
+        result.setModified(bean.isModified());
+        result.setNew(bean.isNew());
 
 
-        return tmp;
+        return result;
     }
 
     @Override
