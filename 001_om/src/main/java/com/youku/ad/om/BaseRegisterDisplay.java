@@ -1464,9 +1464,7 @@ public abstract class BaseRegisterDisplay extends BaseObject
      */
     public RegisterDisplay copy(boolean deepcopy) throws TorqueException
     {
-        RegisterDisplay copyObj = new RegisterDisplay();
-        copyObj=copyInto(copyObj, deepcopy);
-        return copyObj;
+        return copyInto(new RegisterDisplay(), deepcopy);
     }
 
     protected RegisterDisplay copyInto(RegisterDisplay copyObj) throws TorqueException
