@@ -522,7 +522,7 @@ public abstract class BaseTheater extends BaseObject
 	 * from the last ones used. Equal criteria return the held list, including children added
 	 * since. The criteria are remembered in either case.
 	 */
-	public List<TheaterPlay> getTheaterPlays(Criteria lastTheaterPlaysCriteria) throws TorqueException
+	public List<TheaterPlay> getTheaterPlays(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterPlays == null)
 		{
@@ -532,22 +532,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterPlaysCriteria.add(TheaterPlayPeer.THEATER_ID, getId() );
-				collTheaterPlays = TheaterPlayPeer.doSelect(lastTheaterPlaysCriteria);
+				criteria.add(TheaterPlayPeer.THEATER_ID, getId() );
+				collTheaterPlays = TheaterPlayPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterPlaysCriteria.add(TheaterPlayPeer.THEATER_ID, getId());
-                if (!this.lastTheaterPlaysCriteria.equals(lastTheaterPlaysCriteria))
+				criteria.add(TheaterPlayPeer.THEATER_ID, getId());
+                if (!this.lastTheaterPlaysCriteria.equals(criteria))
                 {
-				    collTheaterPlays = TheaterPlayPeer.doSelect(lastTheaterPlaysCriteria);
+				    collTheaterPlays = TheaterPlayPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterPlaysCriteria = lastTheaterPlaysCriteria;
+        this.lastTheaterPlaysCriteria = criteria;
 
 		return collTheaterPlays;
 	}
@@ -570,7 +570,7 @@ public abstract class BaseTheater extends BaseObject
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), with the query on the given
 	 * connection.
 	 */
-	public List<TheaterPlay> getTheaterPlays(Criteria lastTheaterPlaysCriteria, Connection connection) throws TorqueException
+	public List<TheaterPlay> getTheaterPlays(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterPlays == null)
 		{
@@ -580,22 +580,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterPlaysCriteria.add(TheaterPlayPeer.THEATER_ID, getId());
-				collTheaterPlays = TheaterPlayPeer.doSelect(lastTheaterPlaysCriteria, connection);
+				criteria.add(TheaterPlayPeer.THEATER_ID, getId());
+				collTheaterPlays = TheaterPlayPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterPlaysCriteria.add(TheaterPlayPeer.THEATER_ID, getId());
-                if (!this.lastTheaterPlaysCriteria.equals(lastTheaterPlaysCriteria))
+				criteria.add(TheaterPlayPeer.THEATER_ID, getId());
+                if (!this.lastTheaterPlaysCriteria.equals(criteria))
                 {
-				    collTheaterPlays = TheaterPlayPeer.doSelect(lastTheaterPlaysCriteria, connection);
+				    collTheaterPlays = TheaterPlayPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterPlaysCriteria = lastTheaterPlaysCriteria;
+        this.lastTheaterPlaysCriteria = criteria;
 
 		return collTheaterPlays;
 	}
@@ -605,7 +605,7 @@ public abstract class BaseTheater extends BaseObject
 	 * Like getTheaterPlays(Criteria), but the select also brings in the joined theater of each
 	 * row. The THEATER_ID condition is still added to the caller's criteria.
 	 */
-	protected List<TheaterPlay> getTheaterPlaysJoinTheater(Criteria lastTheaterPlaysCriteria)
+	protected List<TheaterPlay> getTheaterPlaysJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterPlays == null)
@@ -616,20 +616,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterPlaysCriteria.add(TheaterPlayPeer.THEATER_ID, getId());
-				collTheaterPlays = TheaterPlayPeer.doSelectJoinTheater(lastTheaterPlaysCriteria);
+				criteria.add(TheaterPlayPeer.THEATER_ID, getId());
+				collTheaterPlays = TheaterPlayPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterPlaysCriteria.add(TheaterPlayPeer.THEATER_ID, getId());
-			if (!this.lastTheaterPlaysCriteria.equals(lastTheaterPlaysCriteria))
+			criteria.add(TheaterPlayPeer.THEATER_ID, getId());
+			if (!this.lastTheaterPlaysCriteria.equals(criteria))
 			{
-				collTheaterPlays = TheaterPlayPeer.doSelectJoinTheater(lastTheaterPlaysCriteria);
+				collTheaterPlays = TheaterPlayPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterPlaysCriteria = lastTheaterPlaysCriteria;
+		this.lastTheaterPlaysCriteria = criteria;
 
 		return collTheaterPlays;
 	}
@@ -672,7 +672,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), for the play version list.
 	 */
-	public List<TheaterPlayVersion> getTheaterPlayVersions(Criteria lastTheaterPlayVersionsCriteria) throws TorqueException
+	public List<TheaterPlayVersion> getTheaterPlayVersions(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterPlayVersions == null)
 		{
@@ -682,22 +682,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterPlayVersionsCriteria.add(TheaterPlayVersionPeer.THEATER_ID, getId() );
-				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(lastTheaterPlayVersionsCriteria);
+				criteria.add(TheaterPlayVersionPeer.THEATER_ID, getId() );
+				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterPlayVersionsCriteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
-                if (!this.lastTheaterPlayVersionsCriteria.equals(lastTheaterPlayVersionsCriteria))
+				criteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
+                if (!this.lastTheaterPlayVersionsCriteria.equals(criteria))
                 {
-				    collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(lastTheaterPlayVersionsCriteria);
+				    collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterPlayVersionsCriteria = lastTheaterPlayVersionsCriteria;
+        this.lastTheaterPlayVersionsCriteria = criteria;
 
 		return collTheaterPlayVersions;
 	}
@@ -716,7 +716,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Connection variant of the rules above.
 	 */
-	public List<TheaterPlayVersion> getTheaterPlayVersions(Criteria lastTheaterPlayVersionsCriteria, Connection connection) throws TorqueException
+	public List<TheaterPlayVersion> getTheaterPlayVersions(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterPlayVersions == null)
 		{
@@ -726,22 +726,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterPlayVersionsCriteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
-				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(lastTheaterPlayVersionsCriteria, connection);
+				criteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
+				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterPlayVersionsCriteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
-                if (!this.lastTheaterPlayVersionsCriteria.equals(lastTheaterPlayVersionsCriteria))
+				criteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
+                if (!this.lastTheaterPlayVersionsCriteria.equals(criteria))
                 {
-				    collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(lastTheaterPlayVersionsCriteria, connection);
+				    collTheaterPlayVersions = TheaterPlayVersionPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterPlayVersionsCriteria = lastTheaterPlayVersionsCriteria;
+        this.lastTheaterPlayVersionsCriteria = criteria;
 
 		return collTheaterPlayVersions;
 	}
@@ -750,7 +750,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Join variant for play versions, also adding THEATER_ID to the caller's criteria.
 	 */
-	protected List<TheaterPlayVersion> getTheaterPlayVersionsJoinTheater(Criteria lastTheaterPlayVersionsCriteria)
+	protected List<TheaterPlayVersion> getTheaterPlayVersionsJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterPlayVersions == null)
@@ -761,20 +761,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterPlayVersionsCriteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
-				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelectJoinTheater(lastTheaterPlayVersionsCriteria);
+				criteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
+				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterPlayVersionsCriteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
-			if (!this.lastTheaterPlayVersionsCriteria.equals(lastTheaterPlayVersionsCriteria))
+			criteria.add(TheaterPlayVersionPeer.THEATER_ID, getId());
+			if (!this.lastTheaterPlayVersionsCriteria.equals(criteria))
 			{
-				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelectJoinTheater(lastTheaterPlayVersionsCriteria);
+				collTheaterPlayVersions = TheaterPlayVersionPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterPlayVersionsCriteria = lastTheaterPlayVersionsCriteria;
+		this.lastTheaterPlayVersionsCriteria = criteria;
 
 		return collTheaterPlayVersions;
 	}
@@ -813,7 +813,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), for the idea list.
 	 */
-	public List<TheaterIdea> getTheaterIdeas(Criteria lastTheaterIdeasCriteria) throws TorqueException
+	public List<TheaterIdea> getTheaterIdeas(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterIdeas == null)
 		{
@@ -823,22 +823,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId() );
-				collTheaterIdeas = TheaterIdeaPeer.doSelect(lastTheaterIdeasCriteria);
+				criteria.add(TheaterIdeaPeer.THEATER_ID, getId() );
+				collTheaterIdeas = TheaterIdeaPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-                if (!this.lastTheaterIdeasCriteria.equals(lastTheaterIdeasCriteria))
+				criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+                if (!this.lastTheaterIdeasCriteria.equals(criteria))
                 {
-				    collTheaterIdeas = TheaterIdeaPeer.doSelect(lastTheaterIdeasCriteria);
+				    collTheaterIdeas = TheaterIdeaPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterIdeasCriteria = lastTheaterIdeasCriteria;
+        this.lastTheaterIdeasCriteria = criteria;
 
 		return collTheaterIdeas;
 	}
@@ -854,7 +854,7 @@ public abstract class BaseTheater extends BaseObject
 	}
 
 	
-	public List<TheaterIdea> getTheaterIdeas(Criteria lastTheaterIdeasCriteria, Connection connection) throws TorqueException
+	public List<TheaterIdea> getTheaterIdeas(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterIdeas == null)
 		{
@@ -864,28 +864,28 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-				collTheaterIdeas = TheaterIdeaPeer.doSelect(lastTheaterIdeasCriteria, connection);
+				criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+				collTheaterIdeas = TheaterIdeaPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-                if (!this.lastTheaterIdeasCriteria.equals(lastTheaterIdeasCriteria))
+				criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+                if (!this.lastTheaterIdeasCriteria.equals(criteria))
                 {
-				    collTheaterIdeas = TheaterIdeaPeer.doSelect(lastTheaterIdeasCriteria, connection);
+				    collTheaterIdeas = TheaterIdeaPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterIdeasCriteria = lastTheaterIdeasCriteria;
+        this.lastTheaterIdeasCriteria = criteria;
 
 		return collTheaterIdeas;
 	}
 
 	
-	protected List<TheaterIdea> getTheaterIdeasJoinTheater(Criteria lastTheaterIdeasCriteria)
+	protected List<TheaterIdea> getTheaterIdeasJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterIdeas == null)
@@ -896,20 +896,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinTheater(lastTheaterIdeasCriteria);
+				criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-			if (!this.lastTheaterIdeasCriteria.equals(lastTheaterIdeasCriteria))
+			criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+			if (!this.lastTheaterIdeasCriteria.equals(criteria))
 			{
-				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinTheater(lastTheaterIdeasCriteria);
+				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterIdeasCriteria = lastTheaterIdeasCriteria;
+		this.lastTheaterIdeasCriteria = criteria;
 
 		return collTheaterIdeas;
 	}
@@ -918,7 +918,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Like getTheaterIdeas(Criteria), but the select also brings in the joined idea of each row.
 	 */
-	protected List<TheaterIdea> getTheaterIdeasJoinIdea(Criteria lastTheaterIdeasCriteria)
+	protected List<TheaterIdea> getTheaterIdeasJoinIdea(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterIdeas == null)
@@ -929,20 +929,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinIdea(lastTheaterIdeasCriteria);
+				criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinIdea(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterIdeasCriteria.add(TheaterIdeaPeer.THEATER_ID, getId());
-			if (!this.lastTheaterIdeasCriteria.equals(lastTheaterIdeasCriteria))
+			criteria.add(TheaterIdeaPeer.THEATER_ID, getId());
+			if (!this.lastTheaterIdeasCriteria.equals(criteria))
 			{
-				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinIdea(lastTheaterIdeasCriteria);
+				collTheaterIdeas = TheaterIdeaPeer.doSelectJoinIdea(criteria);
 			}
 		}
-		this.lastTheaterIdeasCriteria = lastTheaterIdeasCriteria;
+		this.lastTheaterIdeasCriteria = criteria;
 
 		return collTheaterIdeas;
 	}
@@ -981,7 +981,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), for the def list.
 	 */
-	public List<TheaterDef> getTheaterDefs(Criteria lastTheaterDefsCriteria) throws TorqueException
+	public List<TheaterDef> getTheaterDefs(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterDefs == null)
 		{
@@ -991,22 +991,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId() );
-				collTheaterDefs = TheaterDefPeer.doSelect(lastTheaterDefsCriteria);
+				criteria.add(TheaterDefPeer.THEATER_ID, getId() );
+				collTheaterDefs = TheaterDefPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-                if (!this.lastTheaterDefsCriteria.equals(lastTheaterDefsCriteria))
+				criteria.add(TheaterDefPeer.THEATER_ID, getId());
+                if (!this.lastTheaterDefsCriteria.equals(criteria))
                 {
-				    collTheaterDefs = TheaterDefPeer.doSelect(lastTheaterDefsCriteria);
+				    collTheaterDefs = TheaterDefPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterDefsCriteria = lastTheaterDefsCriteria;
+        this.lastTheaterDefsCriteria = criteria;
 
 		return collTheaterDefs;
 	}
@@ -1022,7 +1022,7 @@ public abstract class BaseTheater extends BaseObject
 	}
 
 	
-	public List<TheaterDef> getTheaterDefs(Criteria lastTheaterDefsCriteria, Connection connection) throws TorqueException
+	public List<TheaterDef> getTheaterDefs(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterDefs == null)
 		{
@@ -1032,28 +1032,28 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-				collTheaterDefs = TheaterDefPeer.doSelect(lastTheaterDefsCriteria, connection);
+				criteria.add(TheaterDefPeer.THEATER_ID, getId());
+				collTheaterDefs = TheaterDefPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-                if (!this.lastTheaterDefsCriteria.equals(lastTheaterDefsCriteria))
+				criteria.add(TheaterDefPeer.THEATER_ID, getId());
+                if (!this.lastTheaterDefsCriteria.equals(criteria))
                 {
-				    collTheaterDefs = TheaterDefPeer.doSelect(lastTheaterDefsCriteria, connection);
+				    collTheaterDefs = TheaterDefPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterDefsCriteria = lastTheaterDefsCriteria;
+        this.lastTheaterDefsCriteria = criteria;
 
 		return collTheaterDefs;
 	}
 
 	
-	protected List<TheaterDef> getTheaterDefsJoinTheater(Criteria lastTheaterDefsCriteria)
+	protected List<TheaterDef> getTheaterDefsJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterDefs == null)
@@ -1064,26 +1064,26 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-				collTheaterDefs = TheaterDefPeer.doSelectJoinTheater(lastTheaterDefsCriteria);
+				criteria.add(TheaterDefPeer.THEATER_ID, getId());
+				collTheaterDefs = TheaterDefPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-			if (!this.lastTheaterDefsCriteria.equals(lastTheaterDefsCriteria))
+			criteria.add(TheaterDefPeer.THEATER_ID, getId());
+			if (!this.lastTheaterDefsCriteria.equals(criteria))
 			{
-				collTheaterDefs = TheaterDefPeer.doSelectJoinTheater(lastTheaterDefsCriteria);
+				collTheaterDefs = TheaterDefPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterDefsCriteria = lastTheaterDefsCriteria;
+		this.lastTheaterDefsCriteria = criteria;
 
 		return collTheaterDefs;
 	}
 
 
-	protected List<TheaterDef> getTheaterDefsJoinIdea(Criteria lastTheaterDefsCriteria)
+	protected List<TheaterDef> getTheaterDefsJoinIdea(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterDefs == null)
@@ -1094,20 +1094,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-				collTheaterDefs = TheaterDefPeer.doSelectJoinIdea(lastTheaterDefsCriteria);
+				criteria.add(TheaterDefPeer.THEATER_ID, getId());
+				collTheaterDefs = TheaterDefPeer.doSelectJoinIdea(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterDefsCriteria.add(TheaterDefPeer.THEATER_ID, getId());
-			if (!this.lastTheaterDefsCriteria.equals(lastTheaterDefsCriteria))
+			criteria.add(TheaterDefPeer.THEATER_ID, getId());
+			if (!this.lastTheaterDefsCriteria.equals(criteria))
 			{
-				collTheaterDefs = TheaterDefPeer.doSelectJoinIdea(lastTheaterDefsCriteria);
+				collTheaterDefs = TheaterDefPeer.doSelectJoinIdea(criteria);
 			}
 		}
-		this.lastTheaterDefsCriteria = lastTheaterDefsCriteria;
+		this.lastTheaterDefsCriteria = criteria;
 
 		return collTheaterDefs;
 	}
@@ -1146,7 +1146,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), for the cpm list.
 	 */
-	public List<TheaterCpm> getTheaterCpms(Criteria lastTheaterCpmsCriteria) throws TorqueException
+	public List<TheaterCpm> getTheaterCpms(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterCpms == null)
 		{
@@ -1156,22 +1156,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId() );
-				collTheaterCpms = TheaterCpmPeer.doSelect(lastTheaterCpmsCriteria);
+				criteria.add(TheaterCpmPeer.THEATER_ID, getId() );
+				collTheaterCpms = TheaterCpmPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-                if (!this.lastTheaterCpmsCriteria.equals(lastTheaterCpmsCriteria))
+				criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+                if (!this.lastTheaterCpmsCriteria.equals(criteria))
                 {
-				    collTheaterCpms = TheaterCpmPeer.doSelect(lastTheaterCpmsCriteria);
+				    collTheaterCpms = TheaterCpmPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterCpmsCriteria = lastTheaterCpmsCriteria;
+        this.lastTheaterCpmsCriteria = criteria;
 
 		return collTheaterCpms;
 	}
@@ -1187,7 +1187,7 @@ public abstract class BaseTheater extends BaseObject
 	}
 
 	
-	public List<TheaterCpm> getTheaterCpms(Criteria lastTheaterCpmsCriteria, Connection connection) throws TorqueException
+	public List<TheaterCpm> getTheaterCpms(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterCpms == null)
 		{
@@ -1197,28 +1197,28 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-				collTheaterCpms = TheaterCpmPeer.doSelect(lastTheaterCpmsCriteria, connection);
+				criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+				collTheaterCpms = TheaterCpmPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-                if (!this.lastTheaterCpmsCriteria.equals(lastTheaterCpmsCriteria))
+				criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+                if (!this.lastTheaterCpmsCriteria.equals(criteria))
                 {
-				    collTheaterCpms = TheaterCpmPeer.doSelect(lastTheaterCpmsCriteria, connection);
+				    collTheaterCpms = TheaterCpmPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterCpmsCriteria = lastTheaterCpmsCriteria;
+        this.lastTheaterCpmsCriteria = criteria;
 
 		return collTheaterCpms;
 	}
 
 	
-	protected List<TheaterCpm> getTheaterCpmsJoinTheater(Criteria lastTheaterCpmsCriteria)
+	protected List<TheaterCpm> getTheaterCpmsJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterCpms == null)
@@ -1229,26 +1229,26 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-				collTheaterCpms = TheaterCpmPeer.doSelectJoinTheater(lastTheaterCpmsCriteria);
+				criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+				collTheaterCpms = TheaterCpmPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-			if (!this.lastTheaterCpmsCriteria.equals(lastTheaterCpmsCriteria))
+			criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+			if (!this.lastTheaterCpmsCriteria.equals(criteria))
 			{
-				collTheaterCpms = TheaterCpmPeer.doSelectJoinTheater(lastTheaterCpmsCriteria);
+				collTheaterCpms = TheaterCpmPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterCpmsCriteria = lastTheaterCpmsCriteria;
+		this.lastTheaterCpmsCriteria = criteria;
 
 		return collTheaterCpms;
 	}
 
 
-	protected List<TheaterCpm> getTheaterCpmsJoinIdea(Criteria lastTheaterCpmsCriteria)
+	protected List<TheaterCpm> getTheaterCpmsJoinIdea(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterCpms == null)
@@ -1259,20 +1259,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-				collTheaterCpms = TheaterCpmPeer.doSelectJoinIdea(lastTheaterCpmsCriteria);
+				criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+				collTheaterCpms = TheaterCpmPeer.doSelectJoinIdea(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterCpmsCriteria.add(TheaterCpmPeer.THEATER_ID, getId());
-			if (!this.lastTheaterCpmsCriteria.equals(lastTheaterCpmsCriteria))
+			criteria.add(TheaterCpmPeer.THEATER_ID, getId());
+			if (!this.lastTheaterCpmsCriteria.equals(criteria))
 			{
-				collTheaterCpms = TheaterCpmPeer.doSelectJoinIdea(lastTheaterCpmsCriteria);
+				collTheaterCpms = TheaterCpmPeer.doSelectJoinIdea(criteria);
 			}
 		}
-		this.lastTheaterCpmsCriteria = lastTheaterCpmsCriteria;
+		this.lastTheaterCpmsCriteria = criteria;
 
 		return collTheaterCpms;
 	}
@@ -1311,7 +1311,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), for the lunbo list.
 	 */
-	public List<TheaterLunbo> getTheaterLunbos(Criteria lastTheaterLunbosCriteria) throws TorqueException
+	public List<TheaterLunbo> getTheaterLunbos(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterLunbos == null)
 		{
@@ -1321,22 +1321,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId() );
-				collTheaterLunbos = TheaterLunboPeer.doSelect(lastTheaterLunbosCriteria);
+				criteria.add(TheaterLunboPeer.THEATER_ID, getId() );
+				collTheaterLunbos = TheaterLunboPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-                if (!this.lastTheaterLunbosCriteria.equals(lastTheaterLunbosCriteria))
+				criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+                if (!this.lastTheaterLunbosCriteria.equals(criteria))
                 {
-				    collTheaterLunbos = TheaterLunboPeer.doSelect(lastTheaterLunbosCriteria);
+				    collTheaterLunbos = TheaterLunboPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterLunbosCriteria = lastTheaterLunbosCriteria;
+        this.lastTheaterLunbosCriteria = criteria;
 
 		return collTheaterLunbos;
 	}
@@ -1352,7 +1352,7 @@ public abstract class BaseTheater extends BaseObject
 	}
 
 	
-	public List<TheaterLunbo> getTheaterLunbos(Criteria lastTheaterLunbosCriteria, Connection connection) throws TorqueException
+	public List<TheaterLunbo> getTheaterLunbos(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterLunbos == null)
 		{
@@ -1362,28 +1362,28 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-				collTheaterLunbos = TheaterLunboPeer.doSelect(lastTheaterLunbosCriteria, connection);
+				criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+				collTheaterLunbos = TheaterLunboPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-                if (!this.lastTheaterLunbosCriteria.equals(lastTheaterLunbosCriteria))
+				criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+                if (!this.lastTheaterLunbosCriteria.equals(criteria))
                 {
-				    collTheaterLunbos = TheaterLunboPeer.doSelect(lastTheaterLunbosCriteria, connection);
+				    collTheaterLunbos = TheaterLunboPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterLunbosCriteria = lastTheaterLunbosCriteria;
+        this.lastTheaterLunbosCriteria = criteria;
 
 		return collTheaterLunbos;
 	}
 
 	
-	protected List<TheaterLunbo> getTheaterLunbosJoinTheater(Criteria lastTheaterLunbosCriteria)
+	protected List<TheaterLunbo> getTheaterLunbosJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterLunbos == null)
@@ -1394,26 +1394,26 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-				collTheaterLunbos = TheaterLunboPeer.doSelectJoinTheater(lastTheaterLunbosCriteria);
+				criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+				collTheaterLunbos = TheaterLunboPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-			if (!this.lastTheaterLunbosCriteria.equals(lastTheaterLunbosCriteria))
+			criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+			if (!this.lastTheaterLunbosCriteria.equals(criteria))
 			{
-				collTheaterLunbos = TheaterLunboPeer.doSelectJoinTheater(lastTheaterLunbosCriteria);
+				collTheaterLunbos = TheaterLunboPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterLunbosCriteria = lastTheaterLunbosCriteria;
+		this.lastTheaterLunbosCriteria = criteria;
 
 		return collTheaterLunbos;
 	}
 
 
-	protected List<TheaterLunbo> getTheaterLunbosJoinIdea(Criteria lastTheaterLunbosCriteria)
+	protected List<TheaterLunbo> getTheaterLunbosJoinIdea(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterLunbos == null)
@@ -1424,20 +1424,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-				collTheaterLunbos = TheaterLunboPeer.doSelectJoinIdea(lastTheaterLunbosCriteria);
+				criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+				collTheaterLunbos = TheaterLunboPeer.doSelectJoinIdea(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterLunbosCriteria.add(TheaterLunboPeer.THEATER_ID, getId());
-			if (!this.lastTheaterLunbosCriteria.equals(lastTheaterLunbosCriteria))
+			criteria.add(TheaterLunboPeer.THEATER_ID, getId());
+			if (!this.lastTheaterLunbosCriteria.equals(criteria))
 			{
-				collTheaterLunbos = TheaterLunboPeer.doSelectJoinIdea(lastTheaterLunbosCriteria);
+				collTheaterLunbos = TheaterLunboPeer.doSelectJoinIdea(criteria);
 			}
 		}
-		this.lastTheaterLunbosCriteria = lastTheaterLunbosCriteria;
+		this.lastTheaterLunbosCriteria = criteria;
 
 		return collTheaterLunbos;
 	}
@@ -1476,7 +1476,7 @@ public abstract class BaseTheater extends BaseObject
 	/**
 	 * Same caching and criteria rules as getTheaterPlays(Criteria), for the register list.
 	 */
-	public List<TheaterRegister> getTheaterRegisters(Criteria lastTheaterRegistersCriteria) throws TorqueException
+	public List<TheaterRegister> getTheaterRegisters(Criteria criteria) throws TorqueException
 	{
 		if (collTheaterRegisters == null)
 		{
@@ -1486,22 +1486,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId() );
-				collTheaterRegisters = TheaterRegisterPeer.doSelect(lastTheaterRegistersCriteria);
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId() );
+				collTheaterRegisters = TheaterRegisterPeer.doSelect(criteria);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-                if (!this.lastTheaterRegistersCriteria.equals(lastTheaterRegistersCriteria))
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+                if (!this.lastTheaterRegistersCriteria.equals(criteria))
                 {
-				    collTheaterRegisters = TheaterRegisterPeer.doSelect(lastTheaterRegistersCriteria);
+				    collTheaterRegisters = TheaterRegisterPeer.doSelect(criteria);
                 }
 			}
 		}
-        this.lastTheaterRegistersCriteria = lastTheaterRegistersCriteria;
+        this.lastTheaterRegistersCriteria = criteria;
 
 		return collTheaterRegisters;
 	}
@@ -1517,7 +1517,7 @@ public abstract class BaseTheater extends BaseObject
 	}
 
 	
-	public List<TheaterRegister> getTheaterRegisters(Criteria lastTheaterRegistersCriteria, Connection connection) throws TorqueException
+	public List<TheaterRegister> getTheaterRegisters(Criteria criteria, Connection connection) throws TorqueException
 	{
 		if (collTheaterRegisters == null)
 		{
@@ -1527,22 +1527,22 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-				collTheaterRegisters = TheaterRegisterPeer.doSelect(lastTheaterRegistersCriteria, connection);
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+				collTheaterRegisters = TheaterRegisterPeer.doSelect(criteria, connection);
 			}
 		}
 		else
 		{
 			if (!isNew())
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-                if (!this.lastTheaterRegistersCriteria.equals(lastTheaterRegistersCriteria))
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+                if (!this.lastTheaterRegistersCriteria.equals(criteria))
                 {
-				    collTheaterRegisters = TheaterRegisterPeer.doSelect(lastTheaterRegistersCriteria, connection);
+				    collTheaterRegisters = TheaterRegisterPeer.doSelect(criteria, connection);
                 }
 			}
 		}
-        this.lastTheaterRegistersCriteria = lastTheaterRegistersCriteria;
+        this.lastTheaterRegistersCriteria = criteria;
 
 		return collTheaterRegisters;
 	}
@@ -1552,7 +1552,7 @@ public abstract class BaseTheater extends BaseObject
 	 * Join variant that also brings in the theater order of each register row. As in the other
 	 * join variants, THEATER_ID is added to the caller's criteria.
 	 */
-	protected List<TheaterRegister> getTheaterRegistersJoinTheaterOrder(Criteria lastTheaterRegistersCriteria)
+	protected List<TheaterRegister> getTheaterRegistersJoinTheaterOrder(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterRegisters == null)
@@ -1563,26 +1563,26 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterOrder(lastTheaterRegistersCriteria);
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterOrder(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-			if (!this.lastTheaterRegistersCriteria.equals(lastTheaterRegistersCriteria))
+			criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+			if (!this.lastTheaterRegistersCriteria.equals(criteria))
 			{
-				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterOrder(lastTheaterRegistersCriteria);
+				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterOrder(criteria);
 			}
 		}
-		this.lastTheaterRegistersCriteria = lastTheaterRegistersCriteria;
+		this.lastTheaterRegistersCriteria = criteria;
 
 		return collTheaterRegisters;
 	}
 
 
-	protected List<TheaterRegister> getTheaterRegistersJoinTheater(Criteria lastTheaterRegistersCriteria)
+	protected List<TheaterRegister> getTheaterRegistersJoinTheater(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterRegisters == null)
@@ -1593,26 +1593,26 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheater(lastTheaterRegistersCriteria);
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheater(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-			if (!this.lastTheaterRegistersCriteria.equals(lastTheaterRegistersCriteria))
+			criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+			if (!this.lastTheaterRegistersCriteria.equals(criteria))
 			{
-				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheater(lastTheaterRegistersCriteria);
+				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheater(criteria);
 			}
 		}
-		this.lastTheaterRegistersCriteria = lastTheaterRegistersCriteria;
+		this.lastTheaterRegistersCriteria = criteria;
 
 		return collTheaterRegisters;
 	}
 
 
-	protected List<TheaterRegister> getTheaterRegistersJoinTheaterResource(Criteria lastTheaterRegistersCriteria)
+	protected List<TheaterRegister> getTheaterRegistersJoinTheaterResource(Criteria criteria)
 		throws TorqueException
 	{
 		if (collTheaterRegisters == null)
@@ -1623,20 +1623,20 @@ public abstract class BaseTheater extends BaseObject
 			}
 			else
 			{
-				lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterResource(lastTheaterRegistersCriteria);
+				criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterResource(criteria);
 			}
 		}
 		else
 		{
 			
-			lastTheaterRegistersCriteria.add(TheaterRegisterPeer.THEATER_ID, getId());
-			if (!this.lastTheaterRegistersCriteria.equals(lastTheaterRegistersCriteria))
+			criteria.add(TheaterRegisterPeer.THEATER_ID, getId());
+			if (!this.lastTheaterRegistersCriteria.equals(criteria))
 			{
-				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterResource(lastTheaterRegistersCriteria);
+				collTheaterRegisters = TheaterRegisterPeer.doSelectJoinTheaterResource(criteria);
 			}
 		}
-		this.lastTheaterRegistersCriteria = lastTheaterRegistersCriteria;
+		this.lastTheaterRegistersCriteria = criteria;
 
 		return collTheaterRegisters;
 	}

@@ -176,7 +176,7 @@ public abstract class BaseVideoAdType extends BaseObject
      * an empty collection or the current collection, the criteria
      * is ignored on a new object.
      */
-    public List<VideoAdTypePosition> getVideoAdTypePositions(Criteria lastVideoAdTypePositionsCriteria)
+    public List<VideoAdTypePosition> getVideoAdTypePositions(Criteria criteria)
         throws TorqueException
     {
         if (collVideoAdTypePositions == null)
@@ -192,8 +192,8 @@ public abstract class BaseVideoAdType extends BaseObject
                         // This adds the foreign-key condition to the caller's own Criteria object.
                         // The caller sees this change, and the condition is part of what line 191
                         // compares.
-                        lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId() );
-                        collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(lastVideoAdTypePositionsCriteria);
+                        criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId() );
+                        collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(criteria);
             }
         }
         else
@@ -205,19 +205,18 @@ public abstract class BaseVideoAdType extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
 
-                                lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
-                                // The parameter shadows the field, so "this." is the criteria
-                                // stored by the previous call. An equal criteria reuses the cached
-                                // list and skips the database.
-                                if (!this.lastVideoAdTypePositionsCriteria.equals(lastVideoAdTypePositionsCriteria))
+                                criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                                // The field holds the criteria stored by the previous call. An
+                                // equal criteria reuses the cached list and skips the database.
+                                if (!this.lastVideoAdTypePositionsCriteria.equals(criteria))
                 {
-                    collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(lastVideoAdTypePositionsCriteria);
+                    collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(criteria);
                 }
             }
         }
         // The criteria is recorded even on the new-object path, so the first call after a save can
         // be compared against it.
-        this.lastVideoAdTypePositionsCriteria = lastVideoAdTypePositionsCriteria;
+        this.lastVideoAdTypePositionsCriteria = criteria;
 
         return collVideoAdTypePositions;
     }
@@ -247,7 +246,7 @@ public abstract class BaseVideoAdType extends BaseObject
      * an empty collection or the current collection, the criteria
      * is ignored on a new object.
      */
-    public List<VideoAdTypePosition> getVideoAdTypePositions(Criteria lastVideoAdTypePositionsCriteria, Connection conn)
+    public List<VideoAdTypePosition> getVideoAdTypePositions(Criteria criteria, Connection conn)
         throws TorqueException
     {
         if (collVideoAdTypePositions == null)
@@ -260,8 +259,8 @@ public abstract class BaseVideoAdType extends BaseObject
             {
                          // This adds the foreign-key condition to the caller's Criteria object, as
                          // in the overload without a connection.
-                         lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId() );
-                         collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(lastVideoAdTypePositionsCriteria, conn);
+                         criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId() );
+                         collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(criteria, conn);
             }
         }
         else
@@ -273,16 +272,16 @@ public abstract class BaseVideoAdType extends BaseObject
                 // called for.  If the criteria is the same as the last
                 // one, just return the collection.
 
-                         lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                         criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
                          // "this." is the criteria stored by the previous call. When the two are
                          // equal, the cached list is kept and no select runs on conn.
-                         if (!this.lastVideoAdTypePositionsCriteria.equals(lastVideoAdTypePositionsCriteria))
+                         if (!this.lastVideoAdTypePositionsCriteria.equals(criteria))
                  {
-                     collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(lastVideoAdTypePositionsCriteria, conn);
+                     collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(criteria, conn);
                  }
             }
         }
-        this.lastVideoAdTypePositionsCriteria = lastVideoAdTypePositionsCriteria;
+        this.lastVideoAdTypePositionsCriteria = criteria;
 
         return collVideoAdTypePositions;
     }
@@ -296,7 +295,7 @@ public abstract class BaseVideoAdType extends BaseObject
      * an empty collection; or if this VideoAdType has previously
      * been saved, it will retrieve related VideoAdTypePositions from storage.
      */
-    protected List<VideoAdTypePosition> getVideoAdTypePositionsJoinVideoAdType(Criteria lastVideoAdTypePositionsCriteria)
+    protected List<VideoAdTypePosition> getVideoAdTypePositionsJoinVideoAdType(Criteria criteria)
         throws TorqueException
     {
         if (collVideoAdTypePositions == null)
@@ -307,8 +306,8 @@ public abstract class BaseVideoAdType extends BaseObject
             }
             else
             {
-                          lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
-                          collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdType(lastVideoAdTypePositionsCriteria);
+                          criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                          collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdType(criteria);
             }
         }
         else
@@ -317,16 +316,16 @@ public abstract class BaseVideoAdType extends BaseObject
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
 
-                        lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                        criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
                         // Unlike the public loaders, this branch has no isNew() check. For a new
                         // object with an already set collection, a changed criteria still runs a
                         // select.
-                        if (!this.lastVideoAdTypePositionsCriteria.equals(lastVideoAdTypePositionsCriteria))
+                        if (!this.lastVideoAdTypePositionsCriteria.equals(criteria))
             {
-                collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdType(lastVideoAdTypePositionsCriteria);
+                collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdType(criteria);
             }
         }
-        this.lastVideoAdTypePositionsCriteria = lastVideoAdTypePositionsCriteria;
+        this.lastVideoAdTypePositionsCriteria = criteria;
 
         return collVideoAdTypePositions;
     }
@@ -341,7 +340,7 @@ public abstract class BaseVideoAdType extends BaseObject
      * an empty collection; or if this VideoAdType has previously
      * been saved, it will retrieve related VideoAdTypePositions from storage.
      */
-    protected List<VideoAdTypePosition> getVideoAdTypePositionsJoinVideoAdPosition(Criteria lastVideoAdTypePositionsCriteria)
+    protected List<VideoAdTypePosition> getVideoAdTypePositionsJoinVideoAdPosition(Criteria criteria)
         throws TorqueException
     {
         if (collVideoAdTypePositions == null)
@@ -352,8 +351,8 @@ public abstract class BaseVideoAdType extends BaseObject
             }
             else
             {
-                          lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
-                          collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdPosition(lastVideoAdTypePositionsCriteria);
+                          criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                          collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdPosition(criteria);
             }
         }
         else
@@ -362,13 +361,13 @@ public abstract class BaseVideoAdType extends BaseObject
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
 
-                        lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
-                        if (!this.lastVideoAdTypePositionsCriteria.equals(lastVideoAdTypePositionsCriteria))
+                        criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                        if (!this.lastVideoAdTypePositionsCriteria.equals(criteria))
             {
-                collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdPosition(lastVideoAdTypePositionsCriteria);
+                collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVideoAdPosition(criteria);
             }
         }
-        this.lastVideoAdTypePositionsCriteria = lastVideoAdTypePositionsCriteria;
+        this.lastVideoAdTypePositionsCriteria = criteria;
 
         return collVideoAdTypePositions;
     }
@@ -383,7 +382,7 @@ public abstract class BaseVideoAdType extends BaseObject
      * an empty collection; or if this VideoAdType has previously
      * been saved, it will retrieve related VideoAdTypePositions from storage.
      */
-    protected List<VideoAdTypePosition> getVideoAdTypePositionsJoinVpPosition(Criteria lastVideoAdTypePositionsCriteria)
+    protected List<VideoAdTypePosition> getVideoAdTypePositionsJoinVpPosition(Criteria criteria)
         throws TorqueException
     {
         if (collVideoAdTypePositions == null)
@@ -394,8 +393,8 @@ public abstract class BaseVideoAdType extends BaseObject
             }
             else
             {
-                          lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
-                          collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVpPosition(lastVideoAdTypePositionsCriteria);
+                          criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                          collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVpPosition(criteria);
             }
         }
         else
@@ -404,13 +403,13 @@ public abstract class BaseVideoAdType extends BaseObject
             // called for.  If the criteria is the same as the last
             // one, just return the collection.
 
-                        lastVideoAdTypePositionsCriteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
-                        if (!this.lastVideoAdTypePositionsCriteria.equals(lastVideoAdTypePositionsCriteria))
+                        criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId());
+                        if (!this.lastVideoAdTypePositionsCriteria.equals(criteria))
             {
-                collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVpPosition(lastVideoAdTypePositionsCriteria);
+                collVideoAdTypePositions = VideoAdTypePositionPeer.doSelectJoinVpPosition(criteria);
             }
         }
-        this.lastVideoAdTypePositionsCriteria = lastVideoAdTypePositionsCriteria;
+        this.lastVideoAdTypePositionsCriteria = criteria;
 
         return collVideoAdTypePositions;
     }
