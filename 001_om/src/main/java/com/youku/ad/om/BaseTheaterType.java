@@ -1278,7 +1278,7 @@ public abstract class BaseTheaterType extends BaseObject
         // bean resolves to this same object.
         dependencies.put(bean, obj);
         // The collections are still null here, so setId changes no children. It does mark the
-        // object modified when the id is not 0; line 1215 overrides that.
+        // object modified when the id is not 0; the setModified call at the end overrides that.
         obj.setId(bean.getId());
         obj.setName(bean.getName());
         obj.setSelectType(bean.getSelectType());

@@ -190,8 +190,8 @@ public abstract class BaseVideoAdType extends BaseObject
             else
             {
                         // This adds the foreign-key condition to the caller's own Criteria object.
-                        // The caller sees this change, and the condition is part of what line 191
-                        // compares.
+                        // The caller sees this change, and the condition is part of what the next
+                        // call's equals check compares.
                         criteria.add(VideoAdTypePositionPeer.VIDEO_AD_TYPE_ID, getId() );
                         collVideoAdTypePositions = VideoAdTypePositionPeer.doSelect(criteria);
             }
@@ -876,8 +876,8 @@ public abstract class BaseVideoAdType extends BaseObject
         // this bean resolves to the same instance.
         dependencies.put(bean, result);
 
-        // These setters mark the result modified. The flags from the bean are restored at lines
-        // 819-820 to undo that.
+        // These setters mark the result modified. The flags from the bean are restored at the end
+        // to undo that.
         result.setId(bean.getId());
         result.setName(bean.getName());
 
