@@ -1495,29 +1495,29 @@ public abstract class BaseRegisterVideo extends BaseObject
 		result.setValb(bean.getValb());
 		result.setValm(bean.getValm());
 
-		AdOrderBean oldAAdOrder = bean.getAdOrderBean();
-		if (oldAAdOrder != null)
+		AdOrderBean adOrderBean = bean.getAdOrderBean();
+		if (adOrderBean != null)
 		{
 			
 			// setAdOrder also overwrites orderId with the parent's id, so the parent bean wins
 			// over the bean's own orderId if the two differ. The channel and quotation steps below
 			// follow the same rule.
 			result.setAdOrder(
-				AdOrder.createAdOrder(oldAAdOrder, createdObjects));
+				AdOrder.createAdOrder(adOrderBean, createdObjects));
 		}
-		ChannelBean oldAChannel = bean.getChannelBean();
-		if (oldAChannel != null)
+		ChannelBean channelBean = bean.getChannelBean();
+		if (channelBean != null)
 		{
 			
 			result.setChannel(
-				Channel.createChannel(oldAChannel, createdObjects));
+				Channel.createChannel(channelBean, createdObjects));
 		}
-		QuotationBean oldAQuotation = bean.getQuotationBean();
-		if (oldAQuotation != null)
+		QuotationBean quotationBean = bean.getQuotationBean();
+		if (quotationBean != null)
 		{
 			
 			result.setQuotation(
-				Quotation.createQuotation(oldAQuotation, createdObjects));
+				Quotation.createQuotation(quotationBean, createdObjects));
 		}
 		// The flags are copied last because every setter above that changed a value marked the
 		// object modified. A bean with isModified() false therefore yields an object that save()

@@ -2007,10 +2007,10 @@ public abstract class BaseSubOs extends BaseObject
      * Appends without querying and without setting the back reference on the child. It is meant
      * for rebuilding from beans, where ids already come from the bean.
      */
-    protected void addCastSubosFromBean(CastSubos subos)
+    protected void addCastSubosFromBean(CastSubos castSubos)
     {
         initCastSuboss();
-        collCastSuboss.add(subos);
+        collCastSuboss.add(castSubos);
     }
 
     protected void addMResourceOsFromBean(MResourceOs mResourceOs)

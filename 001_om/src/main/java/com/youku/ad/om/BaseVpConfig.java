@@ -2208,63 +2208,63 @@ public abstract class BaseVpConfig extends BaseObject {
         // Only collections already in memory become bean lists. A null collection leaves the
         // bean's list unset and causes no query.
         if (collVpRegisters != null) {
-            List savecollVpRegisters = new ArrayList(collVpRegisters.size());
+            List vpRegisterBeans = new ArrayList(collVpRegisters.size());
             Iterator itercollVpRegisters = collVpRegisters.iterator();
             while (itercollVpRegisters.hasNext()) {
-                VpRegister copyObj = (VpRegister) itercollVpRegisters.next();
-                savecollVpRegisters.add(copyObj.getBean(createdBeans));
+                VpRegister related = (VpRegister) itercollVpRegisters.next();
+                vpRegisterBeans.add(related.getBean(createdBeans));
             }
-            result.setVpRegisterBeans(savecollVpRegisters);
+            result.setVpRegisterBeans(vpRegisterBeans);
         }
 
         if (collVpCitys != null) {
-            List savecollVpCitys = new ArrayList(collVpCitys.size());
+            List vpCityBeans = new ArrayList(collVpCitys.size());
             Iterator itercollVpCitys = collVpCitys.iterator();
             while (itercollVpCitys.hasNext()) {
-                VpCity copyObj = (VpCity) itercollVpCitys.next();
-                savecollVpCitys.add(copyObj.getBean(createdBeans));
+                VpCity related = (VpCity) itercollVpCitys.next();
+                vpCityBeans.add(related.getBean(createdBeans));
             }
-            result.setVpCityBeans(savecollVpCitys);
+            result.setVpCityBeans(vpCityBeans);
         }
 
         if (collVpChannels != null) {
-            List savecollVpChannels = new ArrayList(collVpChannels.size());
+            List vpChannelBeans = new ArrayList(collVpChannels.size());
             Iterator itercollVpChannels = collVpChannels.iterator();
             while (itercollVpChannels.hasNext()) {
-                VpChannel copyObj = (VpChannel) itercollVpChannels.next();
-                savecollVpChannels.add(copyObj.getBean(createdBeans));
+                VpChannel related = (VpChannel) itercollVpChannels.next();
+                vpChannelBeans.add(related.getBean(createdBeans));
             }
-            result.setVpChannelBeans(savecollVpChannels);
+            result.setVpChannelBeans(vpChannelBeans);
         }
 
         if (collConfigProducts != null) {
-            List savecollConfigProducts = new ArrayList(collConfigProducts.size());
+            List configProductBeans = new ArrayList(collConfigProducts.size());
             Iterator itercollConfigProducts = collConfigProducts.iterator();
             while (itercollConfigProducts.hasNext()) {
-                ConfigProduct copyObj = (ConfigProduct) itercollConfigProducts.next();
-                savecollConfigProducts.add(copyObj.getBean(createdBeans));
+                ConfigProduct related = (ConfigProduct) itercollConfigProducts.next();
+                configProductBeans.add(related.getBean(createdBeans));
             }
-            result.setConfigProductBeans(savecollConfigProducts);
+            result.setConfigProductBeans(configProductBeans);
         }
 
         if (collConfigProductVersions != null) {
-            List savecollConfigProductVersions = new ArrayList(collConfigProductVersions.size());
+            List configProductVersionBeans = new ArrayList(collConfigProductVersions.size());
             Iterator itercollConfigProductVersions = collConfigProductVersions.iterator();
             while (itercollConfigProductVersions.hasNext()) {
-                ConfigProductVersion copyObj = (ConfigProductVersion) itercollConfigProductVersions.next();
-                savecollConfigProductVersions.add(copyObj.getBean(createdBeans));
+                ConfigProductVersion related = (ConfigProductVersion) itercollConfigProductVersions.next();
+                configProductVersionBeans.add(related.getBean(createdBeans));
             }
-            result.setConfigProductVersionBeans(savecollConfigProductVersions);
+            result.setConfigProductVersionBeans(configProductVersionBeans);
         }
 
         if (collVpOss != null) {
-            List savecollVpOss = new ArrayList(collVpOss.size());
+            List vpOsBeans = new ArrayList(collVpOss.size());
             Iterator itercollVpOss = collVpOss.iterator();
             while (itercollVpOss.hasNext()) {
-                VpOs copyObj = (VpOs) itercollVpOss.next();
-                savecollVpOss.add(copyObj.getBean(createdBeans));
+                VpOs related = (VpOs) itercollVpOss.next();
+                vpOsBeans.add(related.getBean(createdBeans));
             }
-            result.setVpOsBeans(savecollVpOss);
+            result.setVpOsBeans(vpOsBeans);
         }
 
         AdOrder aAdOrder;
@@ -2292,15 +2292,15 @@ public abstract class BaseVpConfig extends BaseObject {
      * Rebuilds an object graph from beans. The IdentityMap makes a bean that appears several times
      * produce one object and stops cycles from recursing.
      */
-    public static VpConfig createVpConfig(VpConfigBean bean, IdentityMap createdCOMs) throws TorqueException {
-        VpConfig result = (VpConfig) createdCOMs.get(bean);
+    public static VpConfig createVpConfig(VpConfigBean bean, IdentityMap createdObjects) throws TorqueException {
+        VpConfig result = (VpConfig) createdObjects.get(bean);
         if (result != null) {
             return result;
         } else {
             result = new VpConfig();
             // Registered before the fields are set so that children referring back to this bean
             // resolve to this object.
-            createdCOMs.put(bean, result);
+            createdObjects.put(bean, result);
         }
 
         // The setters flag the object as modified. The real state is restored from the bean at the
@@ -2331,72 +2331,72 @@ public abstract class BaseVpConfig extends BaseObject {
 
         // Children are attached with the FromBean adds, which skip the lazy database load that
         // addVpRegister would trigger.
-        List saveVpRegisters = bean.getVpRegisterBeans();
-        if (saveVpRegisters != null) {
-            Iterator iter = saveVpRegisters.iterator();
+        List vpRegisterBeans = bean.getVpRegisterBeans();
+        if (vpRegisterBeans != null) {
+            Iterator iter = vpRegisterBeans.iterator();
             while (iter.hasNext()) {
                 VpRegisterBean subBean = (VpRegisterBean) iter.next();
-                VpRegister copyObj = VpRegister.createVpRegister(subBean, createdCOMs);
-                result.addVpRegisterFromBean(copyObj);
+                VpRegister related = VpRegister.createVpRegister(subBean, createdObjects);
+                result.addVpRegisterFromBean(related);
             }
         }
 
-        List saveVpCitys = bean.getVpCityBeans();
-        if (saveVpCitys != null) {
-            Iterator iter = saveVpCitys.iterator();
+        List vpCityBeans = bean.getVpCityBeans();
+        if (vpCityBeans != null) {
+            Iterator iter = vpCityBeans.iterator();
             while (iter.hasNext()) {
                 VpCityBean subBean = (VpCityBean) iter.next();
-                VpCity copyObj = VpCity.createVpCity(subBean, createdCOMs);
-                result.addVpCityFromBean(copyObj);
+                VpCity related = VpCity.createVpCity(subBean, createdObjects);
+                result.addVpCityFromBean(related);
             }
         }
 
-        List saveVpChannels = bean.getVpChannelBeans();
-        if (saveVpChannels != null) {
-            Iterator iter = saveVpChannels.iterator();
+        List vpChannelBeans = bean.getVpChannelBeans();
+        if (vpChannelBeans != null) {
+            Iterator iter = vpChannelBeans.iterator();
             while (iter.hasNext()) {
                 VpChannelBean subBean = (VpChannelBean) iter.next();
-                VpChannel copyObj = VpChannel.createVpChannel(subBean, createdCOMs);
-                result.addVpChannelFromBean(copyObj);
+                VpChannel related = VpChannel.createVpChannel(subBean, createdObjects);
+                result.addVpChannelFromBean(related);
             }
         }
 
-        List saveConfigProducts = bean.getConfigProductBeans();
-        if (saveConfigProducts != null) {
-            Iterator iter = saveConfigProducts.iterator();
+        List configProductBeans = bean.getConfigProductBeans();
+        if (configProductBeans != null) {
+            Iterator iter = configProductBeans.iterator();
             while (iter.hasNext()) {
                 ConfigProductBean subBean = (ConfigProductBean) iter.next();
-                ConfigProduct copyObj = ConfigProduct.createConfigProduct(subBean, createdCOMs);
-                result.addConfigProductFromBean(copyObj);
+                ConfigProduct related = ConfigProduct.createConfigProduct(subBean, createdObjects);
+                result.addConfigProductFromBean(related);
             }
         }
 
-        List saveConfigProductVersions = bean.getConfigProductVersionBeans();
-        if (saveConfigProductVersions != null) {
-            Iterator iter = saveConfigProductVersions.iterator();
+        List configProductVersionBeans = bean.getConfigProductVersionBeans();
+        if (configProductVersionBeans != null) {
+            Iterator iter = configProductVersionBeans.iterator();
             while (iter.hasNext()) {
                 ConfigProductVersionBean subBean = (ConfigProductVersionBean) iter.next();
-                ConfigProductVersion copyObj = ConfigProductVersion.createConfigProductVersion(subBean, createdCOMs);
-                result.addConfigProductVersionFromBean(copyObj);
+                ConfigProductVersion related = ConfigProductVersion.createConfigProductVersion(subBean, createdObjects);
+                result.addConfigProductVersionFromBean(related);
             }
         }
 
-        List saveVpOss = bean.getVpOsBeans();
-        if (saveVpOss != null) {
-            Iterator iter = saveVpOss.iterator();
+        List vpOsBeans = bean.getVpOsBeans();
+        if (vpOsBeans != null) {
+            Iterator iter = vpOsBeans.iterator();
             while (iter.hasNext()) {
                 VpOsBean subBean = (VpOsBean) iter.next();
-                VpOs copyObj = VpOs.createVpOs(subBean, createdCOMs);
-                result.addVpOsFromBean(copyObj);
+                VpOs related = VpOs.createVpOs(subBean, createdObjects);
+                result.addVpOsFromBean(related);
             }
         }
 
-        AdOrderBean saveAdOrder = bean.getAdOrderBean();
-        if (saveAdOrder != null) {
-            AdOrder copyToObj = AdOrder.createAdOrder(saveAdOrder, createdCOMs);
+        AdOrderBean adOrderBean = bean.getAdOrderBean();
+        if (adOrderBean != null) {
+            AdOrder adOrder = AdOrder.createAdOrder(adOrderBean, createdObjects);
             // setAdOrder also rewrites orderId from the order object, which overrides the orderId
             // copied above.
-            result.setAdOrder(copyToObj);
+            result.setAdOrder(adOrder);
         }
 
         // Must stay after all setters, which would otherwise leave every rebuilt object marked as
