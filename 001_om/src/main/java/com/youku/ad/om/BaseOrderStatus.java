@@ -241,7 +241,7 @@ public abstract class BaseOrderStatus extends BaseObject {
      *
      */
     public List<StatusPermit> getStatusPermitsRelatedByStatusId(
-            Criteria lastStatusPermitsRelatedByStatusIdCriteria)
+            Criteria criteria)
             throws TorqueException {
         if (collStatusPermitsRelatedByStatusId == null) {
             // A new object has no stored rows, so it starts with an empty list and does not query.
@@ -251,10 +251,10 @@ public abstract class BaseOrderStatus extends BaseObject {
                 // This adds the STATUS_ID = getId() condition to the caller's Criteria object
                 // itself. That object is kept at the end of the method, so the stored criteria
                 // always carries this condition.
-                lastStatusPermitsRelatedByStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.STATUS_ID, getId());
                 collStatusPermitsRelatedByStatusId = StatusPermitPeer
-                        .doSelect(lastStatusPermitsRelatedByStatusIdCriteria);
+                        .doSelect(criteria);
             }
         } else {
             // criteria has no effect for a new object
@@ -263,22 +263,22 @@ public abstract class BaseOrderStatus extends BaseObject {
                 // the following code is to determine if a new query is
                 // called for. If the criteria is the same as the last
                 // one, just return the collection.
-                lastStatusPermitsRelatedByStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.STATUS_ID, getId());
                 // This compares against the stored criteria from the previous call, which already
                 // holds the same id condition. A repeat of the same criteria returns the cached
                 // list without a query.
                 if (!this.lastStatusPermitsRelatedByStatusIdCriteria
-                        .equals(lastStatusPermitsRelatedByStatusIdCriteria)) {
+                        .equals(criteria)) {
                     collStatusPermitsRelatedByStatusId = StatusPermitPeer
-                            .doSelect(lastStatusPermitsRelatedByStatusIdCriteria);
+                            .doSelect(criteria);
                 }
             }
         }
         // This keeps the caller's Criteria object, not a copy, and it is stored even when the
         // branch above did no query. Changing that object later changes what the next call
         // compares against.
-        this.lastStatusPermitsRelatedByStatusIdCriteria = lastStatusPermitsRelatedByStatusIdCriteria;
+        this.lastStatusPermitsRelatedByStatusIdCriteria = criteria;
         return collStatusPermitsRelatedByStatusId;
     }
 
@@ -313,16 +313,16 @@ public abstract class BaseOrderStatus extends BaseObject {
      *
      */
     public List<StatusPermit> getStatusPermitsRelatedByStatusId(
-            Criteria lastStatusPermitsRelatedByStatusIdCriteria,
+            Criteria criteria,
             Connection connection) throws TorqueException {
         if (collStatusPermitsRelatedByStatusId == null) {
             if (isNew()) {
                 collStatusPermitsRelatedByStatusId = new ArrayList<StatusPermit>();
             } else {
-                lastStatusPermitsRelatedByStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.STATUS_ID, getId());
                 collStatusPermitsRelatedByStatusId = StatusPermitPeer.doSelect(
-                        lastStatusPermitsRelatedByStatusIdCriteria, connection);
+                        criteria, connection);
             }
         } else {
             // criteria has no effect for a new object
@@ -331,47 +331,47 @@ public abstract class BaseOrderStatus extends BaseObject {
                 // the following code is to determine if a new query should be
                 // called for. If the criteria is the same as the last
                 // one, just return the collection.
-                lastStatusPermitsRelatedByStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.STATUS_ID, getId());
                 if (!this.lastStatusPermitsRelatedByStatusIdCriteria
-                        .equals(lastStatusPermitsRelatedByStatusIdCriteria)) {
+                        .equals(criteria)) {
 
                     collStatusPermitsRelatedByStatusId = StatusPermitPeer
-                            .doSelect(lastStatusPermitsRelatedByStatusIdCriteria,
+                            .doSelect(criteria,
                                     connection);
                 }
             }
         }
-        this.lastStatusPermitsRelatedByStatusIdCriteria = lastStatusPermitsRelatedByStatusIdCriteria;
+        this.lastStatusPermitsRelatedByStatusIdCriteria = criteria;
         return collStatusPermitsRelatedByStatusId;
     }
 
     protected List<StatusPermit> getStatusPermitsRelatedByStatusIdJoinOrderStatusRelatedByNextStatusId(
-            Criteria lastStatusPermitsRelatedByStatusIdCriteria)
+            Criteria criteria)
             throws TorqueException {
         if (collStatusPermitsRelatedByStatusId == null) {
             if (isNew()) {
                 collStatusPermitsRelatedByStatusId = new ArrayList<StatusPermit>();
             } else {
-                lastStatusPermitsRelatedByStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.STATUS_ID, getId());
                 collStatusPermitsRelatedByStatusId = StatusPermitPeer
-                        .doSelectJoinOrderStatusRelatedByNextStatusId(lastStatusPermitsRelatedByStatusIdCriteria);
+                        .doSelectJoinOrderStatusRelatedByNextStatusId(criteria);
             }
         } else {
             // the following code is to determine if a new query should be
             // called for. If the criteria is the same as the last one, just
             // return the existing collection.
 
-            lastStatusPermitsRelatedByStatusIdCriteria.add(
+            criteria.add(
                     StatusPermitPeer.STATUS_ID, getId());
             if (!this.lastStatusPermitsRelatedByStatusIdCriteria
-                    .equals(lastStatusPermitsRelatedByStatusIdCriteria)) {
+                    .equals(criteria)) {
                 collStatusPermitsRelatedByStatusId = StatusPermitPeer
-                        .doSelectJoinOrderStatusRelatedByNextStatusId(lastStatusPermitsRelatedByStatusIdCriteria);
+                        .doSelectJoinOrderStatusRelatedByNextStatusId(criteria);
             }
         }
-        this.lastStatusPermitsRelatedByStatusIdCriteria = lastStatusPermitsRelatedByStatusIdCriteria;
+        this.lastStatusPermitsRelatedByStatusIdCriteria = criteria;
 
         return collStatusPermitsRelatedByStatusId;
     }
@@ -432,7 +432,7 @@ public abstract class BaseOrderStatus extends BaseObject {
      *
      */
     public List<StatusPermit> getStatusPermitsRelatedByNextStatusId(
-            Criteria lastStatusPermitsRelatedByNextStatusIdCriteria)
+            Criteria criteria)
             throws TorqueException {
         if (collStatusPermitsRelatedByNextStatusId == null) {
             if (isNew()) {
@@ -440,10 +440,10 @@ public abstract class BaseOrderStatus extends BaseObject {
             } else {
                 // This is the same as the STATUS_ID getter but filters on NEXT_STATUS_ID. The
                 // caller's Criteria is changed in place and stored below.
-                lastStatusPermitsRelatedByNextStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.NEXT_STATUS_ID, getId());
                 collStatusPermitsRelatedByNextStatusId = StatusPermitPeer
-                        .doSelect(lastStatusPermitsRelatedByNextStatusIdCriteria);
+                        .doSelect(criteria);
             }
         } else {
             // criteria has no effect for a new object
@@ -452,16 +452,16 @@ public abstract class BaseOrderStatus extends BaseObject {
                 // the following code is to determine if a new query is
                 // called for. If the criteria is the same as the last
                 // one, just return the collection.
-                lastStatusPermitsRelatedByNextStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.NEXT_STATUS_ID, getId());
                 if (!this.lastStatusPermitsRelatedByNextStatusIdCriteria
-                        .equals(lastStatusPermitsRelatedByNextStatusIdCriteria)) {
+                        .equals(criteria)) {
                     collStatusPermitsRelatedByNextStatusId = StatusPermitPeer
-                            .doSelect(lastStatusPermitsRelatedByNextStatusIdCriteria);
+                            .doSelect(criteria);
                 }
             }
         }
-        this.lastStatusPermitsRelatedByNextStatusIdCriteria = lastStatusPermitsRelatedByNextStatusIdCriteria;
+        this.lastStatusPermitsRelatedByNextStatusIdCriteria = criteria;
         return collStatusPermitsRelatedByNextStatusId;
     }
 
@@ -496,17 +496,17 @@ public abstract class BaseOrderStatus extends BaseObject {
      *
      */
     public List<StatusPermit> getStatusPermitsRelatedByNextStatusId(
-            Criteria lastStatusPermitsRelatedByNextStatusIdCriteria,
+            Criteria criteria,
             Connection connection) throws TorqueException {
         if (collStatusPermitsRelatedByNextStatusId == null) {
             if (isNew()) {
                 collStatusPermitsRelatedByNextStatusId = new ArrayList<StatusPermit>();
             } else {
-                lastStatusPermitsRelatedByNextStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.NEXT_STATUS_ID, getId());
                 collStatusPermitsRelatedByNextStatusId = StatusPermitPeer
                         .doSelect(
-                                lastStatusPermitsRelatedByNextStatusIdCriteria,
+                                criteria,
                                 connection);
             }
         } else {
@@ -516,48 +516,48 @@ public abstract class BaseOrderStatus extends BaseObject {
                 // the following code is to determine if a new query should be
                 // called for. If the criteria is the same as the last
                 // one, just return the collection.
-                lastStatusPermitsRelatedByNextStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.NEXT_STATUS_ID, getId());
                 if (!this.lastStatusPermitsRelatedByNextStatusIdCriteria
-                        .equals(lastStatusPermitsRelatedByNextStatusIdCriteria)) {
+                        .equals(criteria)) {
 
                     collStatusPermitsRelatedByNextStatusId = StatusPermitPeer
                             .doSelect(
-                                    lastStatusPermitsRelatedByNextStatusIdCriteria,
+                                    criteria,
                                     connection);
                 }
             }
         }
-        this.lastStatusPermitsRelatedByNextStatusIdCriteria = lastStatusPermitsRelatedByNextStatusIdCriteria;
+        this.lastStatusPermitsRelatedByNextStatusIdCriteria = criteria;
         return collStatusPermitsRelatedByNextStatusId;
     }
 
     protected List<StatusPermit> getStatusPermitsRelatedByNextStatusIdJoinOrderStatusRelatedByStatusId(
-            Criteria lastStatusPermitsRelatedByNextStatusIdCriteria)
+            Criteria criteria)
             throws TorqueException {
         if (collStatusPermitsRelatedByNextStatusId == null) {
             if (isNew()) {
                 collStatusPermitsRelatedByNextStatusId = new ArrayList<StatusPermit>();
             } else {
-                lastStatusPermitsRelatedByNextStatusIdCriteria.add(
+                criteria.add(
                         StatusPermitPeer.NEXT_STATUS_ID, getId());
                 collStatusPermitsRelatedByNextStatusId = StatusPermitPeer
-                        .doSelectJoinOrderStatusRelatedByStatusId(lastStatusPermitsRelatedByNextStatusIdCriteria);
+                        .doSelectJoinOrderStatusRelatedByStatusId(criteria);
             }
         } else {
             // the following code is to determine if a new query should be
             // called for. If the criteria is the same as the last one, just
             // return the existing collection.
 
-            lastStatusPermitsRelatedByNextStatusIdCriteria.add(
+            criteria.add(
                     StatusPermitPeer.NEXT_STATUS_ID, getId());
             if (!this.lastStatusPermitsRelatedByNextStatusIdCriteria
-                    .equals(lastStatusPermitsRelatedByNextStatusIdCriteria)) {
+                    .equals(criteria)) {
                 collStatusPermitsRelatedByNextStatusId = StatusPermitPeer
-                        .doSelectJoinOrderStatusRelatedByStatusId(lastStatusPermitsRelatedByNextStatusIdCriteria);
+                        .doSelectJoinOrderStatusRelatedByStatusId(criteria);
             }
         }
-        this.lastStatusPermitsRelatedByNextStatusIdCriteria = lastStatusPermitsRelatedByNextStatusIdCriteria;
+        this.lastStatusPermitsRelatedByNextStatusIdCriteria = criteria;
 
         return collStatusPermitsRelatedByNextStatusId;
     }
