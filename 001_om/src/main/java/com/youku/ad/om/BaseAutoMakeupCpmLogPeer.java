@@ -552,115 +552,115 @@ public abstract class BaseAutoMakeupCpmLogPeer
      *
      * <p>Use with care!</p>
      *
-     * @param row The object which is primary in the table.
+     * @param obj The object which is primary in the table.
      * @return the matching objects.
      */
     public static List<AutoMakeupCpmLog> doSelect(
-        AutoMakeupCpmLog row)
+        AutoMakeupCpmLog obj)
         throws TorqueException
     {
         // The object's non-key values take part in the match, so the result can hold several rows.
         // It is empty when no row equals the object in every column.
-        return doSelect(buildSelectCriteria(row));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts into the table that was handled by this Peer.
-     * @param   row  object to be inserted
+     * @param   obj  object to be inserted
      * @exception TorqueException
      */
-    public static void doInsert(AutoMakeupCpmLog row)
+    public static void doInsert(AutoMakeupCpmLog obj)
         throws TorqueException
     {
 
         // The key returned by the insert is stored on the row before its flags are cleared.
         // Afterwards the object counts as stored and unchanged, so it is no longer treated as new.
-        row.setPrimaryKey(
+        obj.setPrimaryKey(
             doInsert(
-                buildCriteria(row)
+                buildCriteria(obj)
             )
         );
-        row.setNew(false);
-        row.setModified(false);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates into the table that was handled by this Peer.
-     * @param row object to be updated
+     * @param obj object to be updated
      * @exception TorqueException
      */
-    public static void doUpdate(AutoMakeupCpmLog row)
+    public static void doUpdate(AutoMakeupCpmLog obj)
         throws TorqueException
     {
         // The row must not be new. Only then does buildCriteria include the ID that doUpdate moves
         // into the selection.
         doUpdate(
-                buildCriteria(row)
+                buildCriteria(obj)
         );
-        row.setModified(false);
+        obj.setModified(false);
     }
 
     /**
      * deletes an object from the database
      *
-     * @param row The object which is primary in the table.
+     * @param obj The object which is primary in the table.
      * @exception TorqueException a Torque error occurred
      */
-    public static void doDelete(AutoMakeupCpmLog row)
+    public static void doDelete(AutoMakeupCpmLog obj)
         throws TorqueException
     {
         // buildSelectCriteria matches on every stored column, so this deletes every row whose
         // values all equal the object's. For a new object no ID is added, and several identical
         // rows can be removed at once.
-        doDelete(buildSelectCriteria(row));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts into the table that was handled by this Peer.
-     * @param   row  object to be inserted
+     * @param   obj  object to be inserted
      * @param   con  the connection to use
      * @exception TorqueException
      */
-    public static void doInsert(AutoMakeupCpmLog row, Connection con)
+    public static void doInsert(AutoMakeupCpmLog obj, Connection con)
         throws TorqueException
     {
 
-        row.setPrimaryKey(
+        obj.setPrimaryKey(
             doInsert(
-                buildCriteria(row),
+                buildCriteria(obj),
                 con
             )
         );
-        row.setNew(false);
-        row.setModified(false);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates into the table that was handled by this Peer.
-     * @param row object to be updated
+     * @param obj object to be updated
      * @param con the connection to use
      * @exception TorqueException
      */
-    public static void doUpdate(AutoMakeupCpmLog row, Connection con)
+    public static void doUpdate(AutoMakeupCpmLog obj, Connection con)
         throws TorqueException
     {
         doUpdate(
-                buildCriteria(row), con
+                buildCriteria(obj), con
         );
-        row.setModified(false);
+        obj.setModified(false);
     }
 
     /**
      * deletes an object from the database
      *
-     * @param row The object which is primary in the table.
+     * @param obj The object which is primary in the table.
      * @param con the connection to use
      * @exception TorqueException a Torque error occurred
      */
-    public static void doDelete(AutoMakeupCpmLog row, Connection con)
+    public static void doDelete(AutoMakeupCpmLog obj, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(row), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
 

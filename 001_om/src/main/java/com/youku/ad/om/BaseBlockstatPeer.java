@@ -624,85 +624,85 @@ public abstract class BaseBlockstatPeer
     /**
      * Inserts a new row in the database based on the data of the given om.
      *
-     * @param mgr the om that contains the initial data
+     * @param obj the om that contains the initial data
      */
-    public static void doInsert(Blockstat mgr)
+    public static void doInsert(Blockstat obj)
         throws TorqueException
     {
         // The key returned by the insert is stored on the object. Only then is it marked as stored
         // and unchanged.
-        mgr.setPrimaryKey(doInsert(buildCriteria(mgr)));
-        mgr.setNew(false);
-        mgr.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Updates the data of the corresponding row of the database
      * with the data of the given om.<br>
      *
-     * @param mgr the om which contains the updated data
+     * @param obj the om which contains the updated data
      */
-    public static void doUpdate(Blockstat mgr)
+    public static void doUpdate(Blockstat obj)
             throws TorqueException
     {
         // buildCriteria includes the id only for an object that is not new. That id is what
         // doUpdate turns into the row condition.
-        doUpdate(buildCriteria(mgr));
-        mgr.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Deletes the corresponding row of the database
      * based on the data of the given om.<br>
      *
-     * @param mgr the om for which to do doDelete
+     * @param obj the om for which to do doDelete
      */
-    public static void doDelete(Blockstat mgr)
+    public static void doDelete(Blockstat obj)
         throws TorqueException
     {
         // Rows are matched on all column values, not only on the id; see buildSelectCriteria.
-        doDelete(buildSelectCriteria(mgr));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Inserts a new row in the database based on the data of the given om.
      *
-     * @param mgr the om that contains the initial data
+     * @param obj the om that contains the initial data
      * @param con the connection to use
      */
-    public static void doInsert(Blockstat mgr, Connection con)
+    public static void doInsert(Blockstat obj, Connection con)
         throws TorqueException
     {
-        mgr.setPrimaryKey(doInsert(buildCriteria(mgr), con));
-        mgr.setNew(false);
-        mgr.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Updates the data of the corresponding row of the database
      * with the data of the given om.
      *
-     * @param mgr the om  which contains the updated data
+     * @param obj the om  which contains the updated data
      * @param connection teh con to use
      */
-    public static void doUpdate(Blockstat mgr, Connection connection)
+    public static void doUpdate(Blockstat obj, Connection connection)
         throws TorqueException
     {
-        doUpdate(buildCriteria(mgr), connection);
-        mgr.setModified(false);
+        doUpdate(buildCriteria(obj), connection);
+        obj.setModified(false);
     }
 
     /**
      * Deletes the corresponding row of the database
      * based on the data of the given om.
      *
-     * @param mgr the om for which to do doDelete
+     * @param obj the om for which to do doDelete
      * @param connection teh con to use
      */
-    public static void doDelete(Blockstat mgr, Connection connection)
+    public static void doDelete(Blockstat obj, Connection connection)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(mgr), connection);
+        doDelete(buildSelectCriteria(obj), connection);
     }
 
     /**

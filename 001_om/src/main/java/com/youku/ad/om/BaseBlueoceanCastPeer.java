@@ -491,10 +491,10 @@ extends org.apache.torque.util.BasePeer
    * @throws org.apache.torque.TorqueException Any exceptions caught during processing will be
    *         rethrown wrapped into a TorqueException.
    */
-    public static List<BlueoceanCast> doSelect(BlueoceanCast criteria) throws TorqueException
+    public static List<BlueoceanCast> doSelect(BlueoceanCast obj) throws TorqueException
     {
     // The example object is turned into an equality criteria on both ids before the select.
-    return doSelect(buildSelectCriteria(criteria));
+    return doSelect(buildSelectCriteria(obj));
     }
     
   /**

@@ -548,39 +548,39 @@ public abstract class BaseCastSubchannelPeer
     /**
      * Method to insert a bo into the database.
      *
-     * @param copy A CastSubchannel bo.
+     * @param obj A CastSubchannel bo.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(CastSubchannel copy)
+    public static void doInsert(CastSubchannel obj)
             throws TorqueException
     {
         // ID is left out of the criteria for a new object, so the key comes back from the insert
         // and is stored on the object.
-        ObjectKey key = doInsert(buildCriteria(copy));
-        copy.setPrimaryKey(key);
+        ObjectKey key = doInsert(buildCriteria(obj));
+        obj.setPrimaryKey(key);
         // After a successful insert the object counts as stored and unchanged. These flags are not
         // touched if the insert throws.
-        copy.setNew(false);
-        copy.setModified(false);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to update a bo in the database.
      *
-     * @param copy A CastSubchannel bo.
+     * @param obj A CastSubchannel bo.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(CastSubchannel copy)
+    public static void doUpdate(CastSubchannel obj)
             throws TorqueException
     {
-        // ID is in the criteria only when copy is not new, and doUpdate moves it into the WHERE
+        // ID is in the criteria only when obj is not new, and doUpdate moves it into the WHERE
         // part.
-        Criteria criteria = buildCriteria(copy);
+        Criteria criteria = buildCriteria(obj);
         doUpdate(criteria);
         // Cleared only after doUpdate returns without throwing.
-        copy.setModified(false);
+        obj.setModified(false);
     }
 
     /**
@@ -601,36 +601,36 @@ public abstract class BaseCastSubchannelPeer
     /**
      * Method to insert a bo into the database.
      *
-     * @param copy A CastSubchannel bo.
+     * @param obj A CastSubchannel bo.
      * @param con A Connection object.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(CastSubchannel copy, Connection con)
+    public static void doInsert(CastSubchannel obj, Connection con)
             throws TorqueException
     {
         // Same as the single-argument insert, but runs on the given connection, so it can take
         // part in the caller's transaction.
-        ObjectKey key = doInsert(buildCriteria(copy),con);
-        copy.setPrimaryKey(key);
-        copy.setNew(false);
-        copy.setModified(false);
+        ObjectKey key = doInsert(buildCriteria(obj),con);
+        obj.setPrimaryKey(key);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to update a bo in the database.
      *
-     * @param copy A CastSubchannel bo.
+     * @param obj A CastSubchannel bo.
      * @param con A Connection object.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(CastSubchannel copy, Connection con)
+    public static void doUpdate(CastSubchannel obj, Connection con)
             throws TorqueException
     {
-        doUpdate(buildCriteria(copy), con);
+        doUpdate(buildCriteria(obj), con);
         // The modified flag is cleared only after the update returns.
-        copy.setModified(false);
+        obj.setModified(false);
     }
 
     /**

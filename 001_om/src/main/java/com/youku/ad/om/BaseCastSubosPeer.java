@@ -379,50 +379,50 @@ public abstract class BaseCastSubosPeer extends BasePeer
         return doSelect(buildSelectCriteria(obj));
     }
     /** Method for saving an object to the database. */
-    public static void doInsert(final CastSubos cls)
+    public static void doInsert(final CastSubos obj)
         throws TorqueException
     {
         // The generated key is copied back first, and then the object is flagged as stored. After
         // that, saving it again goes through update.
-        cls.setPrimaryKey(doInsert(buildCriteria(cls)));
-        cls.setNew(false);
-        cls.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
     /** Method for updating an object on the database. */
-    public static void doUpdate(final CastSubos cls)
+    public static void doUpdate(final CastSubos obj)
         throws TorqueException
     {
-        doUpdate(buildCriteria(cls));
+        doUpdate(buildCriteria(obj));
         // Only the modified flag is reset. An updated object was already not new.
-        cls.setModified(false);
+        obj.setModified(false);
     }
     /** Method for deleting rows based on an example object. */
-    public static void doDelete(final CastSubos cls)
+    public static void doDelete(final CastSubos obj)
         throws TorqueException
     {
         // Deletes by example: every field set on the object becomes a condition.
-        doDelete(buildSelectCriteria(cls));
+        doDelete(buildSelectCriteria(obj));
     }
     /** Method for saving an object to the database. */
-    public static void doInsert(final CastSubos cls, final Connection con)
+    public static void doInsert(final CastSubos obj, final Connection con)
         throws TorqueException
     {
-        cls.setPrimaryKey(doInsert(buildCriteria(cls), con));
-        cls.setNew(false);
-        cls.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
     /** Method for updating an object on the database. */
-    public static void doUpdate(final CastSubos cls, final Connection con)
+    public static void doUpdate(final CastSubos obj, final Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(cls), con);
-        cls.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
     /** Method for deleting rows based on an example object. */
-    public static void doDelete(final CastSubos cls, final Connection con)
+    public static void doDelete(final CastSubos obj, final Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(cls), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
     /** Method for deleting rows for objects based on their primary key. */
     public static void doDelete(final ObjectKey pk)

@@ -699,22 +699,22 @@ public abstract class BaseCitylevelQuotationPricePeer
      * Build a Criteria object from the data in an object. It is used
      * for inserts and updates.
      *
-     * @param whereColumns the object whose values are put into the Criteria.
+     * @param obj the object whose values are put into the Criteria.
      */
-    public static Criteria buildCriteria(CitylevelQuotationPrice whereColumns)
+    public static Criteria buildCriteria(CitylevelQuotationPrice obj)
     {
         Criteria criteria = new Criteria(CitylevelQuotationPricePeer.DATABASE_NAME);
         // ID is added only for objects already loaded or inserted. For a new object it is left
         // out, so an insert lets the database generate the id and doInsert(obj) copies the
         // returned key back.
-        if (!whereColumns.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, whereColumns.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(QUOTATION_VERSION, whereColumns.getQuotationVersion());
-        criteria.add(CITY_LEVEL, whereColumns.getCityLevel());
-        criteria.add(VP_POSITION_ID, whereColumns.getVpPositionId());
-        criteria.add(PRICE, whereColumns.getPrice());
+        criteria.add(QUOTATION_VERSION, obj.getQuotationVersion());
+        criteria.add(CITY_LEVEL, obj.getCityLevel());
+        criteria.add(VP_POSITION_ID, obj.getVpPositionId());
+        criteria.add(PRICE, obj.getPrice());
         return criteria;
     }
 
@@ -722,23 +722,23 @@ public abstract class BaseCitylevelQuotationPricePeer
      * Builds a Criteria object from the data in an object. It is used
      * for the WHERE part of selects and deletes.
      *
-     * @param whereColumns the object with the columns that are used
+     * @param obj the object with the columns that are used
      * in the WHERE part of the statement.
      */
-    public static Criteria buildSelectCriteria(CitylevelQuotationPrice whereColumns)
+    public static Criteria buildSelectCriteria(CitylevelQuotationPrice obj)
     {
         final Criteria criteria = new Criteria(CitylevelQuotationPricePeer.DATABASE_NAME);
         // Same columns as buildCriteria, but used as WHERE conditions. A delete or select by
         // object therefore matches only rows whose stored values all equal the object's. For a new
         // object, ID is absent, so every row with the same other four values matches.
-        if (!whereColumns.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, whereColumns.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(QUOTATION_VERSION, whereColumns.getQuotationVersion());
-        criteria.add(CITY_LEVEL, whereColumns.getCityLevel());
-        criteria.add(VP_POSITION_ID, whereColumns.getVpPositionId());
-        criteria.add(PRICE, whereColumns.getPrice());
+        criteria.add(QUOTATION_VERSION, obj.getQuotationVersion());
+        criteria.add(CITY_LEVEL, obj.getCityLevel());
+        criteria.add(VP_POSITION_ID, obj.getVpPositionId());
+        criteria.add(PRICE, obj.getPrice());
         return criteria;
     }
 

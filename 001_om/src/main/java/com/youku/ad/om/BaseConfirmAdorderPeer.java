@@ -427,63 +427,63 @@ criteria.remove(ID));
     /**
      * Matches on every column value of the object. The ID is used only when the object is not new.
      */
-    public static List<ConfirmAdorder> doSelect(ConfirmAdorder user)
+    public static List<ConfirmAdorder> doSelect(ConfirmAdorder obj)
             throws TorqueException
         {
-            return doSelect(buildSelectCriteria(user));
+            return doSelect(buildSelectCriteria(obj));
         }
 
         /**
          * The key returned by the insert is stored on the object. Both flags are then cleared, so
          * the next save is an update.
          */
-        public static void doInsert(ConfirmAdorder user)
+        public static void doInsert(ConfirmAdorder obj)
             throws TorqueException
         {
-            user.setPrimaryKey(doInsert(buildCriteria(user)));
-            user.setNew(false);
-            user.setModified(false);
+            obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+            obj.setNew(false);
+            obj.setModified(false);
         }
 
     /**
      * The ID is taken from buildCriteria, which includes it only when the object is not new.
      */
-    public static void doUpdate(ConfirmAdorder user)
+    public static void doUpdate(ConfirmAdorder obj)
             throws TorqueException
     {
-        doUpdate(buildCriteria(user));
-        user.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Deletes every row equal to the object's column values. Rows that share these values are all
      * removed, not just one.
      */
-    public static void doDelete(ConfirmAdorder user)
+    public static void doDelete(ConfirmAdorder obj)
             throws TorqueException
     {
-        doDelete(buildSelectCriteria(user));
+        doDelete(buildSelectCriteria(obj));
     }
 
-    public static void doInsert(ConfirmAdorder user, Connection con)
+    public static void doInsert(ConfirmAdorder obj, Connection con)
             throws TorqueException
         {
-            user.setPrimaryKey(doInsert(buildCriteria(user), con));
-            user.setNew(false);
-            user.setModified(false);
+            obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+            obj.setNew(false);
+            obj.setModified(false);
         }
 
-        public static void doUpdate(ConfirmAdorder user, Connection con)
+        public static void doUpdate(ConfirmAdorder obj, Connection con)
             throws TorqueException
         {
-            doUpdate(buildCriteria(user), con);
-            user.setModified(false);
+            doUpdate(buildCriteria(obj), con);
+            obj.setModified(false);
         }
 
-        public static void doDelete(ConfirmAdorder user, Connection con)
+        public static void doDelete(ConfirmAdorder obj, Connection con)
             throws TorqueException
         {
-            doDelete(buildSelectCriteria(user), con);
+            doDelete(buildSelectCriteria(obj), con);
         }
 
 

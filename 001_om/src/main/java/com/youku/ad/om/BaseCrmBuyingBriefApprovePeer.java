@@ -432,10 +432,10 @@ public abstract class BaseCrmBuyingBriefApprovePeer extends BasePeer {
 	 * @throws TorqueException Error performing database query.
 	 */	
 	public static List<CrmBuyingBriefApprove> doSelect(
-		CrmBuyingBriefApprove order)
+		CrmBuyingBriefApprove obj)
 	throws TorqueException
 	{
-		return doSelect(buildSelectCriteria(order));
+		return doSelect(buildSelectCriteria(obj));
 	}
 
 

@@ -439,15 +439,15 @@ public abstract class BaseCrmCustomerCategoryRefPeer
      * Select the rows in the crm_customer_category_ref table
      * and return them as a List of CrmCustomerCategoryRef objects.
      *
-     * @param queryCriteria The criteria object used to select the rows
+     * @param obj The criteria object used to select the rows
      * @return List of CrmCustomerCategoryRef objects
      * @throws TorqueException Any exceptions caught during processing will be 
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<CrmCustomerCategoryRef> doSelect(CrmCustomerCategoryRef queryCriteria)
+    public static List<CrmCustomerCategoryRef> doSelect(CrmCustomerCategoryRef obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(queryCriteria));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**

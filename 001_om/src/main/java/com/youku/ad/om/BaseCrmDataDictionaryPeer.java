@@ -591,15 +591,15 @@ public abstract class BaseCrmDataDictionaryPeer
     /**
      * Method to do a selection.
      *
-     * @param primKey Use a CrmDataDictionary to select from 
+     * @param obj Use a CrmDataDictionary to select from 
      * the database.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<CrmDataDictionary> doSelect(CrmDataDictionary primKey)
+    public static List<CrmDataDictionary> doSelect(CrmDataDictionary obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(primKey));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**

@@ -504,7 +504,7 @@ private static final long serialVersionUID = 1372303386669L;
   /**
    * retrieve the objects matching the fields of this CrmDiaryBrief
    *
-   * @param dummy an instance of CrmDiaryBrief with the search
+   * @param obj an instance of CrmDiaryBrief with the search
    *        fields set
    *
    * @return a List of matching CrmDiaryBrief objects
@@ -512,10 +512,10 @@ private static final long serialVersionUID = 1372303386669L;
    * @throws TorqueException Any exceptions caught during processing will be
    *      rethrown wrapped into a TorqueException.
    */
-  public static List<CrmDiaryBrief> doSelect(CrmDiaryBrief dummy)
+  public static List<CrmDiaryBrief> doSelect(CrmDiaryBrief obj)
     throws TorqueException
   {
-    return doSelect(buildSelectCriteria(dummy));
+    return doSelect(buildSelectCriteria(obj));
   }
 
   /**
@@ -658,44 +658,44 @@ private static final long serialVersionUID = 1372303386669L;
   }
 
   /**
-   * create a Criteria and add where conditions for the dummy to it.
+   * create a Criteria and add where conditions for obj to it.
    *
-   * @param dummy the object whose fields are added to the Criteria
+   * @param obj the object whose fields are added to the Criteria
    * @return the nescessary Criteria object
    */
-  public static Criteria buildCriteria(CrmDiaryBrief dummy)
+  public static Criteria buildCriteria(CrmDiaryBrief obj)
   {
     Criteria criteria = new Criteria(DATABASE_NAME);
     // ID is added only for rows already stored. A new object's criteria carries just the two
     // foreign-key columns.
-    if (!dummy.isNew())
+    if (!obj.isNew())
     {
-      criteria.add(ID, dummy.getId());
+      criteria.add(ID, obj.getId());
     }
     // Both foreign-key values are always added, whatever they currently hold. A select or delete
     // by example matches on both.
-    criteria.add(CRM_DIARY_ID, dummy.getCrmDiaryId());
-    criteria.add(CRM_BRIEF_ID, dummy.getCrmBriefId());
+    criteria.add(CRM_DIARY_ID, obj.getCrmDiaryId());
+    criteria.add(CRM_BRIEF_ID, obj.getCrmBriefId());
     return criteria;
   }
 
   /**
-   * create a Criteria and add where conditions for the dummy to it.
+   * create a Criteria and add where conditions for obj to it.
    *
-   * @param dummy the object whose fields are added to the Criteria
+   * @param obj the object whose fields are added to the Criteria
    * @return the nescessary Criteria object
    */
-  public static Criteria buildSelectCriteria(CrmDiaryBrief dummy)
+  public static Criteria buildSelectCriteria(CrmDiaryBrief obj)
   {
     Criteria criteria = new Criteria(DATABASE_NAME);
     // Builds the same conditions as buildCriteria(CrmDiaryBrief). It is used for select and delete
     // by example, while buildCriteria feeds insert and update.
-    if (!dummy.isNew())
+    if (!obj.isNew())
     {
-      criteria.add(ID, dummy.getId());
+      criteria.add(ID, obj.getId());
     }
-    criteria.add(CRM_DIARY_ID, dummy.getCrmDiaryId());
-    criteria.add(CRM_BRIEF_ID, dummy.getCrmBriefId());
+    criteria.add(CRM_DIARY_ID, obj.getCrmDiaryId());
+    criteria.add(CRM_BRIEF_ID, obj.getCrmBriefId());
     return criteria;
   }
 

@@ -499,98 +499,98 @@ public abstract class BaseCrmOrderAdvertisingFeeIncomePeer extends BasePeer
 	/**
 	 * Method to do selects.
 	 *
-	 * @param pk object whose values are used for the select
+	 * @param obj object whose values are used for the select
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static List<CrmOrderAdvertisingFeeIncome> doSelect(CrmOrderAdvertisingFeeIncome pk)
+	public static List<CrmOrderAdvertisingFeeIncome> doSelect(CrmOrderAdvertisingFeeIncome obj)
 		throws TorqueException
 	{
-		return doSelect(buildSelectCriteria(pk));
+		return doSelect(buildSelectCriteria(obj));
 	}
 
 	/**
 	 * Method to do inserts.
 	 *
-	 * @param pk object to insert
+	 * @param obj object to insert
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static void doInsert(CrmOrderAdvertisingFeeIncome pk)
+	public static void doInsert(CrmOrderAdvertisingFeeIncome obj)
 		throws TorqueException
 	{
 		// The key returned by the insert is stored on the object, and clearing the new flag makes
 		// the next buildCriteria include ID.
-		pk.setPrimaryKey(CrmOrderAdvertisingFeeIncomePeer.doInsert(buildCriteria(pk)));
-		pk.setNew(false);
-		pk.setModified(false);
+		obj.setPrimaryKey(CrmOrderAdvertisingFeeIncomePeer.doInsert(buildCriteria(obj)));
+		obj.setNew(false);
+		obj.setModified(false);
 	}
 
 	/**
 	 * Method to do updates.
 	 *
-	 * @param pk object to update
+	 * @param obj object to update
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static void doUpdate(CrmOrderAdvertisingFeeIncome pk)
+	public static void doUpdate(CrmOrderAdvertisingFeeIncome obj)
 		throws TorqueException
 	{
-		doUpdate(CrmOrderAdvertisingFeeIncomePeer.buildCriteria(pk));
+		doUpdate(CrmOrderAdvertisingFeeIncomePeer.buildCriteria(obj));
 		// The new flag is left as it is; only the modified flag is cleared.
-		pk.setModified(false);
+		obj.setModified(false);
 	}
 
 	/**
 	 * Method to do deletes.
 	 *
-	 * @param pk object to delete
+	 * @param obj object to delete
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static void doDelete(CrmOrderAdvertisingFeeIncome pk)
+	public static void doDelete(CrmOrderAdvertisingFeeIncome obj)
 		throws TorqueException
 	{
-		doDelete(buildSelectCriteria(pk));
+		doDelete(buildSelectCriteria(obj));
 	}
 
 	/**
 	 * Method to do inserts.
 	 *
-	 * @param pk object to insert
+	 * @param obj object to insert
 	 * @param con db connection
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static void doInsert(CrmOrderAdvertisingFeeIncome pk, Connection con)
+	public static void doInsert(CrmOrderAdvertisingFeeIncome obj, Connection con)
 		throws TorqueException
 	{
-		pk.setPrimaryKey(CrmOrderAdvertisingFeeIncomePeer.doInsert(
-			CrmOrderAdvertisingFeeIncomePeer.buildCriteria(pk),con));
-		pk.setNew(false);
-		pk.setModified(false);
+		obj.setPrimaryKey(CrmOrderAdvertisingFeeIncomePeer.doInsert(
+			CrmOrderAdvertisingFeeIncomePeer.buildCriteria(obj),con));
+		obj.setNew(false);
+		obj.setModified(false);
 	}
 
 	/**
 	 * Method to do updates.
 	 *
-	 * @param pk object to update
+	 * @param obj object to update
 	 * @param con db connection
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static void doUpdate(CrmOrderAdvertisingFeeIncome pk, Connection con)
+	public static void doUpdate(CrmOrderAdvertisingFeeIncome obj, Connection con)
 		throws TorqueException
 	{
-		doUpdate(CrmOrderAdvertisingFeeIncomePeer.buildCriteria(pk), con);
-		pk.setModified(false);
+		doUpdate(CrmOrderAdvertisingFeeIncomePeer.buildCriteria(obj), con);
+		obj.setModified(false);
 	}
 
 	/**
 	 * Method to do deletes.
 	 *
-	 * @param pk object to delete
+	 * @param obj object to delete
 	 * @param con db connection
 	 * @throws TorqueException Error performing database query.
 	 */
-	public static void doDelete(CrmOrderAdvertisingFeeIncome pk, Connection con)
+	public static void doDelete(CrmOrderAdvertisingFeeIncome obj, Connection con)
 		throws TorqueException
 	{
-		doDelete(buildSelectCriteria(pk), con);
+		doDelete(buildSelectCriteria(obj), con);
 	}
 
 	/**

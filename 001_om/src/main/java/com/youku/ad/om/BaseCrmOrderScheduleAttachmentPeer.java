@@ -541,15 +541,15 @@ public abstract class BaseCrmOrderScheduleAttachmentPeer
     /**
      * Selects the rows matching the values of the given object.
      *
-     * @param  relatedObj is a BaseClass object
+     * @param  obj is a BaseClass object
      * @return List of CrmOrderScheduleAttachment objects
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown.
      */
-    public static List<CrmOrderScheduleAttachment> doSelect(CrmOrderScheduleAttachment relatedObj)
+    public static List<CrmOrderScheduleAttachment> doSelect(CrmOrderScheduleAttachment obj)
             throws TorqueException
     {
-        return doSelect(buildSelectCriteria(relatedObj) );
+        return doSelect(buildSelectCriteria(obj) );
     }
     /**
      * Method for performing inserts. This method is meant for one direction

@@ -377,31 +377,31 @@ public abstract class BaseCrmTeamPeer extends BasePeer
     /**
      * Method for inserting an object.
      *
-     * @param values the object to insert.
+     * @param obj the object to insert.
      * @throws TorqueException Error performing the insert.
      */
-    public static void doInsert(CrmTeam values) throws TorqueException
+    public static void doInsert(CrmTeam obj) throws TorqueException
     {
         // A new object's criteria has no id, so the insert returns the generated key, which is
         // written back. Clearing the flags afterwards makes the next save an update.
-        values.setPrimaryKey(doInsert(buildCriteria(values)));
-        values.setNew(false);
-        values.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
 
     }
 
     /**
      * Method for inserting an object.
      *
-     * @param values the object to insert.
+     * @param obj the object to insert.
      * @throws TorqueException Error performing the insert.
      */
-    public static void doInsert(CrmTeam values, Connection con)
+    public static void doInsert(CrmTeam obj, Connection con)
             throws TorqueException
     {
-        values.setPrimaryKey(doInsert(buildCriteria(values), con));
-        values.setNew(false);
-        values.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
 
     }
 

@@ -283,55 +283,55 @@ public abstract class BaseCrmWorkflowNodePeer extends BasePeer {
             BasePeer.doDelete(criteria, connection);
     }
 
-    public static List<CrmWorkflowNode> doSelect(CrmWorkflowNode criteria)
+    public static List<CrmWorkflowNode> doSelect(CrmWorkflowNode obj)
             throws TorqueException {
-        return doSelect(buildSelectCriteria(criteria));
+        return doSelect(buildSelectCriteria(obj));
     }
 
-    public static void doInsert(CrmWorkflowNode criteria)
+    public static void doInsert(CrmWorkflowNode obj)
             throws TorqueException {
         // The key returned by the insert is written back before the object is marked stored, so
         // later updates and deletes select this row by id.
-        criteria.setPrimaryKey(doInsert(buildCriteria(criteria)));
-        criteria.setNew(false);
-        criteria.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * The id for the WHERE clause comes from buildCriteria, which adds it only for an object that
      * is not new.
      */
-    public static void doUpdate(CrmWorkflowNode criteria)
+    public static void doUpdate(CrmWorkflowNode obj)
             throws TorqueException {
-        doUpdate(buildCriteria(criteria));
-        criteria.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Deletes every row equal to this object on all fields; a new object has no id in the
      * criteria, so several rows can match.
      */
-    public static void doDelete(CrmWorkflowNode criteria)
+    public static void doDelete(CrmWorkflowNode obj)
             throws TorqueException {
-        doDelete(buildSelectCriteria(criteria));
+        doDelete(buildSelectCriteria(obj));
     }
 
-    public static void doInsert(CrmWorkflowNode criteria, Connection connection)
+    public static void doInsert(CrmWorkflowNode obj, Connection connection)
             throws TorqueException {
-        criteria.setPrimaryKey(doInsert(buildCriteria(criteria), connection));
-        criteria.setNew(false);
-        criteria.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), connection));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
-    public static void doUpdate(CrmWorkflowNode criteria, Connection connection)
+    public static void doUpdate(CrmWorkflowNode obj, Connection connection)
             throws TorqueException {
-        doUpdate(buildCriteria(criteria), connection);
-        criteria.setModified(false);
+        doUpdate(buildCriteria(obj), connection);
+        obj.setModified(false);
     }
 
-    public static void doDelete(CrmWorkflowNode criteria, Connection connection)
+    public static void doDelete(CrmWorkflowNode obj, Connection connection)
             throws TorqueException {
-        doDelete(buildSelectCriteria(criteria), connection);
+        doDelete(buildSelectCriteria(obj), connection);
     }
 
     public static void doDelete(ObjectKey objectkey)

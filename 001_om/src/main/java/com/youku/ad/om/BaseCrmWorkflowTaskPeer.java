@@ -572,111 +572,111 @@ public abstract class BaseCrmWorkflowTaskPeer extends BasePeer
     /**
      * Method to select records.
      *
-     * @param pk A CrmWorkflowTask whose values are used to select records.
+     * @param obj A CrmWorkflowTask whose values are used to select records.
      * @return List of selected records.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<CrmWorkflowTask> doSelect(CrmWorkflowTask pk)
+    public static List<CrmWorkflowTask> doSelect(CrmWorkflowTask obj)
         throws TorqueException
     {
-        // Selects rows equal to pk in every column; see buildSelectCriteria.
-        return doSelect(buildSelectCriteria(pk));
+        // Selects rows equal to obj in every column; see buildSelectCriteria.
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to insert a row.
      *
-     * @param pk A CrmWorkflowTask to insert.
+     * @param obj A CrmWorkflowTask to insert.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(CrmWorkflowTask pk)
+    public static void doInsert(CrmWorkflowTask obj)
         throws TorqueException
     {
         // The key returned by the insert is stored first. Flags are reset only after success, so
         // if the insert throws, the object stays new and modified.
-        pk.setPrimaryKey(doInsert(buildCriteria(pk)));
-        pk.setNew(false);
-        pk.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to update a row.
      *
-     * @param pk A CrmWorkflowTask to update.
+     * @param obj A CrmWorkflowTask to update.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(CrmWorkflowTask pk)
+    public static void doUpdate(CrmWorkflowTask obj)
         throws TorqueException
     {
-            doUpdate(buildCriteria(pk));
+            doUpdate(buildCriteria(obj));
             // Modified is cleared only after the update returns without an exception.
-            pk.setModified(false);
+            obj.setModified(false);
     }
 
     /**
      * Method to delete a row.
      *
-     * @param pk A CrmWorkflowTask to delete.
+     * @param obj A CrmWorkflowTask to delete.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(CrmWorkflowTask pk)
+    public static void doDelete(CrmWorkflowTask obj)
         throws TorqueException
     {
         // The delete matches on all of the object's column values, not on ID alone; see
         // buildSelectCriteria.
-        doDelete(buildSelectCriteria(pk));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to insert a row.
      *
-     * @param pk A CrmWorkflowTask to insert.
+     * @param obj A CrmWorkflowTask to insert.
      * @param con The Connection to use for the insert.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(CrmWorkflowTask pk, Connection con)
+    public static void doInsert(CrmWorkflowTask obj, Connection con)
         throws TorqueException
     {
         // Flags are reset only after the insert on con succeeds; on failure the object stays new.
-        pk.setPrimaryKey(doInsert(buildCriteria(pk), con));
-        pk.setNew(false);
-        pk.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to update a row.
      *
-     * @param pk A CrmWorkflowTask to update.
+     * @param obj A CrmWorkflowTask to update.
      * @param con The Connection to use for the update.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(CrmWorkflowTask pk, Connection con)
+    public static void doUpdate(CrmWorkflowTask obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(pk), con);
+        doUpdate(buildCriteria(obj), con);
         // Modified is cleared only after the update on con returns.
-        pk.setModified(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to delete a row.
      *
-     * @param pk A CrmWorkflowTask to delete.
+     * @param obj A CrmWorkflowTask to delete.
      * @param con The Connection to use for the delete.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(CrmWorkflowTask pk, Connection con)
+    public static void doDelete(CrmWorkflowTask obj, Connection con)
         throws TorqueException
     {
         // The delete matches on all of the object's column values, not on ID alone.
-        doDelete(buildSelectCriteria(pk), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**

@@ -548,114 +548,114 @@ public abstract class BaseDefaultHtmlIdeaPeer
     /**
      * Method to select records.
      *
-     * @param th the object whose values are used as select criteria.
+     * @param obj the object whose values are used as select criteria.
      * @return List of DefaultHtmlIdea Objects.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<DefaultHtmlIdea> doSelect(DefaultHtmlIdea th)
+    public static List<DefaultHtmlIdea> doSelect(DefaultHtmlIdea obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(th));
+        return doSelect(buildSelectCriteria(obj));
     }
 
         /**
      * Method to do inserts.
      *
-     * @param th Object containing data that is used to create the insert
+     * @param obj Object containing data that is used to create the insert
      *                 statement.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(DefaultHtmlIdea th)
+    public static void doInsert(DefaultHtmlIdea obj)
             throws TorqueException
     {
         // The generated key is stored on the object before it is marked stored. If the insert
         // throws, the object stays new and modified.
-        th.setPrimaryKey(doInsert(buildCriteria(th)));
-        th.setNew(false);
-        th.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method used to update the table.
      *
-     * @param th Object containing data that is used create the select
+     * @param obj Object containing data that is used create the select
      *                 and update statements.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(DefaultHtmlIdea th)
+    public static void doUpdate(DefaultHtmlIdea obj)
             throws TorqueException
     {
         // The object must not be new, or buildCriteria adds no id and doUpdate gets no key to put
         // in the WHERE criteria.
-        doUpdate(buildCriteria(th));
-        th.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Deletes the rows that match the values of the given object.
      *
-     * @param th the object whose values are used as delete criteria.
+     * @param obj the object whose values are used as delete criteria.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(DefaultHtmlIdea th)
+    public static void doDelete(DefaultHtmlIdea obj)
             throws TorqueException
     {
         // Uses the select criteria, so the delete matches on idea_id too, and on id only when the
         // object is not new.
-        doDelete(buildSelectCriteria(th));
+        doDelete(buildSelectCriteria(obj));
     }
     
     /**
      * Method to do inserts.
      *
-     * @param th Object containing data that is used to create the insert
+     * @param obj Object containing data that is used to create the insert
      *                 statement.
      * @param con A Connection.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(DefaultHtmlIdea th, Connection con)
+    public static void doInsert(DefaultHtmlIdea obj, Connection con)
             throws TorqueException
     {
         // Same as the connectionless form: the returned key becomes the primary key, and the flags
         // are cleared only after the insert succeeds.
-        th.setPrimaryKey(doInsert(buildCriteria(th), con));
-        th.setNew(false);
-        th.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method used to update the table.
      *
-     * @param th Object containing data that is used create the select
+     * @param obj Object containing data that is used create the select
      *                 and update statements.
      * @param con A Connection.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(DefaultHtmlIdea th, Connection con)
+    public static void doUpdate(DefaultHtmlIdea obj, Connection con)
             throws TorqueException
     {
-        doUpdate(buildCriteria(th), con);
-        th.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
      * Deletes the rows that match the values of the given object.
      *
-     * @param th the object whose values are used as delete criteria.
+     * @param obj the object whose values are used as delete criteria.
      * @param con A Connection.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(DefaultHtmlIdea th, Connection con)
+    public static void doDelete(DefaultHtmlIdea obj, Connection con)
             throws TorqueException
     {
-        doDelete(buildSelectCriteria(th), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
       /**
      * doDelete uses a ObjectKey to delete the row.
@@ -703,10 +703,10 @@ public abstract class BaseDefaultHtmlIdeaPeer
     * Criteria object can then be used to obtain the full record
     * of this object from the db.
     *
-    * @param th the object of which you want the primary key.
+    * @param obj the object of which you want the primary key.
     * @return Criteria containing the primary key
     */
-    public static Criteria buildCriteria(DefaultHtmlIdea th)
+    public static Criteria buildCriteria(DefaultHtmlIdea obj)
     {
         // Must set the dbName in this Criteria so it knows what db
         // connection to use if it's not the default.
@@ -714,12 +714,12 @@ public abstract class BaseDefaultHtmlIdeaPeer
 
         // A new object contributes no id, so an insert leaves the key to the database insert and
         // uses the returned key. An object that is not new has its id written as well.
-        if( !th.isNew() )
+        if( !obj.isNew() )
         {
-          criteria.add( ID, th.getId() );
+          criteria.add( ID, obj.getId() );
         }
       
-        criteria.add( IDEA_ID, th.getIdeaId() );
+        criteria.add( IDEA_ID, obj.getIdeaId() );
 
         return criteria;
 
@@ -729,10 +729,10 @@ public abstract class BaseDefaultHtmlIdeaPeer
     * Builds a Criteria object containing the primary key (for objects
     * that are not new) and the other columns.
     *
-    * @param th the object of which you want the primary key and other columns.
+    * @param obj the object of which you want the primary key and other columns.
     * @return composite Criteria
     */
-    public static Criteria buildSelectCriteria(DefaultHtmlIdea th)
+    public static Criteria buildSelectCriteria(DefaultHtmlIdea obj)
     {
         // Must set the dbName in this Criteria so it knows what db
         // connection to use if it's not the default.
@@ -740,12 +740,12 @@ public abstract class BaseDefaultHtmlIdeaPeer
 
         // For a new object the criteria matches on idea_id alone. A select or delete built from it
         // therefore covers every row with that idea_id, not a single row.
-        if( !th.isNew() )
+        if( !obj.isNew() )
         {
-          criteria.add( ID, th.getId() );
+          criteria.add( ID, obj.getId() );
         }
       
-        criteria.add( IDEA_ID, th.getIdeaId() );
+        criteria.add( IDEA_ID, obj.getIdeaId() );
 
         return criteria;
 

@@ -621,10 +621,10 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
      */
-    public static List<DiscountVideo> doSelect(DiscountVideo daoMap)
+    public static List<DiscountVideo> doSelect(DiscountVideo obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(daoMap));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
@@ -635,14 +635,14 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(DiscountVideo daoMap)
+    public static void doInsert(DiscountVideo obj)
         throws TorqueException
     {
         // The generated key from the insert is stored back on the object. The object is then
         // marked stored and unchanged, so a later save treats it as an existing row.
-        daoMap.setPrimaryKey(doInsert(buildCriteria(daoMap)));
-        daoMap.setNew(false);
-        daoMap.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
@@ -653,13 +653,13 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(DiscountVideo daoMap)
+    public static void doUpdate(DiscountVideo obj)
         throws TorqueException
     {
         // Only the modified flag is cleared. An object that is still new carries no ID in its
         // criteria, so doUpdate then has no key to select the row by.
-        doUpdate(buildCriteria(daoMap));
-        daoMap.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
@@ -672,12 +672,12 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
     */
-    public static void doDelete(DiscountVideo daoMap)
+    public static void doDelete(DiscountVideo obj)
         throws TorqueException
     {
         // The delete condition covers all columns of the object. ID is included only if the object
         // is not new.
-        doDelete(buildSelectCriteria(daoMap));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
@@ -689,12 +689,12 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(DiscountVideo daoMap, Connection con)
+    public static void doInsert(DiscountVideo obj, Connection con)
         throws TorqueException
     {
-        daoMap.setPrimaryKey(doInsert(buildCriteria(daoMap), con));
-        daoMap.setNew(false);
-        daoMap.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
@@ -706,11 +706,11 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(DiscountVideo daoMap, Connection con)
+    public static void doUpdate(DiscountVideo obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(daoMap), con);
-        daoMap.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
@@ -724,12 +724,12 @@ public abstract class BaseDiscountVideoPeer
      * @throws TorqueException Any exceptions caught during processing will be 
      *		rethrown wrapped into a TorqueException.
     */
-    public static void doDelete(DiscountVideo daoMap, Connection con)
+    public static void doDelete(DiscountVideo obj, Connection con)
         throws TorqueException
     {
         // The delete condition covers all columns of the object. ID is included only if the object
         // is not new.
-        doDelete(buildSelectCriteria(daoMap), con);
+        doDelete(buildSelectCriteria(obj), con);
     }    
 
     /**
@@ -784,26 +784,26 @@ public abstract class BaseDiscountVideoPeer
     /**
      * Builds a Criteria object from a Dao object.  
      *
-     * @param daoMap a Dao object.
+     * @param obj a Dao object.
      * 
      * @return A Criteria with the data copied into it, using the correct
      *  database column names.
      */
-    public static Criteria buildCriteria(DiscountVideo daoMap)
+    public static Criteria buildCriteria(DiscountVideo obj)
     {
         // Set up a Criteria object.
         Criteria criteria = new Criteria(DATABASE_NAME);
         
         // New objects leave ID out, so the insert lets the database generate the key. Existing
         // objects carry ID, which doUpdate moves into the WHERE condition.
-        if (!daoMap.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, daoMap.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(ORDER_ID, daoMap.getOrderId());
-        criteria.add(ADTYPE_ID, daoMap.getAdtypeId());
-        criteria.add(CHANNEL_NAME, daoMap.getChannelName());
-        criteria.add(DISCOUNT, daoMap.getDiscount());
+        criteria.add(ORDER_ID, obj.getOrderId());
+        criteria.add(ADTYPE_ID, obj.getAdtypeId());
+        criteria.add(CHANNEL_NAME, obj.getChannelName());
+        criteria.add(DISCOUNT, obj.getDiscount());
         return criteria;
     }
 
@@ -811,26 +811,26 @@ public abstract class BaseDiscountVideoPeer
      * Builds a Criteria object from a Dao object for selecting
      * or deleting the matching rows.
      * 
-     * @param daoMap a Dao object.
+     * @param obj a Dao object.
      * 
      * @return A Criteria with the data copied into it, using the correct
      *  database column names.
      */
-    public static Criteria buildSelectCriteria(DiscountVideo daoMap)
+    public static Criteria buildSelectCriteria(DiscountVideo obj)
     {
         // Set up a Criteria object.
         Criteria criteria = new Criteria(DATABASE_NAME);
         
         // Apart from ID, every column goes in as an equality match. Selecting or deleting by
         // object therefore matches rows equal on all the other fields, not just the key.
-        if (!daoMap.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, daoMap.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(ORDER_ID, daoMap.getOrderId());
-        criteria.add(ADTYPE_ID, daoMap.getAdtypeId());
-        criteria.add(CHANNEL_NAME, daoMap.getChannelName());
-        criteria.add(DISCOUNT, daoMap.getDiscount());        
+        criteria.add(ORDER_ID, obj.getOrderId());
+        criteria.add(ADTYPE_ID, obj.getAdtypeId());
+        criteria.add(CHANNEL_NAME, obj.getChannelName());
+        criteria.add(DISCOUNT, obj.getDiscount());        
         return criteria;
     }
 

@@ -559,112 +559,112 @@ public abstract class BaseFlashbombLogPeer extends org.apache.torque.util.BasePe
     /**
      * Method to select records.
      *
-     * @param foo object whose values are used for the select
+     * @param obj object whose values are used for the select
      *
      * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
      */
-    public static List<FlashbombLog> doSelect(FlashbombLog foo ) throws TorqueException
+    public static List<FlashbombLog> doSelect(FlashbombLog obj ) throws TorqueException
     {
-        return doSelect(buildSelectCriteria(foo));
+        return doSelect(buildSelectCriteria(obj));
     }
 
 
     /**
      * Method to do inserts.
      *
-     * @param foo object used to create the INSERT statement.
+     * @param obj object used to create the INSERT statement.
      * @throws TorqueException Any exceptions caught during processing will be
      *                         rethrown wrapped into a TorqueException
      */
-    public static void doInsert(FlashbombLog foo )
+    public static void doInsert(FlashbombLog obj )
         throws TorqueException
     {
         // The flags are cleared only after the insert returns. If it throws, the object stays new
         // and modified.
-        doInsert(buildCriteria(foo));
-        foo.setNew(false);
-        foo.setModified(false);
+        doInsert(buildCriteria(obj));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
 
     /**
      * Method to do update.
      *
-     * @param foo object used to create the UPDATE statement.
+     * @param obj object used to create the UPDATE statement.
      * @throws TorqueException Any exceptions caught during processing will be
      *                         rethrown wrapped into a TorqueException
      */
-    public static void doUpdate(FlashbombLog foo )
+    public static void doUpdate(FlashbombLog obj )
         throws TorqueException
     {
         // Only the modified flag is cleared. The new flag is left as it was.
-        doUpdate(buildCriteria(foo));
-        foo.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
 
     /**
      * Method to delete.
      *
-     * @param foo object used to create the DELETE statement.
+     * @param obj object used to create the DELETE statement.
      * @throws TorqueException Any exceptions caught during processing will be
      *                         rethrown wrapped into a TorqueException
      */
-    public static void doDelete(FlashbombLog foo)
+    public static void doDelete(FlashbombLog obj)
         throws TorqueException
     {
         // The delete criteria holds every column value, including times and description. A stored
         // row is removed only if all nine columns equal the object's values.
-        doDelete(buildSelectCriteria(foo));
+        doDelete(buildSelectCriteria(obj));
     }
 
 
     /**
      * Method to do inserts.
      *
-     * @param foo object used to create the INSERT statement.
+     * @param obj object used to create the INSERT statement.
      * @param con the db connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *                         rethrown wrapped into a TorqueException
      */
-    public static void doInsert(FlashbombLog foo, Connection con)
+    public static void doInsert(FlashbombLog obj, Connection con)
         throws TorqueException
     {
-        doInsert(buildCriteria(foo), con);
-        foo.setNew(false);
-        foo.setModified(false);
+        doInsert(buildCriteria(obj), con);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
 
     /**
      * Method to do update.
      *
-     * @param foo object used to create the UPDATE statement.
+     * @param obj object used to create the UPDATE statement.
      * @param con the db connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *                         rethrown wrapped into a TorqueException
      */
-    public static void doUpdate(FlashbombLog foo, Connection con)
+    public static void doUpdate(FlashbombLog obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(foo), con);
-        foo.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
 
     /**
      * Method to delete.
      *
-     * @param foo object used to create the DELETE statement.
+     * @param obj object used to create the DELETE statement.
      * @param con the db connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *                         rethrown wrapped into a TorqueException
      */
-    public static void doDelete(FlashbombLog foo, Connection con)
+    public static void doDelete(FlashbombLog obj, Connection con)
         throws TorqueException
     {
         // Same rule as above: all nine column values must match, and the given connection is used.
-        doDelete(buildSelectCriteria(foo), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
 

@@ -539,81 +539,81 @@ public abstract class BaseFlashbombPeer extends BasePeer
 
 	/**
 	 * Method to do selects
-	 * @param caller the object whose field values are used in finding the object(s).
+	 * @param obj the object whose field values are used in finding the object(s).
      * @throws TorqueException on error
 	 */
-	public static List<Flashbomb> doSelect(Flashbomb caller) 
+	public static List<Flashbomb> doSelect(Flashbomb obj) 
 		throws TorqueException
 	{
 		// Matches on every field value, and on the ID only when the object is not new.
-		return doSelect(buildSelectCriteria(caller));
+		return doSelect(buildSelectCriteria(obj));
 	}
 
 
 
-	public static void doInsert(Flashbomb caller) 
+	public static void doInsert(Flashbomb obj) 
 		throws TorqueException
 	{
 		// A new object's criteria leaves out the ID, so the key is taken from the value doInsert
 		// returns. Marking it not new afterwards makes later criteria include that ID.
-		caller.setPrimaryKey(doInsert(buildCriteria(caller)));
-		caller.setNew(false);
-		caller.setModified(false);
+		obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+		obj.setNew(false);
+		obj.setModified(false);
 	}
 
 	/**
 	 * Method to do updates
      * 
-	 * @param caller the object to update
+	 * @param obj the object to update
      * @throws TorqueException on error
 	 */
 
-	public static void doUpdate(Flashbomb caller) 
+	public static void doUpdate(Flashbomb obj) 
 		throws TorqueException
 	{
 		// Only objects that are not new get an ID in buildCriteria, and doUpdate matches rows by
 		// that ID. Call this only on stored objects.
-		doUpdate(buildCriteria(caller));
-		caller.setModified(false);
+		doUpdate(buildCriteria(obj));
+		obj.setModified(false);
 	}
 
-	public static void doDelete(Flashbomb caller) 
+	public static void doDelete(Flashbomb obj) 
 		throws TorqueException
 	{
 				// Matches on every field value. For a new object no ID is included, so every row
 				// equal in all other fields is deleted.
-				doDelete(buildSelectCriteria(caller));
+				doDelete(buildSelectCriteria(obj));
 	}
 
-	public static void doInsert(Flashbomb caller, Connection con) 
+	public static void doInsert(Flashbomb obj, Connection con) 
 		throws TorqueException
 	{
 			// Same sequence as the connectionless doInsert, but on the caller's connection.
-			caller.setPrimaryKey(doInsert(buildCriteria(caller), con));
-		caller.setNew(false);
-	caller.setModified(false);
+			obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+		obj.setNew(false);
+	obj.setModified(false);
 	}
 
 	/**
 	 * Method to do updates
      * 
-	 * @param caller the object to update
+	 * @param obj the object to update
      * @throws TorqueException on error
 	 * @param con the con to be used
 	 */
 
-	public static void doUpdate(Flashbomb caller, Connection con) 
+	public static void doUpdate(Flashbomb obj, Connection con) 
 		throws TorqueException
 	{
-		doUpdate(buildCriteria(caller), con);
-		caller.setModified(false);
+		doUpdate(buildCriteria(obj), con);
+		obj.setModified(false);
 	}
 
-	public static void doDelete(Flashbomb caller, Connection con) 
+	public static void doDelete(Flashbomb obj, Connection con) 
 		throws TorqueException
 	{
 
-		doDelete(buildSelectCriteria(caller), con);
+		doDelete(buildSelectCriteria(obj), con);
 	}
 	/**
 	 * Method to do delete

@@ -605,99 +605,99 @@ public abstract class BaseHistoryRegisterNonstandardPeer
     /**
      * Method to do selects.
      *
-     * @param values Object containing values used in the SELECT statement.
+     * @param obj Object containing values used in the SELECT statement.
      * @throws TorqueException Any exceptions caught during processing will be
      *            rethrown wrapped into a TorqueException.
      */
-    public static List<HistoryRegisterNonstandard> doSelect(HistoryRegisterNonstandard values) 
+    public static List<HistoryRegisterNonstandard> doSelect(HistoryRegisterNonstandard obj) 
         throws TorqueException 
     {
-        return doSelect(buildSelectCriteria(values));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.
      *
-     * @param values Object containing values used in the INSERT statement.
+     * @param obj Object containing values used in the INSERT statement.
      */
-    public static void doInsert(HistoryRegisterNonstandard values)
+    public static void doInsert(HistoryRegisterNonstandard obj)
         throws TorqueException
     {
         // Stores the key returned by the insert on the object, then marks it as saved and
         // unchanged. If the insert throws, the flags keep their prior values.
-        values.setPrimaryKey(doInsert(buildCriteria(values)));
-        values.setNew(false);
-        values.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates.
      *
-     * @param values Object containing values used in the UPDATE statement.
+     * @param obj Object containing values used in the UPDATE statement.
      */
-    public static void doUpdate(HistoryRegisterNonstandard values)
+    public static void doUpdate(HistoryRegisterNonstandard obj)
         throws TorqueException
     {
         // Requires a non-new object. buildCriteria omits ID for new objects, which leaves doUpdate
         // with no key to select the row by.
-        doUpdate(buildCriteria(values));
-        values.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Method to do deletes.
      *
-     * @param values Object containing values used in the DELETE statement.
+     * @param obj Object containing values used in the DELETE statement.
      */
-    public static void doDelete(HistoryRegisterNonstandard values)
+    public static void doDelete(HistoryRegisterNonstandard obj)
         throws TorqueException
     {
         // Matches every column, so all rows equal to this object in each column are deleted. For a
         // new object ID is omitted, and the delete can hit several rows.
-        doDelete(buildSelectCriteria(values));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.
      *
-     * @param values Object containing values used in the INSERT statement.
+     * @param obj Object containing values used in the INSERT statement.
      * @param con An open Connection.
      */
-    public static void doInsert(HistoryRegisterNonstandard values, Connection con)
+    public static void doInsert(HistoryRegisterNonstandard obj, Connection con)
         throws TorqueException
     {
         // Same as the one-argument insert, but on the caller's connection, which is not closed
         // here.
-        values.setPrimaryKey(doInsert(buildCriteria(values), con));
-        values.setNew(false);
-        values.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates.
      *
-     * @param values Object containing values used in the UPDATE statement.
+     * @param obj Object containing values used in the UPDATE statement.
      * @param con An open Connection.
      */
-    public static void doUpdate(HistoryRegisterNonstandard values, Connection con)
+    public static void doUpdate(HistoryRegisterNonstandard obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(values), con);
+        doUpdate(buildCriteria(obj), con);
         // The modified flag is cleared only after the update returns without an exception.
-        values.setModified(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do deletes.
      *
-     * @param values Object containing values used in the DELETE statement.
+     * @param obj Object containing values used in the DELETE statement.
      * @param con An open Connection.
      */
-    public static void doDelete(HistoryRegisterNonstandard values, Connection con)
+    public static void doDelete(HistoryRegisterNonstandard obj, Connection con)
         throws TorqueException
     {
         // Same all-column match as the single-argument variant, run on the given connection.
-        doDelete(buildSelectCriteria(values), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**

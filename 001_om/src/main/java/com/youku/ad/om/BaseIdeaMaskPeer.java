@@ -480,105 +480,105 @@ public abstract class BaseIdeaMaskPeer
      * Method to do selects based on the field values of the passed
      * object.
      *
-     * @param     vals          Object with query parameters.
+     * @param     obj          Object with query parameters.
      * @return    List of found objects.
      * @throws org.apache.torque.TorqueException
      */
-    public static List<IdeaMask> doSelect(IdeaMask vals)
+    public static List<IdeaMask> doSelect(IdeaMask obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(vals));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Inserts the object into the DB with the
-     * values specified in <code>vals</code>.
+     * values specified in <code>obj</code>.
      *
-     * @param     vals an object containing the field values.
+     * @param     obj an object containing the field values.
      * @throws org.apache.torque.TorqueException
      */
-    public static void doInsert(IdeaMask vals) throws TorqueException
+    public static void doInsert(IdeaMask obj) throws TorqueException
     {
         // The key returned by the insert becomes the object's id. The flags are cleared
         // afterwards, so an immediate save does not write again.
-        vals.setPrimaryKey(doInsert(buildCriteria(vals)));
-        vals.setNew(false);
-        vals.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Updates the object in the DB as defined by the
-     * values specified in <code>vals</code>.
+     * values specified in <code>obj</code>.
      *
-     * @param     vals an object containing the field values.
+     * @param     obj an object containing the field values.
      * @throws org.apache.torque.TorqueException
      */
-    public static void doUpdate(IdeaMask vals) throws TorqueException
+    public static void doUpdate(IdeaMask obj) throws TorqueException
     {
-        doUpdate(buildCriteria(vals));
-        vals.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Deletes the objects from the database as defined by the
-     * values specified in <code>vals</code>.
+     * values specified in <code>obj</code>.
      *
-     * @param     vals an object containing the field values.
+     * @param     obj an object containing the field values.
      * @throws org.apache.torque.TorqueException
      */
-    public static void doDelete(IdeaMask vals) throws TorqueException
+    public static void doDelete(IdeaMask obj) throws TorqueException
     {
-        // Every row equal to all fields of vals is deleted, which for an object not yet saved may
+        // Every row equal to all fields of obj is deleted, which for an object not yet saved may
         // be more than one row.
-        doDelete(buildSelectCriteria(vals));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
-     * Inserts the given object in <code>vals</code>
+     * Inserts the given object in <code>obj</code>
      * into the DB.
      *
-     * @param     vals an object containing the field values.
+     * @param     obj an object containing the field values.
      * @param con the Connection to use
      * @throws org.apache.torque.TorqueException
      */
-    public static void doInsert(IdeaMask vals, Connection con)
+    public static void doInsert(IdeaMask obj, Connection con)
             throws TorqueException
     {
         // The key returned by the insert becomes the object's id. The flags are cleared
         // afterwards, so an immediate save does not write again.
-        vals.setPrimaryKey(doInsert(buildCriteria(vals), con));
-        vals.setNew(false);
-        vals.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Update the objects from the DB that match the given object
      * with the field values of the object
      *
-     * @param vals an object matching the criteria to update and containing the
+     * @param obj an object matching the criteria to update and containing the
      *        values to set
      * @param con the Connection to use
      * @throws org.apache.torque.TorqueException
      */
-    public static void doUpdate(IdeaMask vals, Connection con)
+    public static void doUpdate(IdeaMask obj, Connection con)
             throws TorqueException
     {
-        doUpdate(buildCriteria(vals), con);
-        vals.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
      * Deletes the objects from the database as they match the values
      * in the passed in object.
      *
-     * @param     vals an object matching the entries to remove
+     * @param     obj an object matching the entries to remove
      * @param con the Connection to use
      * @throws org.apache.torque.TorqueException
      */
-    public static void doDelete(IdeaMask vals, Connection con)
+    public static void doDelete(IdeaMask obj, Connection con)
             throws TorqueException
     {
-        doDelete(buildSelectCriteria(vals), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**
@@ -678,22 +678,22 @@ public abstract class BaseIdeaMaskPeer
 
     /**
      * Method to create a criteria for the objects
-     * @param vals IdeaMask object used to build the criteria
+     * @param obj IdeaMask object used to build the criteria
      * @return Criteria with the contained key or keys
      */
-    public static Criteria buildCriteria(IdeaMask vals)
+    public static Criteria buildCriteria(IdeaMask obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
 
         // A new object has no key yet, so the id is left out and the database assigns one.
         // doInsert then stores the returned key on the object.
-        if (!vals.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, vals.getId());
+            criteria.add(ID, obj.getId());
         }
 
-        criteria.add(TARGET_DATE, vals.getTargetDate());
-        criteria.add(IDEA_ID, vals.getIdeaId());
+        criteria.add(TARGET_DATE, obj.getTargetDate());
+        criteria.add(IDEA_ID, obj.getIdeaId());
         return criteria;
     }
 
@@ -701,20 +701,20 @@ public abstract class BaseIdeaMaskPeer
      * Create a criteria on the basis of the field values in
      * the object.
      *
-     * @param     vals object containing the search values
+     * @param     obj object containing the search values
      * @return    Criteria the Criteria object with the values set
      */
-    public static Criteria buildSelectCriteria(IdeaMask vals)
+    public static Criteria buildSelectCriteria(IdeaMask obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
         // Every field is matched, including a null target date and an idea id of 0. A new object
         // has no id, so these criteria can match several rows.
-        if (!vals.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, vals.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(TARGET_DATE, vals.getTargetDate());
-        criteria.add(IDEA_ID, vals.getIdeaId());
+        criteria.add(TARGET_DATE, obj.getTargetDate());
+        criteria.add(IDEA_ID, obj.getIdeaId());
         return criteria;
     }
 

@@ -448,42 +448,42 @@ public abstract class BaseIncomeAdorderPeer
 
     /**
      * Method to do selects
-     * @param omClass {@link IncomeAdorder} OM class
+     * @param obj {@link IncomeAdorder} OM class
      * @return List of selected Objects
      * @throws TorqueException Error 
      */
-    public static List<IncomeAdorder> doSelect(IncomeAdorder omClass) throws TorqueException
+    public static List<IncomeAdorder> doSelect(IncomeAdorder obj) throws TorqueException
     {
-            return doSelect(buildSelectCriteria(omClass) );
+            return doSelect(buildSelectCriteria(obj) );
     }
 
     /**
      * Method to do inserts into the table that maps to this Peer using Torque objects
-     * @param omClass the data to populate into the insert values
+     * @param obj the data to populate into the insert values
      * @throws TorqueException Error
      */
-    public static void doInsert(IncomeAdorder omClass) throws TorqueException
+    public static void doInsert(IncomeAdorder obj) throws TorqueException
     {
             // The key returned by the insert is stored on the object before it is marked as not
             // new. From then on buildCriteria includes the id, and later updates target this row.
-            omClass.setPrimaryKey(
-                doInsert( buildCriteria(omClass)));
+            obj.setPrimaryKey(
+                doInsert( buildCriteria(obj)));
             // Marking it saved and unmodified makes a repeated save an update instead of a second
             // insert.
-            omClass.setNew(false);
-            omClass.setModified(false);
+            obj.setNew(false);
+            obj.setModified(false);
     }
 
     /**
      * Method to do updates based on a primary key using Torque objects
-     * @param omClass the data to populate into the update values
+     * @param obj the data to populate into the update values
      * @throws TorqueException Error
      */
-    public static void doUpdate(IncomeAdorder omClass ) throws TorqueException
+    public static void doUpdate(IncomeAdorder obj ) throws TorqueException
     {
-        doUpdate( buildCriteria(omClass) );
+        doUpdate( buildCriteria(obj) );
             // Only the modified flag is cleared. The isNew state is left as it was.
-            omClass.setModified(false);
+            obj.setModified(false);
     }
 
    /**
@@ -692,51 +692,51 @@ public abstract class BaseIncomeAdorderPeer
 
     /**
      * Method to do delete
-     * @param omClass the OM object to delete
+     * @param obj the OM object to delete
      * @throws TorqueException Error
      */
-    public static void doDelete(IncomeAdorder omClass) throws TorqueException
+    public static void doDelete(IncomeAdorder obj) throws TorqueException
     {
         // Every non-id field becomes a match condition. For a new object no id is included, so
         // every row with the same order id, money and income date is deleted.
-        doDelete(buildSelectCriteria(omClass));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts into the table that maps to this Peer using Torque objects
-     * @param omClass the data to populate into the insert values
+     * @param obj the data to populate into the insert values
      * @param con the connection to use
      * @throws TorqueException Error
      */
-    public static void doInsert(IncomeAdorder omClass, Connection con) throws TorqueException
+    public static void doInsert(IncomeAdorder obj, Connection con) throws TorqueException
     {
-        omClass.setPrimaryKey(
-                doInsert( buildCriteria(omClass),con));
-            omClass.setNew(false);
-            omClass.setModified(false);
+        obj.setPrimaryKey(
+                doInsert( buildCriteria(obj),con));
+            obj.setNew(false);
+            obj.setModified(false);
     }
 
     /**
      * Method to do updates based on a primary key using Torque objects
-     * @param omClass the data to populate into the update values
+     * @param obj the data to populate into the update values
      * @param con the connection to use
      * @throws TorqueException Error
      */
-    public static void doUpdate(IncomeAdorder omClass, Connection con) throws TorqueException
+    public static void doUpdate(IncomeAdorder obj, Connection con) throws TorqueException
     {
-        doUpdate( buildCriteria(omClass), con );
-            omClass.setModified(false);
+        doUpdate( buildCriteria(obj), con );
+            obj.setModified(false);
     }
 
     /**
-     * Method to delete by omClass
-     * @param omClass the OM object to delete
+     * Method to delete by obj
+     * @param obj the OM object to delete
      * @param con the connection to use
      * @throws TorqueException Error
      */
-    public static void doDelete(IncomeAdorder omClass, Connection con) throws TorqueException
+    public static void doDelete(IncomeAdorder obj, Connection con) throws TorqueException
     {
-        doDelete(buildSelectCriteria(omClass),con);
+        doDelete(buildSelectCriteria(obj),con);
     }
 
     /**

@@ -476,50 +476,50 @@ public abstract class BaseIspIpPeer extends BasePeer
      * Method to do selects.  This method creates a new Criteria object,
      * and populates it with the supplied values.
      *
-     * @param rowList populated bean to query by
+     * @param obj populated bean to query by
      * @return List of results.
      * @throws TorqueException Error performing database query.
      */
-     public static List<IspIp> doSelect(IspIp rowList)
+     public static List<IspIp> doSelect(IspIp obj)
     	throws TorqueException
     {
     	// Matches on every column, and on id only when the object is not new.
-    	return doSelect(buildSelectCriteria(rowList));
+    	return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.  This method creates a new Criteria object,
      * and populates it with the supplied values.
      *
-     * @param rowList populated bean to insert
+     * @param obj populated bean to insert
      * @throws TorqueException Error performing database query.
      */
-    public static void doInsert(IspIp rowList)
+    public static void doInsert(IspIp obj)
         throws TorqueException
     {
         // buildCriteria leaves the id out for a new object, so the database assigns it and the
         // returned key is written back into the object.
-        rowList.setPrimaryKey(doInsert(
-            buildCriteria(rowList)));
+        obj.setPrimaryKey(doInsert(
+            buildCriteria(obj)));
  	 	// Marked stored and unchanged, so a later save() updates instead of inserting again.
- 	 	rowList.setNew(false);
- 	 	rowList.setModified(false);
+ 	 	obj.setNew(false);
+ 	 	obj.setModified(false);
     }
 
     /**
      * Method to do updates.  This method creates a new Criteria object,
      * and populates it with values from supplied bean.
      *
-     * @param rowList populated bean to update
+     * @param obj populated bean to update
      * @throws TorqueException Error performing database query.
      */
-    public static void doUpdate(IspIp rowList)
+    public static void doUpdate(IspIp obj)
         throws TorqueException
     {
-    	doUpdate(buildCriteria(rowList));
+    	doUpdate(buildCriteria(obj));
     	// Cleared only after the update returns. A failed update throws first and leaves the flag
     	// set.
-    	rowList.setModified(false);
+    	obj.setModified(false);
     }
 
     /**
@@ -527,48 +527,48 @@ public abstract class BaseIspIpPeer extends BasePeer
      * and attempts to match records with exactly the same data as the
      * supplied bean.
      *
-     * @param rowList populated bean to delete
+     * @param obj populated bean to delete
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(IspIp rowList)
+    public static void doDelete(IspIp obj)
         throws TorqueException
     {
     	// For a new object the id is left out, so every row with the same isp_id, ip and mask is
     	// deleted.
-    	doDelete(buildSelectCriteria(rowList));
+    	doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.  This method creates a new Criteria object,
      * and populates it with the supplied values.
      *
-     * @param rowList populated bean to insert
+     * @param obj populated bean to insert
      * @param connection Database connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doInsert(IspIp rowList, Connection
+    public static void doInsert(IspIp obj, Connection
         connection) throws TorqueException
     {
-        rowList.setPrimaryKey(doInsert(
-            buildCriteria(rowList),
+        obj.setPrimaryKey(doInsert(
+            buildCriteria(obj),
             connection));
-		rowList.setNew(false);
- 	 	rowList.setModified(false);
+		obj.setNew(false);
+ 	 	obj.setModified(false);
     }
 
     /**
      * Method to do updates.  This method creates a new Criteria object,
      * and populates it with values from supplied bean.
      *
-     * @param rowList populated bean to update
+     * @param obj populated bean to update
      * @param connection Database connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doUpdate(IspIp rowList, Connection
+    public static void doUpdate(IspIp obj, Connection
         connection) throws TorqueException
     {
-        doUpdate(buildCriteria(rowList), connection);
-        rowList.setModified(false);
+        doUpdate(buildCriteria(obj), connection);
+        obj.setModified(false);
     }
 
     /**
@@ -576,14 +576,14 @@ public abstract class BaseIspIpPeer extends BasePeer
      * and attempts to match records with exactly the same data as the
      * supplied bean.
      *
-     * @param rowList populated bean to delete
+     * @param obj populated bean to delete
      * @param connection Database connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(IspIp rowList, Connection
+    public static void doDelete(IspIp obj, Connection
         connection) throws TorqueException
     {
-    	doDelete(buildSelectCriteria(rowList), connection);
+    	doDelete(buildSelectCriteria(obj), connection);
     }
 
     /**

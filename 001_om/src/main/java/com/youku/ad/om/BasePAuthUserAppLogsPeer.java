@@ -434,12 +434,12 @@ public abstract class BasePAuthUserAppLogsPeer extends BasePeer {
     /**
      * Selects the records matching the values of the given object.
      */
-    public static java.util.List<PAuthUserAppLogs> doSelect(PAuthUserAppLogs copyObject)
+    public static java.util.List<PAuthUserAppLogs> doSelect(PAuthUserAppLogs obj)
         throws TorqueException
     {
         // Every column of the object becomes an equality condition, plus ID if the object is not
         // new. Rows must match all of them.
-        Criteria selectCriteria = buildSelectCriteria(copyObject);
+        Criteria selectCriteria = buildSelectCriteria(obj);
         return doSelect(selectCriteria);
     }
 
@@ -470,12 +470,12 @@ public abstract class BasePAuthUserAppLogsPeer extends BasePeer {
     /**
      * Method for deleting a record.
      */
-    public static void doDelete(PAuthUserAppLogs copyObject)
+    public static void doDelete(PAuthUserAppLogs obj)
             throws TorqueException
     {
         // This deletes every row equal to the object on all columns, not only the row with its
         // key.
-        Criteria deleteCriteria = buildSelectCriteria(copyObject);
+        Criteria deleteCriteria = buildSelectCriteria(obj);
         doDelete(deleteCriteria);
     }
     /**
@@ -501,10 +501,10 @@ public abstract class BasePAuthUserAppLogsPeer extends BasePeer {
     /**
      * Method for deleting a record.
      */
-    public static void doDelete(PAuthUserAppLogs copyObject, Connection con)
+    public static void doDelete(PAuthUserAppLogs obj, Connection con)
             throws TorqueException
     {
-        Criteria deleteCriteria = buildSelectCriteria(copyObject);
+        Criteria deleteCriteria = buildSelectCriteria(obj);
         doDelete(deleteCriteria, con);
     }
 

@@ -528,16 +528,16 @@ public abstract class BasePlayInfoPeer
      * Selects a List of PlayInfo objects
      * That match the specified example.
      *
-     * @param omClass The PlayInfo to use as an example.
+     * @param obj The PlayInfo to use as an example.
      * @return List of matching objects.
      * @throws TorqueException Error performing database query.
      */
-    public static List<PlayInfo> doSelect(PlayInfo omClass)
+    public static List<PlayInfo> doSelect(PlayInfo obj)
         throws TorqueException
     {
         // Every column of the example becomes an equality condition, and ID is included only when
         // the example is not new.
-        return doSelect(buildSelectCriteria(omClass));
+        return doSelect(buildSelectCriteria(obj));
     }
 
 
@@ -545,18 +545,18 @@ public abstract class BasePlayInfoPeer
     /**
      * Inserts into the database for the given PlayInfo.
      *
-     * @param omClass The PlayInfo to insert.
+     * @param obj The PlayInfo to insert.
      * @throws TorqueException If an error occurs, possibly because
      *                         a primary key violation occurs.
      */
-    public static void doInsert(PlayInfo omClass)
+    public static void doInsert(PlayInfo obj)
         throws TorqueException
     {
                   // The key returned by the insert is stored on the object before the flags are
                   // cleared. If the insert throws, the object stays new and modified.
-                  omClass.setPrimaryKey(doInsert(buildCriteria(omClass)));
-                             omClass.setNew(false);
-              omClass.setModified( false );
+                  obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+                             obj.setNew(false);
+              obj.setModified( false );
     }
 
             
@@ -564,18 +564,18 @@ public abstract class BasePlayInfoPeer
      * Updates a row in the database with the data given in the
      * object.
      *
-     * @param omClass The PlayInfoOM with the data to update.
+     * @param obj The PlayInfoOM with the data to update.
      * @throws TorqueException Error performing database query.
      */
-    public static void doUpdate(PlayInfo omClass)
+    public static void doUpdate(PlayInfo obj)
         throws TorqueException
     {
             // This expects a stored object. buildCriteria leaves out ID for a new object, and
             // doUpdate then has no key to match on.
-            doUpdate(buildCriteria(omClass));
+            doUpdate(buildCriteria(obj));
                                     // Only the modified flag is cleared. The new flag is left as
                                     // it was.
-                                    omClass.setModified(false);
+                                    obj.setModified(false);
 }
 
     
@@ -583,34 +583,34 @@ public abstract class BasePlayInfoPeer
      * Deletes the rows in the database matching the data given in
      * the object.
      *
-     * @param omClass The PlayInfoOM with the data to delete.
+     * @param obj The PlayInfoOM with the data to delete.
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(PlayInfo omClass)
+    public static void doDelete(PlayInfo obj)
         throws TorqueException
     {
         // This deletes every row equal to the object in the columns buildSelectCriteria adds. For
         // a new object, ID is not among them, so several rows can match.
-        doDelete(buildSelectCriteria(omClass));
+        doDelete(buildSelectCriteria(obj));
     }
                 
                                 /**
      * Inserts into the database for the given PlayInfo
      * using the specified connection.
      *
-     * @param omClass The PlayInfo to insert.
+     * @param obj The PlayInfo to insert.
      * @param con the connection to use
      * @throws TorqueException If an error occurs, possibly because
      *                         a primary key violation occurs.
      */
-    public static void doInsert(PlayInfo omClass, Connection con)
+    public static void doInsert(PlayInfo obj, Connection con)
         throws TorqueException
     {
                   // This is the same as the one-argument insert, but runs on the caller's
                   // connection.
-                  omClass.setPrimaryKey(doInsert(buildCriteria(omClass), con));
-                             omClass.setNew(false);
-              omClass.setModified( false );
+                  obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+                             obj.setNew(false);
+              obj.setModified( false );
     }
 
             
@@ -618,31 +618,31 @@ public abstract class BasePlayInfoPeer
      * Updates a row in the database with the data given in the
      * object using a certain connection.
      *
-     * @param omClass The PlayInfo with the data to update.
+     * @param obj The PlayInfo with the data to update.
      * @param con the connection to use
      * @throws TorqueException Error performing database query.
      */
-    public static void doUpdate(PlayInfo omClass, Connection con)
+    public static void doUpdate(PlayInfo obj, Connection con)
         throws TorqueException
     {
             // This is the same as the one-argument update, but runs on the caller's connection.
-            doUpdate(buildCriteria(omClass), con);
-                                    omClass.setModified(false);
+            doUpdate(buildCriteria(obj), con);
+                                    obj.setModified(false);
 }
     
     /**
      * Deletes the rows in the database matching the data given in
      * the object.
      *
-     * @param omClass The PlayInfo with the data to delete.
+     * @param obj The PlayInfo with the data to delete.
      * @param con the connection to use
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(PlayInfo omClass, Connection con)
+    public static void doDelete(PlayInfo obj, Connection con)
         throws TorqueException
     {
         // Matching works as in the one-argument delete, but runs on the caller's connection.
-        doDelete(buildSelectCriteria(omClass), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**

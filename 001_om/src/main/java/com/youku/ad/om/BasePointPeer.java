@@ -528,10 +528,10 @@ public abstract class BasePointPeer extends BasePeer
     /**
      * Selects the rows matching the values of the given object.
      */
-    public static List<Point> doSelect(Point testObj)
+    public static List<Point> doSelect(Point obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(testObj));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     public static void doInsert(Point value) throws TorqueException

@@ -623,65 +623,65 @@ public abstract class BaseReportCacheChannelPeer
     /**
      * Method to do inserts based on a ReportCacheChannel object.
      * 
-     * @param operation
+     * @param obj
      *            A ReportCacheChannel object.
      * @throws TorqueException
      *             Any exceptions caught during processing will be rethrown wrapped into a
      *             TorqueException.
      */
-    public static void doInsert(ReportCacheChannel operation)
+    public static void doInsert(ReportCacheChannel obj)
         throws TorqueException
     {
         // Set the values of the Operation's Primary Key, if
         // the Primary Key column is auto-increment, it will be set
         // to the correct value by the doInsert method.
-        operation.setPrimaryKey(doInsert(buildCriteria(operation)));
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
 
         // Marking the object not new makes later buildCriteria calls include the id that was just
         // set. A following doUpdate then finds its row.
-        operation.setNew(false);
-        operation.setModified(false);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates based on a ReportCacheChannel object.
      * 
-     * @param operation
+     * @param obj
      *            A ReportCacheChannel object.
      * @throws TorqueException
      *             Any exceptions caught during processing will be rethrown wrapped into a
      *             TorqueException.
      */
-    public static void doUpdate(ReportCacheChannel operation)
+    public static void doUpdate(ReportCacheChannel obj)
         throws TorqueException
     {
         // buildCriteria adds ID only for an object that is not new. The object must have been
         // loaded or inserted before, or no key reaches the where clause.
-        doUpdate(buildCriteria(operation));
-        operation.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Method to do deletes based on a ReportCacheChannel object.
      * 
-     * @param operation
+     * @param obj
      *            A ReportCacheChannel object.
      * @throws TorqueException
      *             Any exceptions caught during processing will be rethrown wrapped into a
      *             TorqueException.
      */
-    public static void doDelete(ReportCacheChannel operation)
+    public static void doDelete(ReportCacheChannel obj)
         throws TorqueException
     {
         // buildSelectCriteria carries every column, not only the key. The delete matches only rows
         // equal to this object in all thirteen values.
-        doDelete(buildSelectCriteria(operation));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts based on a ReportCacheChannel object.
      * 
-     * @param operation
+     * @param obj
      *            A ReportCacheChannel object.
      * @param con
      *            A Connection object.
@@ -689,24 +689,24 @@ public abstract class BaseReportCacheChannelPeer
      *             Any exceptions caught during processing will be rethrown wrapped into a
      *             TorqueException.
      */
-    public static void doInsert(ReportCacheChannel operation, Connection con)
+    public static void doInsert(ReportCacheChannel obj, Connection con)
         throws TorqueException
     {
         // Set the values of the Operation's Primary Key, if
         // the Primary Key column is auto-increment, it will be set
         // to the correct value by the doInsert method.
-        operation.setPrimaryKey(doInsert(buildCriteria(operation), con));
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
 
         // This matches the connection-less doInsert: the object counts as stored and unchanged
         // from here on.
-        operation.setNew(false);
-        operation.setModified(false);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates based on a ReportCacheChannel object.
      * 
-     * @param operation
+     * @param obj
      *            A ReportCacheChannel object.
      * @param con
      *            A Connection object.
@@ -714,17 +714,17 @@ public abstract class BaseReportCacheChannelPeer
      *             Any exceptions caught during processing will be rethrown wrapped into a
      *             TorqueException.
      */
-    public static void doUpdate(ReportCacheChannel operation, Connection con)
+    public static void doUpdate(ReportCacheChannel obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(operation), con);
-        operation.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
      * Method to do deletes based on a ReportCacheChannel object.
      * 
-     * @param operation
+     * @param obj
      *            A ReportCacheChannel object.
      * @param con
      *            A Connection object.
@@ -732,10 +732,10 @@ public abstract class BaseReportCacheChannelPeer
      *             Any exceptions caught during processing will be rethrown wrapped into a
      *             TorqueException.
      */
-    public static void doDelete(ReportCacheChannel operation, Connection con)
+    public static void doDelete(ReportCacheChannel obj, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(operation), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**

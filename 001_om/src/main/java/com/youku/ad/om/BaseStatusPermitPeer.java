@@ -445,29 +445,29 @@ public abstract class BaseStatusPermitPeer
     /**
      * Inserts a record from an object.
      */
-    public static void doInsert(StatusPermit user)
+    public static void doInsert(StatusPermit obj)
         throws TorqueException
     {
         // The key returned by the insert is stored on the object, which is then marked saved, so
         // the next doUpdate finds its ID.
-        user.setPrimaryKey(doInsert(buildCriteria(user)));
-        user.setNew(false);
-        user.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Updates a record from an object.
      *
-     * @param user must be a valid object, cannot be null. This object
+     * @param obj must be a valid object, cannot be null. This object
      * must already have a primaryKey
      */
-    public static void doUpdate(StatusPermit user)
+    public static void doUpdate(StatusPermit obj)
         throws TorqueException
     {
         // The update key comes from buildCriteria, which adds ID only for an object that is not
         // new; a new object yields no ID to select the row by.
-        doUpdate(buildCriteria(user));
-        user.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
@@ -484,24 +484,24 @@ public abstract class BaseStatusPermitPeer
     /**
      * Inserts a record from an object.
      */
-    public static void doInsert(StatusPermit user, Connection con)
+    public static void doInsert(StatusPermit obj, Connection con)
         throws TorqueException
     {
-        user.setPrimaryKey(doInsert(buildCriteria(user), con));
-        user.setNew(false);
-        user.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Updates a record from an object.
      *
-     * @param user must be a valid object, cannot be null.
+     * @param obj must be a valid object, cannot be null.
      */
-    public static void doUpdate(StatusPermit user, Connection con)
+    public static void doUpdate(StatusPermit obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(user), con);
-        user.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**

@@ -549,107 +549,107 @@ public abstract class BaseSubOsPeer
     /**
      * Method to do selects.
      *
-     * @param SubOs The SubOs to use as an example.
+     * @param obj The SubOs to use as an example.
      * @return List of selected Objects
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<SubOs> doSelect(SubOs SubOs)
+    public static List<SubOs> doSelect(SubOs obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(SubOs));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.
      *
-     * @param SubOs the SubOs to use as an example.
+     * @param obj the SubOs to use as an example.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(SubOs SubOs)
+    public static void doInsert(SubOs obj)
         throws TorqueException
     {
-        doInsert(buildCriteria(SubOs));
+        doInsert(buildCriteria(obj));
         // Cleared only after the insert returns. If it throws, the object keeps its new and
         // modified flags and can be inserted again.
-        SubOs.setNew(false);
-        SubOs.setModified(false);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates.
      *
-     * @param SubOs the SubOs to use as an example.
+     * @param obj the SubOs to use as an example.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(SubOs SubOs)
+    public static void doUpdate(SubOs obj)
         throws TorqueException
     {
-        doUpdate(buildCriteria(SubOs));
+        doUpdate(buildCriteria(obj));
         // The new flag is left as is, because an updated row already exists.
-        SubOs.setModified(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do deletes.
      *
-     * @param SubOs the SubOs to use as an example.
+     * @param obj the SubOs to use as an example.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(SubOs SubOs)
+    public static void doDelete(SubOs obj)
         throws TorqueException
     {
         // Every column value of the object becomes a match condition. A row whose columns differ
         // in the database from the object is not deleted.
-        doDelete(buildSelectCriteria(SubOs));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.
      *
-     * @param SubOs The SubOs to use as an example.
+     * @param obj The SubOs to use as an example.
      * @param con The connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(SubOs SubOs, Connection con)
+    public static void doInsert(SubOs obj, Connection con)
         throws TorqueException
     {
-        doInsert(buildCriteria(SubOs), con);
-        SubOs.setNew(false);
-        SubOs.setModified(false);
+        doInsert(buildCriteria(obj), con);
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates.
      *
-     * @param SubOs the SubOs to use as an example.
+     * @param obj the SubOs to use as an example.
      * @param con The connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(SubOs SubOs, Connection con)
+    public static void doUpdate(SubOs obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(SubOs), con);
-        SubOs.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
      * Method to do deletes.
      *
-     * @param SubOs the SubOs to use as an example.
+     * @param obj the SubOs to use as an example.
      * @param con The connection to use.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(SubOs SubOs, Connection con)
+    public static void doDelete(SubOs obj, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(SubOs), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
     /**

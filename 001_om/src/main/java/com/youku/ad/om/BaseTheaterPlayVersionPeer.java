@@ -567,13 +567,13 @@ public abstract class BaseTheaterPlayVersionPeer
     /**
      * Method to do selects
      *
-     * @param queryData
+     * @param obj
      *            the TheaterPlayVersion object to use as query data
      */
-    public static List<TheaterPlayVersion> doSelect(TheaterPlayVersion queryData)
+    public static List<TheaterPlayVersion> doSelect(TheaterPlayVersion obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(queryData));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
@@ -720,27 +720,27 @@ public abstract class BaseTheaterPlayVersionPeer
      * The criteria table name is the Peer's default table name, NOT the table
      * name from this TheaterPlayVersion.
      *
-     * @param queryData
+     * @param obj
      *            the TheaterPlayVersion to build the Criteria from.
      * @return the built Criteria, using table names from the Peer rather than
-     *         from queryData.
+     *         from obj.
      */
-    public static Criteria buildCriteria(TheaterPlayVersion queryData)
+    public static Criteria buildCriteria(TheaterPlayVersion obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
         // ID is added only for stored objects. A new object's insert therefore carries no ID, and
         // the key comes back from doInsert.
-        if (!queryData.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, queryData.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(THEATER_ID, queryData.getTheaterId());
-        criteria.add(PLAYID, queryData.getPlayid());
-        criteria.add(STARTTIME, queryData.getStarttime());
-        criteria.add(ENDTIME, queryData.getEndtime());
-        criteria.add(STATUS, queryData.getStatus());
-        criteria.add(BUILD_DATE, queryData.getBuildDate());
-        criteria.add(DESCRIPTION, queryData.getDescription());
+        criteria.add(THEATER_ID, obj.getTheaterId());
+        criteria.add(PLAYID, obj.getPlayid());
+        criteria.add(STARTTIME, obj.getStarttime());
+        criteria.add(ENDTIME, obj.getEndtime());
+        criteria.add(STATUS, obj.getStatus());
+        criteria.add(BUILD_DATE, obj.getBuildDate());
+        criteria.add(DESCRIPTION, obj.getDescription());
         return criteria;
     }
 
@@ -749,26 +749,26 @@ public abstract class BaseTheaterPlayVersionPeer
      * All fields have values put in the Criteria; the id only if the object
      * is not new.
      *
-     * @param queryData
+     * @param obj
      *            the TheaterPlayVersion to build the Criteria from.
      * @return the built Criteria.
      */
-    public static Criteria buildSelectCriteria(TheaterPlayVersion queryData)
+    public static Criteria buildSelectCriteria(TheaterPlayVersion obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
         // The criteria matches on every field, not just the key. A delete or select built from it
         // only hits rows whose stored values equal all of the object's current values.
-        if (!queryData.isNew())
+        if (!obj.isNew())
         {
-            criteria.add(ID, queryData.getId());
+            criteria.add(ID, obj.getId());
         }
-        criteria.add(THEATER_ID, queryData.getTheaterId());
-        criteria.add(PLAYID, queryData.getPlayid());
-        criteria.add(STARTTIME, queryData.getStarttime());
-        criteria.add(ENDTIME, queryData.getEndtime());
-        criteria.add(STATUS, queryData.getStatus());
-        criteria.add(BUILD_DATE, queryData.getBuildDate());
-        criteria.add(DESCRIPTION, queryData.getDescription());
+        criteria.add(THEATER_ID, obj.getTheaterId());
+        criteria.add(PLAYID, obj.getPlayid());
+        criteria.add(STARTTIME, obj.getStarttime());
+        criteria.add(ENDTIME, obj.getEndtime());
+        criteria.add(STATUS, obj.getStatus());
+        criteria.add(BUILD_DATE, obj.getBuildDate());
+        criteria.add(DESCRIPTION, obj.getDescription());
         return criteria;
     }
 

@@ -672,16 +672,16 @@ public abstract class BaseTheaterResourcePeer
      * Deletes a given TheaterResource from database. No exception is thrown, if it is
      * not stored in database.
      * 
-     * @param TheaterResource    The TheaterResource to delete.
+     * @param obj    The TheaterResource to delete.
      * @param con the connection to use
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(TheaterResource TheaterResource, Connection con)
+    public static void doDelete(TheaterResource obj, Connection con)
             throws TorqueException
     {
         // Same matching as doDelete(TheaterResource): every column must equal the object's value.
-        doDelete(buildSelectCriteria(TheaterResource),
+        doDelete(buildSelectCriteria(obj),
               con);
     }
 

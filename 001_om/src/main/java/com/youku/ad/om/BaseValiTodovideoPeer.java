@@ -544,96 +544,96 @@ public abstract class BaseValiTodovideoPeer
     /**
      * Method to do selects.
      *
-     * @param th table value object
+     * @param obj table value object
      * @return a List of <code>ValiTodovideo objects</code>
      */
-    public static List<ValiTodovideo> doSelect(final ValiTodovideo th)
+    public static List<ValiTodovideo> doSelect(final ValiTodovideo obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(th));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts.
      *
-     * @param th table value object
+     * @param obj table value object
      */
-    public static void doInsert(final ValiTodovideo th)
+    public static void doInsert(final ValiTodovideo obj)
         throws TorqueException
     {
         // The key returned by the insert becomes the object's primary key. The flags are then
         // cleared so the object counts as stored and unchanged.
-        th.setPrimaryKey(doInsert(buildCriteria(th)));
-        th.setNew(false);
-        th.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates.
      *
-     * @param th table value object
+     * @param obj table value object
      */
-    public static void doUpdate(final ValiTodovideo th)
+    public static void doUpdate(final ValiTodovideo obj)
         throws TorqueException
     {
         // buildCriteria carries ID only for objects that are not new, and doUpdate turns that ID
         // into the WHERE condition.
-        doUpdate(buildCriteria(th));
-        th.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
 
     /**
      * Method to delete.
      *
-     * @param th table value object
+     * @param obj table value object
      */
-    public static void doDelete(final ValiTodovideo th)
+    public static void doDelete(final ValiTodovideo obj)
         throws TorqueException
     {
         // Matches on all columns through buildSelectCriteria, not on the key alone.
-        doDelete(buildSelectCriteria(th));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to do inserts
-     * @param th table value object
+     * @param obj table value object
      * @param dbCon the database connection to use
      * @exception TorqueException DB error or PM error
      */
-    public static void doInsert(ValiTodovideo th, Connection dbCon)
+    public static void doInsert(ValiTodovideo obj, Connection dbCon)
         throws TorqueException
     {
         // Same as the connection-less insert, but runs on the caller's connection.
-        th.setPrimaryKey(doInsert(buildCriteria(th), dbCon));
-        th.setNew(false);
-        th.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), dbCon));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to do updates
      *
-     * @param th table value object
+     * @param obj table value object
      * @param dbCon the database connection to use
      * @exception TorqueException DB error or PM error
      */
-    public static void doUpdate(ValiTodovideo th, Connection dbCon)
+    public static void doUpdate(ValiTodovideo obj, Connection dbCon)
         throws TorqueException
     {
         // Runs on the caller's connection. ID is handled as in the connection-less update.
-        doUpdate(buildCriteria(th), dbCon);
-        th.setModified(false);
+        doUpdate(buildCriteria(obj), dbCon);
+        obj.setModified(false);
     }
 
     /**
      * Method to delete
      *
-     * @param th table value object
+     * @param obj table value object
      * @param dbCon the database connection to use
      */
-    public static void doDelete(ValiTodovideo th, Connection dbCon)
+    public static void doDelete(ValiTodovideo obj, Connection dbCon)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(th), dbCon);
+        doDelete(buildSelectCriteria(obj), dbCon);
     }
 
     /**

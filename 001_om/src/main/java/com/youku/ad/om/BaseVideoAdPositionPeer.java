@@ -556,14 +556,14 @@ public abstract class BaseVideoAdPositionPeer
     /**
      * Grabs the raw Results from an executed query.
      *
-     * @param VideoAdPosition A VideoAdPosition to build a query from
+     * @param obj A VideoAdPosition to build a query from
      * @return A List of VideoAdPositions
      * @throws TorqueException Propagated from various places
      */
-    public static List<VideoAdPosition> doSelect(VideoAdPosition VideoAdPosition)
+    public static List<VideoAdPosition> doSelect(VideoAdPosition obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(VideoAdPosition));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**

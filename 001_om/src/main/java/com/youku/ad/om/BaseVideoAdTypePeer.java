@@ -393,10 +393,10 @@ public abstract class BaseVideoAdTypePeer extends BasePeer
         }
     }
 
-    public static List<VideoAdType> doSelect(VideoAdType caList)
+    public static List<VideoAdType> doSelect(VideoAdType obj)
             throws TorqueException
     {
-        return doSelect(buildSelectCriteria(caList));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     public static void doInsert(VideoAdType vAT) throws TorqueException

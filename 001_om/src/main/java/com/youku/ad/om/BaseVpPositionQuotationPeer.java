@@ -483,100 +483,100 @@ public abstract class BaseVpPositionQuotationPeer
     /**
      * Method to perform selects based on values in a VpPositionQuotation.
      *
-     * @param row which VpPositionQuotation to select by
+     * @param obj which VpPositionQuotation to select by
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<VpPositionQuotation> doSelect(VpPositionQuotation row)
+    public static List<VpPositionQuotation> doSelect(VpPositionQuotation obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(row));
+        return doSelect(buildSelectCriteria(obj));
     }
     /**
      * Method to perform inserts based on values in a VpPositionQuotation.
      *
-     * @param row which VpPositionQuotation to insert
+     * @param obj which VpPositionQuotation to insert
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(VpPositionQuotation row)
+    public static void doInsert(VpPositionQuotation obj)
         throws TorqueException
     {
         // The key returned by the insert is stored on the object before the flags are cleared, so
         // later updates and deletes by this object include the id.
-        row.setPrimaryKey(doInsert(buildCriteria(row)));
-        row.setNew(false);
-        row.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
     /**
      * Method to perform updates based on values in a VpPositionQuotation.
      *
-     * @param row which VpPositionQuotation to update
+     * @param obj which VpPositionQuotation to update
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(VpPositionQuotation row)
+    public static void doUpdate(VpPositionQuotation obj)
         throws TorqueException
     {
         // Only the modified flag is cleared. The object is assumed to be already stored.
-        doUpdate(buildCriteria(row));
-        row.setModified(false);
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
     }
     /**
      * Method to perform deletes based on values in a VpPositionQuotation.
      *
-     * @param row which VpPositionQuotation to delete
+     * @param obj which VpPositionQuotation to delete
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(VpPositionQuotation row)
+    public static void doDelete(VpPositionQuotation obj)
         throws TorqueException
     {
         // Deletes every row matching all values held by the object, not only the primary key.
-        doDelete(buildSelectCriteria(row));
+        doDelete(buildSelectCriteria(obj));
     }
     /**
      * Method to perform inserts based on values in a VpPositionQuotation.
      *
-     * @param row which VpPositionQuotation to insert
+     * @param obj which VpPositionQuotation to insert
      * @param con the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doInsert(VpPositionQuotation row, Connection con)
+    public static void doInsert(VpPositionQuotation obj, Connection con)
         throws TorqueException
     {
-        row.setPrimaryKey(doInsert(buildCriteria(row), con));
-        row.setNew(false);
-        row.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
     /**
      * Method to perform updates based on values in a VpPositionQuotation object.
      *
-     * @param row which VpPositionQuotation to update
+     * @param obj which VpPositionQuotation to update
      * @param con the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doUpdate(VpPositionQuotation row, Connection con)
+    public static void doUpdate(VpPositionQuotation obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(row), con);
-        row.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
      * Method to perform deletes based on values in a VpPositionQuotation.
      *
-     * @param row which VpPositionQuotation to delete
+     * @param obj which VpPositionQuotation to delete
      * @param con the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static void doDelete(VpPositionQuotation row, Connection con)
+    public static void doDelete(VpPositionQuotation obj, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(row), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
     /**
      * Method to perform deletes based on a primary key.

@@ -597,109 +597,109 @@ public abstract class BaseYumIdeaPeer
     /**
      * Method to perform select based on an example.
      *
-     * @param ep an example object for performing selects.
+     * @param obj an example object for performing selects.
      *
      * @throws TorqueException
      */
-    public static List<YumIdea> doSelect(YumIdea ep)
+    public static List<YumIdea> doSelect(YumIdea obj)
         throws TorqueException
     {
-        return doSelect(buildSelectCriteria(ep));
+        return doSelect(buildSelectCriteria(obj));
     }
 
     /**
      * Method to perform inserts based on an example.
      *
-     * @param ep an example object for performing selects.
+     * @param obj an example object for performing selects.
      *
      * @throws TorqueException
      */
-    public static void doInsert(YumIdea ep)
+    public static void doInsert(YumIdea obj)
         throws TorqueException
     {
         // The key returned by the insert is stored on the object before the flags are cleared.
         // Afterwards the object counts as saved and unchanged.
-        ep.setPrimaryKey(doInsert(buildCriteria(ep)));
-        ep.setNew(false);
-        ep.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to perform updates based on an example.
      *
-     * @param ep an example object for performing selects.
+     * @param obj an example object for performing selects.
      *
      * @throws TorqueException
      */
-    public static void doUpdate(YumIdea ep)
+    public static void doUpdate(YumIdea obj)
         throws TorqueException
     {
-        doUpdate(buildCriteria(ep));
+        doUpdate(buildCriteria(obj));
         // The modified flag is cleared only after doUpdate returns, so a failed update leaves the
         // object marked as modified.
-        ep.setModified(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to perform deletes based on an example.
      *
-     * @param ep an example object for performing selects.
+     * @param obj an example object for performing selects.
      *
      * @throws TorqueException
      */
-    public static void doDelete(YumIdea ep)
+    public static void doDelete(YumIdea obj)
         throws TorqueException
     {
         // Deletes every row equal to the example in all listed columns, which may be more than one
         // row.
-        doDelete(buildSelectCriteria(ep));
+        doDelete(buildSelectCriteria(obj));
     }
 
     /**
      * Method to perform inserts based on an example.
      *
-     * @param ep an example object for performing selects.
+     * @param obj an example object for performing selects.
      * @param con the database connection to use.
      *
      * @throws TorqueException
      */
-    public static void doInsert(YumIdea ep, Connection con)
+    public static void doInsert(YumIdea obj, Connection con)
         throws TorqueException
     {
         // Same order as the connection-less insert: set the returned key, then clear the new and
         // modified flags.
-        ep.setPrimaryKey(doInsert(buildCriteria(ep), con));
-        ep.setNew(false);
-        ep.setModified(false);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
     }
 
     /**
      * Method to perform updates based on an example.
      *
-     * @param ep an example object for performing selects.
+     * @param obj an example object for performing selects.
      * @param con the database connection to use.
      *
      * @throws TorqueException
      */
-    public static void doUpdate(YumIdea ep, Connection con)
+    public static void doUpdate(YumIdea obj, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(ep), con);
-        ep.setModified(false);
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
     }
 
     /**
      * Method to perform deletes based on an example.
      *
-     * @param ep an example object for performing deletes.
+     * @param obj an example object for performing deletes.
      * @param con the database connection to use.
      *
      * @throws TorqueException
      */
-    public static void doDelete(YumIdea ep, Connection con)
+    public static void doDelete(YumIdea obj, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(ep), con);
+        doDelete(buildSelectCriteria(obj), con);
     }
 
 
