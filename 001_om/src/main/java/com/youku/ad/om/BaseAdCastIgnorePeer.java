@@ -694,31 +694,31 @@ public abstract class BaseAdCastIgnorePeer extends BasePeer
 	  }
 
 	  public static List<Record> executeQuery(String query, String database,
-							  boolean simple)
+							  boolean singleRecord)
 	    throws TorqueException
 	  {
-	    return BasePeer.executeQuery(query, database, simple);
+	    return BasePeer.executeQuery(query, database, singleRecord);
 	  }
 
-	  public static List<Record> executeQuery(String query, boolean simple, Connection con)
+	  public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
 	    throws TorqueException
 	  {
-	    return BasePeer.executeQuery(query, simple, con);
+	    return BasePeer.executeQuery(query, singleRecord, con);
 	  }
 
 	  public static List<Record> executeQuery(String query, int start, int numberOfResults,
-							  String database, boolean simple)
+							  String database, boolean singleRecord)
 	    throws TorqueException
 	  {
 	    return BasePeer.executeQuery(query, start, numberOfResults, database,
-					 simple);
+					 singleRecord);
 	  }
 
 	  public static List<Record> executeQuery(String query, int start, int numberOfResults,
-							  boolean simple, Connection con)
+							  boolean singleRecord, Connection con)
 	    throws TorqueException
 	  {
-	    return BasePeer.executeQuery(query, start, numberOfResults, simple, con);
+	    return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
 	  }
 
 	  public static List<Record> getSelectResults(QueryDataSet qds)
@@ -727,27 +727,27 @@ public abstract class BaseAdCastIgnorePeer extends BasePeer
 	    return BasePeer.getSelectResults(qds);
 	  }
 
-	  public static List<Record> getSelectResults(QueryDataSet qds, boolean configureFromContext)
+	  public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
 	    throws TorqueException
 	  {
-	    return BasePeer.getSelectResults(qds, configureFromContext);
+	    return BasePeer.getSelectResults(qds, singleRecord);
 	  }
 
 	  public static List<Record> getSelectResults(QueryDataSet qds,
 						int numberOfResults,
-						boolean configureFromContext)
+						boolean singleRecord)
 	    throws TorqueException
 	  {
-	    return BasePeer.getSelectResults(qds, numberOfResults, configureFromContext);
+	    return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	  }
 
 	  public static List getSelectResults(QueryDataSet qds,
 						int start, int numberOfResults,
-						boolean configureFromContext)
+						boolean singleRecord)
 	    throws TorqueException
 	  {
 	    return BasePeer.getSelectResults(qds, start, numberOfResults,
-					     configureFromContext);
+					     singleRecord);
 	  }
 
 	  public static List<Record> doPSSelect(Criteria criteria, Connection con)

@@ -1511,34 +1511,34 @@ public abstract class BaseAdCastOfflinePeer
 	 * 通过执行SQL查询返回记录集
 	 */
 	public static List<Record> executeQuery(String sql, String databaseName,
-					boolean expectMoreResults) throws TorqueException {
-		return BasePeer.executeQuery(sql,databaseName,expectMoreResults);
+					boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(sql,databaseName,singleRecord);
 	}
 
 	/**
 	 * 通过执行SQL查询返回记录集
 	 */
-	public static List<Record> executeQuery(String sql, boolean expectMoreResults,
+	public static List<Record> executeQuery(String sql, boolean singleRecord,
 					Connection con) throws TorqueException {
-		return BasePeer.executeQuery(sql,expectMoreResults,con); 
+		return BasePeer.executeQuery(sql,singleRecord,con); 
 	}
 
 	/**
 	 * 通过执行SQL查询返回指定范围内的记录集
 	 */
 	public static List<Record> executeQuery(String sql, int inclStart, int exclEnd,
-				String databaseName, boolean expectMoreResults)
+				String databaseName, boolean singleRecord)
 				throws TorqueException {
-		return BasePeer.executeQuery(sql,inclStart,exclEnd,databaseName,expectMoreResults); 
+		return BasePeer.executeQuery(sql,inclStart,exclEnd,databaseName,singleRecord); 
 	}
 
 	/**
 	 * 通过执行SQL查询返回记录集
 	 */
 	public static List<Record> executeQuery(String sql, int inclStart, int exclEnd,
-					boolean expectMoreResults, Connection con)
+					boolean singleRecord, Connection con)
 					throws TorqueException {
-		return BasePeer.executeQuery(sql,inclStart,exclEnd,expectMoreResults,con);
+		return BasePeer.executeQuery(sql,inclStart,exclEnd,singleRecord,con);
 	}
 
 	/**

@@ -1639,38 +1639,38 @@ return BasePeer.executeQuery(query, start, limit, singleRecord, con);
 	/** 
 	 * Returns the Records of the given QueryDataSet.
 	 * @param queryDataSet
-	 * @param ignoreFirstItem If set true first entry in the List will be ignored.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return List of Records. 
 	 */
 	public static List<Record> getSelectResults(final QueryDataSet queryDataSet,
-		final boolean ignoreFirstItem)throws TorqueException
+		final boolean singleRecord)throws TorqueException
 	{
-return BasePeer.getSelectResults(queryDataSet, ignoreFirstItem);
+return BasePeer.getSelectResults(queryDataSet, singleRecord);
 	}
 			   	/** 
 	 * Returns the Records of the given QueryDataSet.
 	 * @param queryDataSet
 	 * @param start
-	 * @param ignoreFirstItem If set true first entry in the List will be ignored.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return List of Records. 
 	 */
 	public static List<Record> getSelectResults(final QueryDataSet queryDataSet,final int start,
-		final boolean ignoreFirstItem)throws TorqueException
+		final boolean singleRecord)throws TorqueException
 	{
-return BasePeer.getSelectResults(queryDataSet, start, ignoreFirstItem);
+return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
 	}
 			   	/** 
 	 * Returns the Records of the given QueryDataSet.
 	 * @param queryDataSet
 	 * @param start
 	 * @param limit
-	 * @param ignoreFirstItem If set true first entry in the List will be ignored.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return List of Records. 
 	 */
 	public static List getSelectResults(final QueryDataSet queryDataSet,final int start,final int limit,
-		final boolean ignoreFirstItem)throws TorqueException
+		final boolean singleRecord)throws TorqueException
 	{
-return BasePeer.getSelectResults(queryDataSet, start, limit, ignoreFirstItem);
+return BasePeer.getSelectResults(queryDataSet, start, limit, singleRecord);
 	}
 
 

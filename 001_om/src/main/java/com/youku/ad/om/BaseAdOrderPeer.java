@@ -3356,19 +3356,19 @@ public abstract class BaseAdOrderPeer
     public static List<Record> executeQuery(
             String sql,
             String database,
-            boolean simpleRecord)
+            boolean singleRecord)
         throws TorqueException {
-        return BasePeer.executeQuery(sql, database, simpleRecord);
+        return BasePeer.executeQuery(sql, database, singleRecord);
     }
 
     public static List<Record> executeQuery(
             String sql,
-            boolean simpleRecord,
+            boolean singleRecord,
             Connection con)
         throws TorqueException {
         return BasePeer.executeQuery(
                 sql,
-                simpleRecord,
+                singleRecord,
                 con);
     }
 
@@ -3377,26 +3377,26 @@ public abstract class BaseAdOrderPeer
         int start,
         int numberOfResults,
         String database,
-        boolean simpleRecord) throws TorqueException {
+        boolean singleRecord) throws TorqueException {
         return BasePeer.executeQuery(
                 sql,
                 start,
                 numberOfResults,
                 database,
-                simpleRecord);
+                singleRecord);
     }
 
     public static List<Record> executeQuery(
         String sql,
         int start,
         int numberOfResults,
-        boolean simpleRecord,
+        boolean singleRecord,
         Connection con) throws TorqueException {
         return BasePeer.executeQuery(
                 sql,
                 start,
                 numberOfResults,
-                simpleRecord,
+                singleRecord,
                 con);
     }
 
@@ -3409,17 +3409,17 @@ public abstract class BaseAdOrderPeer
 
     public static List<Record> getSelectResults(
             QueryDataSet qds,
-            boolean simpleRecord)
+            boolean singleRecord)
         throws TorqueException {
-        return BasePeer.getSelectResults(qds, simpleRecord);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     public static List<Record> getSelectResults(
         QueryDataSet qds,
         int numberOfResults,
-        boolean simpleRecord)
+        boolean singleRecord)
         throws TorqueException {
-        return BasePeer.getSelectResults(qds, numberOfResults, simpleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
@@ -3429,13 +3429,13 @@ public abstract class BaseAdOrderPeer
             QueryDataSet qds,
             int start,
             int numberOfResults,
-            boolean simpleRecord)
+            boolean singleRecord)
         throws TorqueException {
         return BasePeer.getSelectResults(
                 qds,
                 start,
                 numberOfResults,
-                simpleRecord);
+                singleRecord);
     }
 
     /**

@@ -1119,9 +1119,7 @@ public abstract class BaseBlockPeer
    * @param query A complete query to be executed.
    * @param dbName The name of the database to execute this query
    * against.
-   * @param defineColumns - if set to true, the columns are defined by running
-   * the query. This is done in an attempt to work around a compatibility
-   * problem with the mysql jdbc driver.
+   * @param singleRecord Whether or not we want to select only a single record.
    *
    * @return the selected Village records
    *
@@ -1130,19 +1128,17 @@ public abstract class BaseBlockPeer
   public static List<Record> executeQuery(
                   String query,
                   String dbName,
-                  boolean defineColumns)
+                  boolean singleRecord)
                           throws TorqueException
   {
-      return BasePeer.executeQuery(query, dbName, defineColumns);
+      return BasePeer.executeQuery(query, dbName, singleRecord);
   }
 
   /**
    * Method for performing SELECT queries.
    *
    * @param query A complete query to be executed.
-   * @param definedColumns - if set to true, the columns are defined by running
-   * the query. This is done in an attempt to work around a compatibility
-   * problem with the mysql jdbc driver.
+   * @param singleRecord Whether or not we want to select only a single record.
    * @param con The {@link Connection} to use when performing the query
    *
    * @return the selected Village records
@@ -1151,11 +1147,11 @@ public abstract class BaseBlockPeer
    */
   public static List<Record> executeQuery(
                   String query,
-                  boolean definedColumns,
+                  boolean singleRecord,
                   Connection con)
                           throws TorqueException
   {
-      return BasePeer.executeQuery(query, definedColumns, con);
+      return BasePeer.executeQuery(query, singleRecord, con);
   }
 
   /**
@@ -1166,9 +1162,7 @@ public abstract class BaseBlockPeer
    * @param numrows the number of rows to be returned.
    * @param dbName The name of the database to execute this query
    * against.
-   * @param definedColumns - if set to true, the columns are defined by running
-   * the query. This is done in an attempt to work around a compatibility
-   * problem with the mysql jdbc driver.
+   * @param singleRecord Whether or not we want to select only a single record.
    *
    * @return the selected Village records
    *
@@ -1179,10 +1173,10 @@ public abstract class BaseBlockPeer
                   int start,
                   int numrows,
                   String dbName,
-                  boolean definedColumns)
+                  boolean singleRecord)
                           throws TorqueException
   {
-      return BasePeer.executeQuery(query, start, numrows, dbName, definedColumns);
+      return BasePeer.executeQuery(query, start, numrows, dbName, singleRecord);
   }
 
   /**
@@ -1191,9 +1185,7 @@ public abstract class BaseBlockPeer
    * @param query A complete query to be executed.
    * @param start the first row to be returned.
    * @param numrows the number of rows to be returned.
-   * @param definedColumns - if set to true, the columns are defined by running
-   * the query. This is done in an attempt to work around a compatibility
-   * problem with the mysql jdbc driver.
+   * @param singleRecord Whether or not we want to select only a single record.
    * @param con The {@link Connection} to use when performing the query
    *
    * @return the selected Village records
@@ -1204,11 +1196,11 @@ public abstract class BaseBlockPeer
                   String query,
                   int start,
                   int numrows,
-                  boolean definedColumns,
+                  boolean singleRecord,
                   Connection con)
                           throws TorqueException
   {
-      return BasePeer.executeQuery(query, start, numrows, definedColumns, con);
+      return BasePeer.executeQuery(query, start, numrows, singleRecord, con);
   }
 
   /**
@@ -1227,17 +1219,16 @@ public abstract class BaseBlockPeer
   /**
    * Get the Start of a Select Query.
    * @param qds The QueryDataSet
-   * @param defineColumns add columns to the Dataset.  Currently only
-   * a workaround for the mysql jdbc driver is performed if this is true.
+   * @param singleRecord Whether or not we want to select only a single record.
    * @return A List of Selected Records.
    *
    * @throws TorqueException
    */
   public static List<Record> getSelectResults(QueryDataSet qds,
-                                         boolean defineColumns)
+                                         boolean singleRecord)
                                   throws TorqueException
   {
-      return BasePeer.getSelectResults(qds, defineColumns);
+      return BasePeer.getSelectResults(qds, singleRecord);
   }
 
   /**
@@ -1246,8 +1237,7 @@ public abstract class BaseBlockPeer
    * necessary only to handle the peculiar case of mysql/MM.MySQL.
    *
    * @param qds The QueryDataSet
-   * @param defineColumns add columns to the Dataset.  Currently only
-   * a workaround for the mysql jdbc driver is performed if this is true.
+   * @param singleRecord Whether or not we want to select only a single record.
    * @param numColumns the number of columns the caller expects to
    * be present in the result set.
    * @return A List of Selected Records.
@@ -1256,10 +1246,10 @@ public abstract class BaseBlockPeer
    */
   public static List<Record> getSelectResults(QueryDataSet qds,
                                          int numColumns,
-                                         boolean defineColumns)
+                                         boolean singleRecord)
                                   throws TorqueException
   {
-      return BasePeer.getSelectResults(qds, numColumns, defineColumns);
+      return BasePeer.getSelectResults(qds, numColumns, singleRecord);
   }
 
   /**
@@ -1271,8 +1261,7 @@ public abstract class BaseBlockPeer
    * @param numberOfResults The maximum number of results to return.   If a
    *        query returns less than  numberOfResults, it will return what it
    *        finds. < 0  will return all.
-   * @param simpleTruncate use a simple truncation based on numberOfResults.
-   * This will have poor performance on large result sets.
+   * @param singleRecord Whether or not we want to select only a single record.
    * @return A List of Selected Records.
    *
    * @throws TorqueException
@@ -1281,11 +1270,11 @@ public abstract class BaseBlockPeer
                   QueryDataSet qds,
                   int start,
                   int numberOfResults,
-                  boolean simpleTruncate)
+                  boolean singleRecord)
                           throws TorqueException
   {
       // Returns an untyped List, and the paging arguments are passed to BasePeer unchanged.
-      return BasePeer.getSelectResults(qds, start, numberOfResults, simpleTruncate);
+      return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
   }
 
   /**

@@ -731,27 +731,27 @@ public abstract class BaseBlueoceanIdeaLogPeer
      *
      * @param sqlString The SQL String to be executed. Note that the SQL String has to match the database syntax.
      * @param database the name of the database to use
-     * @param debug true if the sql and the time needed for execution shall be logged
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a list containing the results from the selection
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlString, String database, boolean debug)
+    public static List<Record> executeQuery(String sqlString, String database, boolean singleRecord)
         throws TorqueException {
-        return BasePeer.executeQuery(sqlString, database, debug);
+        return BasePeer.executeQuery(sqlString, database, singleRecord);
     }
 
     /**
      * Executes an SQL query directly on the given connection.
      *
      * @param sqlString The SQL String to be executed. Note that the SQL String has to match the database syntax.
-     * @param debug true if the sql and the time needed for execution shall be logged
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A torque connection
      * @return a list containing the results from the selection
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlString, boolean debug, Connection con)
+    public static List<Record> executeQuery(String sqlString, boolean singleRecord, Connection con)
         throws TorqueException {
-        return BasePeer.executeQuery(sqlString, debug, con);
+        return BasePeer.executeQuery(sqlString, singleRecord, con);
     }
 
     /**
@@ -762,14 +762,14 @@ public abstract class BaseBlueoceanIdeaLogPeer
      * @param start first row of the result to return
      * @param numberOfResults the number of returned results
      * @param database the name of the database to use
-     * @param debug true if the sql and the time needed for execution shall be logged
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a list containing the results from the selection
      * @throws TorqueException
      */
-	public static List<Record> executeQuery(String sqlString, int start, int numberOfResults, String database, boolean debug)
+	public static List<Record> executeQuery(String sqlString, int start, int numberOfResults, String database, boolean singleRecord)
         throws TorqueException {
         // start and numberOfResults limit which rows are returned from the result.
-        return BasePeer.executeQuery(sqlString, start, numberOfResults, database, debug);
+        return BasePeer.executeQuery(sqlString, start, numberOfResults, database, singleRecord);
     }
 
     /**
@@ -779,17 +779,17 @@ public abstract class BaseBlueoceanIdeaLogPeer
      * @param sqlString The SQL String to be executed. Note that the SQL String has to match the database syntax.
      * @param start first row of the result to return
      * @param numberOfResults the number of returned results
-     * @param debug true if the sql and the time needed for execution shall be logged
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A torque connection
      * @return a list containing the results from the selection
      * @throws TorqueException
      */
 	public static List<Record> executeQuery(String sqlString, int start,
-			int numberOfResults, boolean debug, Connection con)
+			int numberOfResults, boolean singleRecord, Connection con)
 			throws TorqueException 
 	{
         // Runs on the caller's connection, with the same row window as above.
-        return BasePeer.executeQuery(sqlString, start, numberOfResults, debug, con);
+        return BasePeer.executeQuery(sqlString, start, numberOfResults, singleRecord, con);
     }
 
     /**

@@ -813,34 +813,32 @@ public abstract class BaseBlueoceanLogPeer extends BasePeer {
      *
      * @param sqlQuery The query to be executed.
      * @param dbName The database name to connect to.
-     * @param selectAsSpecifiedDb If true, then columns are renamed to include
-     *          database name information.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the results of the query
      * @throws TorqueException Trouble performing database query
      */
     public static List<Record> executeQuery(
         String sqlQuery,
         String dbName,
-            boolean selectAsSpecifiedDb)
+            boolean singleRecord)
         throws TorqueException
     {
-        return(BasePeer.executeQuery(sqlQuery, dbName, selectAsSpecifiedDb));
+        return(BasePeer.executeQuery(sqlQuery, dbName, singleRecord));
     }
 
     /**
      * Executes a query with a given connection and returns a List of Village Records.
      *
      * @param sqlQuery The query to be executed.
-     * @param selectAsSpecifiedDb If true, then columns are renamed to include
-     *          database name information.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param _con A connection
      * @return the results of the query
      * @throws TorqueException Trouble performing database query
      */
-    public static List<Record> executeQuery(String sqlQuery, boolean selectAsSpecifiedDb, Connection _con)
+    public static List<Record> executeQuery(String sqlQuery, boolean singleRecord, Connection _con)
         throws TorqueException
     {
-        return(BasePeer.executeQuery(sqlQuery, selectAsSpecifiedDb, _con));
+        return(BasePeer.executeQuery(sqlQuery, singleRecord, _con));
     }
 
     /**
@@ -850,8 +848,7 @@ public abstract class BaseBlueoceanLogPeer extends BasePeer {
      * @param startOffset Start row, starting from zero.
      * @param numberOfResults How many results to get.
      * @param dbName The database name to connect to.
-     * @param selectAsSpecifiedDb If true, then columns are renamed to include
-     *          database name information.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the results of the query
      * @throws TorqueException Trouble performing database query
      */
@@ -860,14 +857,14 @@ public abstract class BaseBlueoceanLogPeer extends BasePeer {
         int startOffset,
         int numberOfResults,
         String dbName,
-        boolean selectAsSpecifiedDb)
+        boolean singleRecord)
         throws TorqueException
     {
         // startOffset is zero-based. For example, startOffset 10 with numberOfResults 5 asks for
         // rows 10 to 14.
         return(BasePeer.executeQuery(
             sqlQuery, startOffset, numberOfResults, dbName,
-            selectAsSpecifiedDb));
+            singleRecord));
     }
 
     /**
@@ -876,8 +873,7 @@ public abstract class BaseBlueoceanLogPeer extends BasePeer {
      * @param sqlQuery The query to be executed.
      * @param startOffset Start row, starting from zero.
      * @param numberOfResults How many results to get.
-     * @param selectAsSpecifiedDb If true, then columns are renamed to include
-     *          database name information.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param _con A connection
      * @return the results of the query
      * @throws TorqueException Trouble performing the query
@@ -886,14 +882,14 @@ public abstract class BaseBlueoceanLogPeer extends BasePeer {
         String sqlQuery,
         int startOffset,
         int numberOfResults,
-        boolean selectAsSpecifiedDb,
+        boolean singleRecord,
         Connection _con)
         throws TorqueException
     {
         return(
             BasePeer.executeQuery(
                 sqlQuery, startOffset, numberOfResults,
-                selectAsSpecifiedDb, _con));
+                singleRecord, _con));
     }
 
     /**

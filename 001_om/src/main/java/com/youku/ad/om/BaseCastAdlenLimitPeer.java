@@ -652,24 +652,24 @@ public abstract class BaseCastAdlenLimitPeer
             ;
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean allowDuplicates)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, allowDuplicates)
+        return BasePeer.getSelectResults(qds, singleRecord)
             ;
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean allowDuplicates)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, allowDuplicates)
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord)
             ;
     }
 
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean allowDuplicates)
+    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, offset, allowDuplicates)
+        return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord)
             ;
     }
 

@@ -708,19 +708,19 @@ public abstract class BaseCastChannelPeer
     public static List<Record> executeQuery(
         String query,
         String dbName,
-        boolean selectOnly)
+        boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query,dbName,selectOnly);
+        return BasePeer.executeQuery(query,dbName,singleRecord);
     }
 
     public static List<Record> executeQuery(
         String query,
-        boolean selectOnly,
+        boolean singleRecord,
         Connection con)
             throws TorqueException
      {
-        return BasePeer.executeQuery(query,selectOnly,con);
+        return BasePeer.executeQuery(query,singleRecord,con);
     }
 
     public static List<Record> executeQuery(
@@ -728,7 +728,7 @@ public abstract class BaseCastChannelPeer
         int start,
         int numrows,
         String dbName,
-        boolean selectOnly)
+        boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(
@@ -736,13 +736,13 @@ public abstract class BaseCastChannelPeer
             start,
             numrows,
             dbName,
-            selectOnly);
+            singleRecord);
     }
     public static List<Record> executeQuery(
         String query,
         int start,
         int numrows,
-        boolean selectOnly,
+        boolean singleRecord,
         Connection con)
             throws TorqueException
     {
@@ -750,7 +750,7 @@ public abstract class BaseCastChannelPeer
             query,
             start,
             numrows,
-            selectOnly,
+            singleRecord,
             con);
     }
 
@@ -760,22 +760,22 @@ public abstract class BaseCastChannelPeer
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean needCriteria)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, needCriteria);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean needCriteria)
+    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, needCriteria);
+        return BasePeer.getSelectResults(qds, offset, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean needCriteria)
+    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, limit, needCriteria);
+        return BasePeer.getSelectResults(qds, offset, limit, singleRecord);
     }
 
     /**

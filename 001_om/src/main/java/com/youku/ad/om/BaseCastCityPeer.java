@@ -1210,16 +1210,16 @@ public abstract class BaseCastCityPeer
      * 
      * @param sql A SQL query
      * @param database The name of the database to which the sql is to be executed
-     * @param results
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException
      * @return List<Record>
      */
     public static List<Record> executeQuery (String sql,
         String database,
-        boolean results)
+        boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.executeQuery(sql, database, results);
+        return BasePeer.executeQuery(sql, database, singleRecord);
     }
 
     /**
@@ -1230,16 +1230,16 @@ public abstract class BaseCastCityPeer
      * @see org.apache.torque.util.BasePeer#executeQuery(String, boolean, Connection)
      * 
      * @param sql A SQL query
-     * @param results true if you wish to return scrollable result sets
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A connection
      * @throws TorqueException
      * @return List<Record>
      */
-    public static List<Record> executeQuery (String sql, boolean results,
+    public static List<Record> executeQuery (String sql, boolean singleRecord,
         Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(sql, results, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
     
     /**
@@ -1253,15 +1253,15 @@ public abstract class BaseCastCityPeer
      * @param start
      * @param end
      * @param database
-     * @param results
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException
      * @return List<Record>
      */
     public static List<Record> executeQuery(String sql, int start,
-        int end, String database, boolean results)
+        int end, String database, boolean singleRecord)
     throws TorqueException
     {
-                return BasePeer.executeQuery(sql, start, end, database, results);
+                return BasePeer.executeQuery(sql, start, end, database, singleRecord);
     }
                                                             
     /**
@@ -1275,16 +1275,16 @@ public abstract class BaseCastCityPeer
      * @param sql A SQL query
      * @param start
      * @param end
-     * @param results
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con
      * @throws TorqueException
      * @return List<Record>
      */
     public static List<Record> executeQuery(String sql, int start, int end,
-        boolean results, Connection con)
+        boolean singleRecord, Connection con)
     throws TorqueException
     {
-                return BasePeer.executeQuery(sql, start, end, results, con);
+                return BasePeer.executeQuery(sql, start, end, singleRecord, con);
     }             
 
     /**
@@ -1304,16 +1304,16 @@ public abstract class BaseCastCityPeer
     }
                                                             
     public static List<Record> getSelectResults (QueryDataSet qds,
-        boolean fromCache)
+        boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, fromCache);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
                                                             
-    public static List<Record> getSelectResults (QueryDataSet qds, int numPerRun, boolean fromCache)
+    public static List<Record> getSelectResults (QueryDataSet qds, int numPerRun, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numPerRun, fromCache);
+        return BasePeer.getSelectResults(qds, numPerRun, singleRecord);
     }
     /**
      * Returns a raw List, unlike the other getSelectResults variants.
@@ -1321,10 +1321,10 @@ public abstract class BaseCastCityPeer
     public static List getSelectResults (QueryDataSet qds,
         int numPerRun,
         int page,
-        boolean fromCache)
+        boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numPerRun, page, fromCache);
+        return BasePeer.getSelectResults(qds, numPerRun, page, singleRecord);
     }                                                    
         
     /**

@@ -1147,11 +1147,11 @@ public abstract class BaseCastIpPeer
     *   
     * @param    query    The query you wish to execute
     * @param    dbName   The name of the database to query
-    * @param    withStreamingSelectedRows    whether to stream the selected rows
+    * @param    singleRecord Whether or not we want to select only a single record.
     */
-    public static List<Record> executeQuery(String query, String dbName, boolean withStreamingSelectedRows) throws TorqueException
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord) throws TorqueException
     {                            
-        return BasePeer.executeQuery(query, dbName, withStreamingSelectedRows);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
@@ -1159,12 +1159,12 @@ public abstract class BaseCastIpPeer
      * same pool as your Torque managed tables use.
      *
      * @param query The query you wish to execute
-     * @param withStreamingSelectedRows whether to stream the selected rows
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the Connection to use
      */
-    public static List<Record> executeQuery(String query, boolean withStreamingSelectedRows, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException
     { 
-        return BasePeer.executeQuery(query, withStreamingSelectedRows, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
     /**
      * Use this method if you want to use a database from the
@@ -1172,13 +1172,13 @@ public abstract class BaseCastIpPeer
      * to restrain the size of the returned ResultSet.
      *
      * @param dbName The database to execute the query against.
-     * @param withStreamingSelectedRows
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param startIndex the index of the first result to be fetched.
      * @param numberOfResults the number of results to be fetched.
      */
-    public static List<Record> executeQuery(String query, int startIndex, int numberOfResults, String dbName, boolean withStreamingSelectedRows) throws TorqueException
+    public static List<Record> executeQuery(String query, int startIndex, int numberOfResults, String dbName, boolean singleRecord) throws TorqueException
     {                  
-        return BasePeer.executeQuery(query, startIndex, numberOfResults, dbName, withStreamingSelectedRows);
+        return BasePeer.executeQuery(query, startIndex, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -1189,9 +1189,9 @@ public abstract class BaseCastIpPeer
      * @param startIndex the index of the first result to be fetched.
      * @param numberOfResults the number of results to be fetched.
      */
-    public static List<Record> executeQuery(String query, int startIndex, int numberOfResults, boolean withStreamingSelectedRows, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int startIndex, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, startIndex, numberOfResults, withStreamingSelectedRows, con);
+        return BasePeer.executeQuery(query, startIndex, numberOfResults, singleRecord, con);
 
     }
 
@@ -1210,12 +1210,12 @@ public abstract class BaseCastIpPeer
      * Use this method if you wish to get the rows in the QueryDataSet.
      *
      * @param qds The QueryDataSet whose rows we wish to get
-     * @param withReset whether a qds.reset() should be called before reading
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List containing the rows as Village Record objects
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean withReset) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, withReset);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1223,12 +1223,12 @@ public abstract class BaseCastIpPeer
      *
      * @param qds The QueryDataSet whose rows we wish to get
      * @param offset starting position
-     * @param withReset whether a qds.reset() should be called before reading
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List containing the rows as Village Record objects
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean withReset) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, withReset);
+        return BasePeer.getSelectResults(qds, offset, singleRecord);
     }
 
     /**
@@ -1237,12 +1237,12 @@ public abstract class BaseCastIpPeer
      * @param qds The QueryDataSet whose rows we wish to get
      * @param offset starting position
      * @param numberOfResults how many rows to get
-     * @param withReset whether a qds.reset() should be called before reading
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List containing the rows as Village Record objects
      */
-    public static List getSelectResults(QueryDataSet qds, int offset, int numberOfResults, boolean withReset) throws TorqueException
+    public static List getSelectResults(QueryDataSet qds, int offset, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, numberOfResults, withReset);
+        return BasePeer.getSelectResults(qds, offset, numberOfResults, singleRecord);
     }
 
     /**

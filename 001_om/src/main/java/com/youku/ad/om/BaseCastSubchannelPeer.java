@@ -1224,15 +1224,15 @@ public abstract class BaseCastSubchannelPeer
      * Returns the rows of the given QueryDataSet.
      *
      * @param qds The QueryDataSet returned by the query.
-     * @param blobFirst True if LOB's are first in record.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows in List.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds,  boolean blobFirst)
+    public static List<Record> getSelectResults(QueryDataSet qds,  boolean singleRecord)
         throws TorqueException
     {
-       return BasePeer.getSelectResults(qds, blobFirst);
+       return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1240,15 +1240,15 @@ public abstract class BaseCastSubchannelPeer
      *
      * @param qds The QueryDataSet returned by the query.
      * @param offset Only select rows beginning with this row number.
-     * @param blobFirst True if LOB's are first in record.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows in List.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean blobFirst)
+    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
         throws TorqueException
     {
-       return BasePeer.getSelectResults(qds, offset, blobFirst);
+       return BasePeer.getSelectResults(qds, offset, singleRecord);
     }
 
     /**
@@ -1257,16 +1257,16 @@ public abstract class BaseCastSubchannelPeer
      * @param qds The QueryDataSet returned by the query.
      * @param offset Only select rows beginning with this row number.
      * @param limit The total number of rows that should be selected.
-     * @param blobFirst True if LOB's are first in record.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows in List.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean blobFirst)
+    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean singleRecord)
         throws TorqueException
     {
         // Returns a raw List, unlike the other getSelectResults overloads.
-        return BasePeer.getSelectResults(qds, offset, limit, blobFirst);
+        return BasePeer.getSelectResults(qds, offset, limit, singleRecord);
     }
 
     /**

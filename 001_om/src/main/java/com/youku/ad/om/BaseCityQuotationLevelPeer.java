@@ -999,10 +999,10 @@ public abstract class BaseCityQuotationLevelPeer
     }
 
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean caseInsensitive)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, caseInsensitive);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds, int i, boolean b)

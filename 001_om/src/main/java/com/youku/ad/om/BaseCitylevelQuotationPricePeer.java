@@ -976,28 +976,28 @@ public abstract class BaseCitylevelQuotationPricePeer
         return BasePeer.executeQuery(query, dbName);
     }
 
-    public static List<Record> executeQuery(String query, String dbName, boolean fetchAll)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, fetchAll);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, boolean fetchAll, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, fetchAll, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean fetchAll)
+    public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, fetchAll);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int start, int count, boolean fetchAll, Connection con)
+    public static List<Record> executeQuery(String query, int start, int count, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, fetchAll, con);
+        return BasePeer.executeQuery(query, start, count, singleRecord, con);
     }
 
     /**
@@ -1015,10 +1015,10 @@ public abstract class BaseCitylevelQuotationPricePeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int fromIndex, boolean allRecords)
+    public static List<Record> getSelectResults(QueryDataSet qds, int fromIndex, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, fromIndex, allRecords);
+        return BasePeer.getSelectResults(qds, fromIndex, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int fromIndex, int numResults, boolean singleRecord)

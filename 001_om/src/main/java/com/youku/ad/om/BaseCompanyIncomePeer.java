@@ -993,32 +993,32 @@ public abstract class BaseCompanyIncomePeer extends BasePeer
 	}
 
 	public static List<Record> executeQuery(String id,
-		String databaseName, boolean cacheResults) throws TorqueException
+		String databaseName, boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.executeQuery(id, databaseName, cacheResults);
+		return BasePeer.executeQuery(id, databaseName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String selectString,
-		boolean cacheResults, final Connection con) throws TorqueException
+		boolean singleRecord, final Connection con) throws TorqueException
 	{
-		return BasePeer.executeQuery(selectString, cacheResults, con);
+		return BasePeer.executeQuery(selectString, singleRecord, con);
 	}
 
 	public static List<Record> executeQuery(
 		String id, int from, int count,
 		String databaseName,
-		boolean cacheResults) throws TorqueException
+		boolean singleRecord) throws TorqueException
 	{
 		return BasePeer.executeQuery(
-			id, from, count, databaseName, cacheResults);
+			id, from, count, databaseName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(
 		String id, int from, int count,
-		boolean cacheResults, final Connection con) throws TorqueException
+		boolean singleRecord, final Connection con) throws TorqueException
 	{
 		return BasePeer.executeQuery(
-			id, from, count, cacheResults, con);
+			id, from, count, singleRecord, con);
 	}
 	public static List<Record> getSelectResults(QueryDataSet qds)
 		throws TorqueException

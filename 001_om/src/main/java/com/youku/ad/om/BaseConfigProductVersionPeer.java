@@ -833,31 +833,29 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      *
      * @param sqy A complete SQL select statement for this table.
      * @param dB the name of the database.
-     * @param findComplexPeerVP set to true fill
-     *        complexPeer when calling BasePeer.getSelectResults.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Village Records retrieved by query.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String sqy, String dB, boolean findComplexPeerVP)
+    public static List<Record> executeQuery(String sqy, String dB, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery (sqy ,dB ,findComplexPeerVP );
+        return BasePeer.executeQuery (sqy ,dB ,singleRecord );
     }
     /**
      * Utility method to execute a select directly from a sql statement
      * String.
      *
      * @param sqy A complete SQL select statement for this table.
-     * @param findComplexPeerVP set to true fill
-     *        complexPeer when calling BasePeer.getSelectResults.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the Connection used to execute the query.
      * @return List of Village Records retrieved by query.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String sqy, boolean findComplexPeerVP, Connection con)
+    public static List<Record> executeQuery(String sqy, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery (sqy ,findComplexPeerVP ,con );
+        return BasePeer.executeQuery (sqy ,singleRecord ,con );
     }
 
     /**
@@ -868,15 +866,14 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      * @param start the first record to return.
      * @param numberOfResults the number of records to return.
      * @param dB the name of the database.
-     * @param findComplexPeerVP set to true fill
-     *        complexPeer when calling BasePeer.getSelectResults.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Village Records retrieved by query.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String sqy, int start, int numberOfResults, String dB, boolean findComplexPeerVP)
+    public static List<Record> executeQuery(String sqy, int start, int numberOfResults, String dB, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery (sqy ,start , numberOfResults,dB ,findComplexPeerVP );
+        return BasePeer.executeQuery (sqy ,start , numberOfResults,dB ,singleRecord );
     }
     /**
      * Utility method to execute a select directly from a sql statement
@@ -885,16 +882,15 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      * @param sqy A complete SQL select statement for this table.
      * @param start the first record to return.
      * @param numberOfResults the number of records to return.
-     * @param findComplexPeerVP set to true fill
-     *        complexPeer when calling BasePeer.getSelectResults.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the Connection used to execute the query.
      * @return List of Village Records retrieved by query.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String sqy, int start, int numberOfResults, boolean findComplexPeerVP, Connection con)
+    public static List<Record> executeQuery(String sqy, int start, int numberOfResults, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery (sqy , start, numberOfResults,findComplexPeerVP ,con );
+        return BasePeer.executeQuery (sqy , start, numberOfResults,singleRecord ,con );
     }
 
     /**
@@ -918,17 +914,16 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      * contained in the passed QueryDataSet.
      *
      * @param qds A QueryDataSet with a ResultSet to get data from.
-     * @param findComplexPeerVP If true a complexPeer with virtual columns
-     * is created for this Record.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List L of Village {@link com.workingdogs.village.Record}
      * @throws TorqueException Error accessing data.
      * @see BasePeer#getSelectResults(com.workingdogs.village.QueryDataSet, boolean)
      */
     @SuppressWarnings("deprecation")
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean findComplexPeerVP)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, findComplexPeerVP);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -937,16 +932,15 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      *
      * @param qds A QueryDataSet with a ResultSet to get data from.
      * @param start the first record to return.
-     * @param findComplexPeerVP If true a complexPeer with virtual columns
-     * is created for this Record.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List L of Village {@link com.workingdogs.village.Record}
      * @throws TorqueException Error accessing data.
      * @see BasePeer#getSelectResults(com.workingdogs.village.QueryDataSet, int, boolean)
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean findComplexPeerVP)
+    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, findComplexPeerVP);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -956,17 +950,16 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      * @param qds A QueryDataSet with a ResultSet to get data from.
      * @param start the first record to return.
      * @param numberOfResults the number of records to return.
-     * @param findComplexPeerVP If true a complexPeer with virtual columns
-     * is created for this Record.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List L of Village {@link com.workingdogs.village.Record}
      * @throws TorqueException Error accessing data.
      * @see BasePeer#getSelectResults(com.workingdogs.village.QueryDataSet, int, int, boolean)
      */
     @SuppressWarnings("rawtypes")
-	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean findComplexPeerVP)
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, numberOfResults, findComplexPeerVP);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

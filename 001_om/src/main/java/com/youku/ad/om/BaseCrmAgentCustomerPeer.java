@@ -1033,17 +1033,17 @@ public abstract class BaseCrmAgentCustomerPeer
      * This method executes an SQL query and returns the results in a List.
      *
      * @param query A String with the query to be executed.
-     * @param updateQuery true if the sql is a query that updates the database.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      *
      * @return A class implementing List that contains the query results.
      * @throws TorqueException on error
      */
-    public static List<Record> executeQuery(String query, boolean updateQuery, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
         throws TorqueException
     {
         // The caller owns the connection and must close it.
-        return BasePeer.executeQuery(query, updateQuery, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -1051,16 +1051,16 @@ public abstract class BaseCrmAgentCustomerPeer
      *
         * @param query A String with the query to be executed.
         * @param dbName The name of the database to be accessed.
-        * @param updateQuery true if the sql is a query that updates the database.
+        * @param singleRecord Whether or not we want to select only a single record.
         *
         * @return A class implementing List that contains the query results.
         * @throws TorqueException on error
         */
         public static List<Record>  executeQuery(String query, String dbName,
-                boolean updateQuery)
+                boolean singleRecord)
                         throws TorqueException
                 {
-                return BasePeer.executeQuery(query, dbName, updateQuery);
+                return BasePeer.executeQuery(query, dbName, singleRecord);
                 }
 
         /**
@@ -1071,16 +1071,16 @@ public abstract class BaseCrmAgentCustomerPeer
          * @param startFrom The first row to be returned.
          * @param numberOfResults The number of rows to be returned.
          * @param con The connection to use.
-         * @param updateQuery true if the sql is a query that updates the database.
+         * @param singleRecord Whether or not we want to select only a single record.
          *
          * @return A class implementing List that contains the query results.
          * @throws TorqueException on error
          */
         public static List<Record>  executeQuery(String query, int startFrom,
-                int numberOfResults, boolean updateQuery, Connection con)
+                int numberOfResults, boolean singleRecord, Connection con)
                         throws TorqueException
                 {
-                return BasePeer.executeQuery(query, startFrom, numberOfResults, updateQuery, con);
+                return BasePeer.executeQuery(query, startFrom, numberOfResults, singleRecord, con);
                 }
 
          /**
@@ -1091,13 +1091,13 @@ public abstract class BaseCrmAgentCustomerPeer
          * @param startFrom The first row to be returned.
          * @param numberOfResults The number of rows to be returned.
          * @param dbName The name of the database to be accessed.
-         * @param updateQuery true if the sql is a query that updates the database.
+         * @param singleRecord Whether or not we want to select only a single record.
          *
          * @return A class implementing List that contains the query results.
          * @throws TorqueException on error
          */
         public static List<Record>  executeQuery(String query, int startFrom,
-                int numberOfResults, String dbName, boolean updateQuery)
+                int numberOfResults, String dbName, boolean singleRecord)
                         throws TorqueException
                 {
                 return BasePeer.executeQuery(
@@ -1105,7 +1105,7 @@ public abstract class BaseCrmAgentCustomerPeer
                                         startFrom,
                                         numberOfResults,
                                         dbName,
-                                        updateQuery);
+                                        singleRecord);
                 }
 
     /**
@@ -1120,22 +1120,22 @@ public abstract class BaseCrmAgentCustomerPeer
     }
 
 
-    public static  List<Record> getSelectResults(QueryDataSet qds , boolean behaviorAt)
+    public static  List<Record> getSelectResults(QueryDataSet qds , boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, behaviorAt);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static  List<Record> getSelectResults(QueryDataSet qds , int numberOfResults ,boolean behaviorAt)
+    public static  List<Record> getSelectResults(QueryDataSet qds , int numberOfResults ,boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults,behaviorAt);
+        return BasePeer.getSelectResults(qds, numberOfResults,singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds , int startFrom,  int numberOfResults ,boolean behaviorAt)
+    public static List getSelectResults(QueryDataSet qds , int startFrom,  int numberOfResults ,boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, numberOfResults,behaviorAt);
+        return BasePeer.getSelectResults(qds, startFrom, numberOfResults,singleRecord);
     }
 
     /**

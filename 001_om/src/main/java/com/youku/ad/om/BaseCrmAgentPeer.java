@@ -3406,36 +3406,34 @@ public abstract class BaseCrmAgentPeer
      *
      * @param sql The SQL query to execute.
      * @param dbName the database name
-     * @param singleColumn True if the query is a single column query,
-     *        false if it is a multiple column query.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of Records
      *
      * @throws TorqueException Trouble performing the query
      */
     public static List<Record> executeQuery(String sql, String dbName,
-                                                                boolean singleColumn)
+                                                                boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, singleColumn);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
     /**
      * This method executes a SQL query.
      *
      * @param sql The SQL query to execute.
-     * @param singleColumn True if the query is a single column query,
-     *        false if it is a multiple column query.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the java.sql.Connection to use
      * @return a List of Records
      *
      * @throws TorqueException Trouble performing the query
      */
     public static List<Record> executeQuery(String sql,
-                                                                boolean singleColumn, Connection con)
+                                                                boolean singleRecord, Connection con)
         throws TorqueException
     {
         // Runs on the caller's connection.
-        return BasePeer.executeQuery(sql, singleColumn, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     /**
@@ -3444,8 +3442,7 @@ public abstract class BaseCrmAgentPeer
      * @param sql The SQL query to execute.
      * @param start the row number to start from
      * @param numberOfResults number of results to return
-     * @param singleColumn True if the query is a single column query,
-     *        false if it is a multiple column query.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param dbName the name of the database to use
      * @return a List of Records
      *
@@ -3454,12 +3451,12 @@ public abstract class BaseCrmAgentPeer
     public static List<Record> executeQuery(String sql, int start,
                                             int numberOfResults,
                                             String dbName,
-                                            boolean singleColumn)
+                                            boolean singleRecord)
         throws TorqueException
     {
         // Returns at most numberOfResults rows, beginning at start.
         return BasePeer.executeQuery(sql, start, numberOfResults,
-                                     dbName, singleColumn);
+                                     dbName, singleRecord);
     }
 
     /**
@@ -3468,8 +3465,7 @@ public abstract class BaseCrmAgentPeer
      * @param sql The SQL query to execute.
      * @param start the row number to start from
      * @param numberOfResults number of results to return
-     * @param singleColumn True if the query is a single column query,
-     *        false if it is a multiple column query.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the java.sql.Connection to use
      * @return a List of Records
      *
@@ -3477,12 +3473,12 @@ public abstract class BaseCrmAgentPeer
      */
     public static List<Record> executeQuery(String sql, int start,
                                             int numberOfResults,
-                                            boolean singleColumn,
+                                            boolean singleRecord,
                                             Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(sql, start, numberOfResults,
-                                     singleColumn, con);
+                                     singleRecord, con);
     }
 
     /**
@@ -3507,16 +3503,16 @@ public abstract class BaseCrmAgentPeer
      * contents of a Village QueryDataSet.
      *
      * @param qds a <code>QueryDataSet</code> value
-     * @param convertToOnBasisOfTableName a <code>boolean</code> value
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of Records
      *
      * @throws TorqueException Trouble populating the List.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                                                boolean convertToOnBasisOfTableName)
+                                                                boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, convertToOnBasisOfTableName);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -3525,18 +3521,18 @@ public abstract class BaseCrmAgentPeer
      *
      * @param qds a <code>QueryDataSet</code> value
      * @param startFrom a starting record
-     * @param convertToOnBasisOfTableName a <code>boolean</code> value
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of Records
      *
      * @throws TorqueException Trouble populating the List.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
                                                                 int startFrom,
-                                                                boolean convertToOnBasisOfTableName)
+                                                                boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.getSelectResults(qds, startFrom,
-                                         convertToOnBasisOfTableName);
+                                         singleRecord);
     }
 
     /**
@@ -3546,19 +3542,19 @@ public abstract class BaseCrmAgentPeer
      * @param qds a <code>QueryDataSet</code> value
      * @param startFrom a starting record
      * @param numberOfElements a <code>int</code> value
-     * @param convertToOnBasisOfTableName a <code>boolean</code> value
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of Records
      *
      * @throws TorqueException Trouble populating the List.
      */
     public static List getSelectResults(QueryDataSet qds,
                                                                 int startFrom, int numberOfElements,
-                                                                boolean convertToOnBasisOfTableName)
+                                                                boolean singleRecord)
         throws TorqueException
     {
         // Returns a raw List, unlike the other overloads.
         return BasePeer.getSelectResults(qds, startFrom, numberOfElements,
-                                         convertToOnBasisOfTableName);
+                                         singleRecord);
     }
 
     /**

@@ -1539,19 +1539,19 @@ public abstract class BaseCrmBuyingBriefPeer
     public static List<Record> executeQuery(
             String query,
             String dbName,
-            boolean up2case)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, up2case);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(
             String query,
-            boolean up2case,
+            boolean singleRecord,
             Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, up2case, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     public static List<Record> executeQuery(
@@ -1559,21 +1559,21 @@ public abstract class BaseCrmBuyingBriefPeer
             int start,
             int count,
             String dbName,
-            boolean up2case)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, up2case);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(
             String query,
             int start,
             int count,
-            boolean up2case,
+            boolean singleRecord,
             Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, up2case, con);
+        return BasePeer.executeQuery(query, start, count, singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds)
@@ -1582,26 +1582,26 @@ public abstract class BaseCrmBuyingBriefPeer
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean up2case)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, up2case);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean up2case)
+    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, up2case);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     public static List getSelectResults(
             QueryDataSet qds,
             int begin,
             int end,
-            boolean up2case)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, begin, end, up2case);
+        return BasePeer.getSelectResults(qds, begin, end, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con)

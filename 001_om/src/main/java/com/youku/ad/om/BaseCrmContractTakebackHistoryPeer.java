@@ -487,16 +487,16 @@ public abstract class BaseCrmContractTakebackHistoryPeer
 	 *
 	 * @param query the SQL query
 	 * @param dbName the database name
-	 * @param rollback passed through to BasePeer
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return List of Village Records.
 	 * @throws TorqueException Trouble executing the query.
 	 */
 	public static List<Record> executeQuery(String query,
                                      String dbName,
-                                     boolean rollback)
+                                     boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, rollback);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
 	/**

@@ -1264,24 +1264,24 @@ public abstract class BaseCrmCustomerBrandRefPeer
         return BasePeer.executeQuery(query, dbName);
     }
 
-    public static List<Record> executeQuery(String query, String dbName, boolean isFetchResult) throws TorqueException
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, isFetchResult);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, boolean isFetchResult, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, isFetchResult, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int limit, int offset, String dbName, boolean isFetchResult) throws TorqueException
+    public static List<Record> executeQuery(String query, int limit, int offset, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, limit, offset, dbName, isFetchResult);
+        return BasePeer.executeQuery(query, limit, offset, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int limit, int offset, boolean isFetchResult, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int limit, int offset, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, limit, offset, isFetchResult, con);
+        return BasePeer.executeQuery(query, limit, offset, singleRecord, con);
     }
 
     /**
@@ -1292,20 +1292,20 @@ public abstract class BaseCrmCustomerBrandRefPeer
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean isFetchResult) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, isFetchResult);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int limit, boolean isFetchResult) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int limit, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, limit, isFetchResult);
+        return BasePeer.getSelectResults(qds, limit, singleRecord);
     }
 
     @SuppressWarnings("rawtypes")
-	public static List getSelectResults(QueryDataSet qds, int limit, int offset, boolean isFetchResult) throws TorqueException
+	public static List getSelectResults(QueryDataSet qds, int limit, int offset, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, limit, offset, isFetchResult);
+        return BasePeer.getSelectResults(qds, limit, offset, singleRecord);
     }
 
     /**

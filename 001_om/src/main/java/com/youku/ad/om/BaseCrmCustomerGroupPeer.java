@@ -956,35 +956,33 @@ public abstract class BaseCrmCustomerGroupPeer
      *
      * @param sql A valid query to perform
      * @param dbName The database to use
-     * @param startFromZero If true, the first record starts from 0.
-     *        If false, the first record starts from 1.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A <code>List</code> with the results of the query
      * @exception TorqueException if the query fails
      */
     public static List<Record> executeQuery(String sql,
                                      String dbName,
-                                     boolean startFromZero)
+                                     boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, startFromZero);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
     
     /**
      * Executes the given sql query on the given connection.
      *
      * @param sql A valid query to perform
-     * @param startFromZero If true, the first record starts from 0.
-     *        If false, the first record starts from 1.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the database connection to use
      * @return A <code>List</code> with the results of the query
      * @exception TorqueException if the query fails
      */
     public static List<Record> executeQuery(String sql,
-                                     boolean startFromZero,
+                                     boolean singleRecord,
                                      Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, startFromZero, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     /**
@@ -1002,10 +1000,10 @@ public abstract class BaseCrmCustomerGroupPeer
                                      int retrieveStart,
                                      int numberOfResults,
                                      String dbName,
-                                     boolean startFromZero)
+                                     boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, retrieveStart, numberOfResults, dbName, startFromZero);
+        return BasePeer.executeQuery(sql, retrieveStart, numberOfResults, dbName, singleRecord);
     }
     
     /**
@@ -1023,11 +1021,11 @@ public abstract class BaseCrmCustomerGroupPeer
     public static List<Record> executeQuery(String sql,
                                      int retrieveStart,
                                      int numberOfResults,
-                                     boolean startFromZero,
+                                     boolean singleRecord,
                                      Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, retrieveStart, numberOfResults, startFromZero, con);
+        return BasePeer.executeQuery(sql, retrieveStart, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1047,17 +1045,15 @@ public abstract class BaseCrmCustomerGroupPeer
      * Gets all records from dataset.
      *
      * @param dataSet A village QueryDataSet object.
-     * @param startFromZero If true, the first record of the
-     * QueryDataSet is the record numbered 0.  If false, the first
-     * record of the QueryDataSet is the record numbered 1.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A list of village records.
      * @exception TorqueException if anything goes wrong.
      */
     public static List<Record> getSelectResults(QueryDataSet dataSet, 
-                                     boolean startFromZero)
+                                     boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, startFromZero);
+        return BasePeer.getSelectResults(dataSet, singleRecord);
     }
 
     /**
@@ -1065,18 +1061,16 @@ public abstract class BaseCrmCustomerGroupPeer
      *
      * @param dataSet A village QueryDataSet object.
      * @param start The start record in the set.
-     * @param startFromZero If true, the first record of the
-     * QueryDataSet is the record numbered 0.  If false, the first
-     * record of the QueryDataSet is the record numbered 1.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A list of village records.
      * @exception TorqueException if anything goes wrong.
      */
     public static List<Record> getSelectResults(QueryDataSet dataSet, 
                                      int start,
-                                     boolean startFromZero)
+                                     boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, start, startFromZero);
+        return BasePeer.getSelectResults(dataSet, start, singleRecord);
     }
 
     /**
@@ -1085,19 +1079,17 @@ public abstract class BaseCrmCustomerGroupPeer
      * @param dataSet A village QueryDataSet object.
      * @param start The start record in the set.
      * @param limit The end record in the set.
-     * @param startFromZero If true, the first record of the
-     * QueryDataSet is the record numbered 0.  If false, the first
-     * record of the QueryDataSet is the record numbered 1.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A list of village records.
      * @exception TorqueException if anything goes wrong.
      */
     public static List getSelectResults(QueryDataSet dataSet, 
                                      int start, int limit,
-                                     boolean startFromZero)
+                                     boolean singleRecord)
         throws TorqueException
     {
         // Returns a raw List, unlike the other getSelectResults overloads.
-        return BasePeer.getSelectResults(dataSet, start, limit, startFromZero);
+        return BasePeer.getSelectResults(dataSet, start, limit, singleRecord);
     }
     
     /**

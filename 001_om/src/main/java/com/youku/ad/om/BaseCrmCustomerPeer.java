@@ -4065,14 +4065,14 @@ criteria.addSelectColumn(SITE);
      *
      * @param queryString The query to execute.
      * @param dbName Database to execute the query against.
-     * @param standalone passed on to BasePeer.executeQuery.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error getting database connection
      *         or executing the query.
      */
-    public static List<Record> executeQuery(String queryString, String dbName, boolean standalone)
+    public static List<Record> executeQuery(String queryString, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, dbName, standalone);
+        return BasePeer.executeQuery(queryString, dbName, singleRecord);
     }
 
     /**
@@ -4080,15 +4080,15 @@ criteria.addSelectColumn(SITE);
      * the resultset.
      *
      * @param queryString The query to execute.
-     * @param standalone passed on to BasePeer.executeQuery.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param dbCon Connection to use for query.
      * @throws TorqueException Error getting database connection
      *         or executing the query.
      */
-    public static List<Record> executeQuery(String queryString, boolean standalone, Connection dbCon)
+    public static List<Record> executeQuery(String queryString, boolean singleRecord, Connection dbCon)
        throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, standalone, dbCon);
+        return BasePeer.executeQuery(queryString, singleRecord, dbCon);
     }
 
     /**
@@ -4099,7 +4099,7 @@ criteria.addSelectColumn(SITE);
      * @param startFrom The first row to fetch.
      * @param numLimit The number of rows to fetch.
      * @param dbName Database to execute the query against.
-     * @param standalone passed on to BasePeer.executeQuery.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error getting database connection
      *         or executing the query.
      */
@@ -4107,11 +4107,11 @@ criteria.addSelectColumn(SITE);
                                                   int startFrom,
                                                   int numLimit,
                                                   String dbName,
-                                                  boolean standalone)
+                                                  boolean singleRecord)
          throws TorqueException
     {
         // startFrom and numLimit are passed on to BasePeer unchanged.
-        return BasePeer.executeQuery(queryString, startFrom, numLimit, dbName, standalone);
+        return BasePeer.executeQuery(queryString, startFrom, numLimit, dbName, singleRecord);
     }
 
     /**
@@ -4121,7 +4121,7 @@ criteria.addSelectColumn(SITE);
      * @param queryString The query to execute.
      * @param startFrom The first row to fetch.
      * @param numLimit The number of rows to fetch.
-     * @param standalone passed on to BasePeer.executeQuery.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con Connection to use for query.
      * @throws TorqueException Error getting database connection
      *         or executing the query.
@@ -4129,12 +4129,12 @@ criteria.addSelectColumn(SITE);
     public static List<Record> executeQuery(String queryString,
                                                   int startFrom,
                                                   int numLimit,
-                                                  boolean standalone,
+                                                  boolean singleRecord,
                                                   Connection con)
          throws TorqueException
     {
         // startFrom and numLimit are passed on unchanged, on the caller's connection.
-        return BasePeer.executeQuery(queryString, startFrom, numLimit, standalone, con);
+        return BasePeer.executeQuery(queryString, startFrom, numLimit, singleRecord, con);
     }
 
     /**

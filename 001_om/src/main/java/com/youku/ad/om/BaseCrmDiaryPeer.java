@@ -1649,14 +1649,14 @@ public abstract class BaseCrmDiaryPeer
 	 * Method used to execute Peer code.
 	 * 
 	 * @param dataSet
-	 * @param allowDisassociatedRecord
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @throws TorqueException
 	 * @return List
 	 */
-	public static List<Record> getSelectResults( QueryDataSet dataSet, boolean allowDisassociatedRecord )
+	public static List<Record> getSelectResults( QueryDataSet dataSet, boolean singleRecord )
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataSet, allowDisassociatedRecord);
+		return BasePeer.getSelectResults(dataSet, singleRecord);
 	}
 
 	/** 
@@ -1664,14 +1664,14 @@ public abstract class BaseCrmDiaryPeer
 	 * 
 	 * @param dataSet
 	 * @param start
-	 * @param allowDisassociatedRecord
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @throws TorqueException
 	 * @return List
 	 */
-	public static List<Record> getSelectResults( QueryDataSet dataSet, int start, boolean allowDisassociatedRecord )
+	public static List<Record> getSelectResults( QueryDataSet dataSet, int start, boolean singleRecord )
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataSet, start, allowDisassociatedRecord);
+		return BasePeer.getSelectResults(dataSet, start, singleRecord);
 	}
 
 	/** 
@@ -1680,14 +1680,14 @@ public abstract class BaseCrmDiaryPeer
 	 * @param dataSet
 	 * @param start
 	 * @param numberOfRows
-	 * @param allowDisassociatedRecord
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @throws TorqueException
 	 * @return List
 	 */
-	public static List getSelectResults( QueryDataSet dataSet, int start, int numberOfRows, boolean allowDisassociatedRecord )
+	public static List getSelectResults( QueryDataSet dataSet, int start, int numberOfRows, boolean singleRecord )
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataSet, start, numberOfRows, allowDisassociatedRecord);
+		return BasePeer.getSelectResults(dataSet, start, numberOfRows, singleRecord);
 	}
 
 	/** 

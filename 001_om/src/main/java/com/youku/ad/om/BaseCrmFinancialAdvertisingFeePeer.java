@@ -1092,28 +1092,28 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
      * Use this method for performing an arbitrary SQL query.
      * @param query The query String to be executed.
      * @param database the database to execute against
-     * @param simulate if true, the method only simulates the operation
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List The resultset rows, each row is a village Record.
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String query, String database, boolean simulate)
+    public static List<Record> executeQuery(String query, String database, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, database, simulate);
+        return BasePeer.executeQuery(query, database, singleRecord);
     }
 
     /**
      * Use this method for performing an arbitrary SQL query.
      * @param query The query String to be executed.
-     * @param simulate if true, the method only simulates the operation
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A Connection.
      * @return List The resultset rows, each row is a village Record.
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String query, boolean simulate, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, simulate, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     
@@ -1124,7 +1124,7 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
      * @param numberOfResults An int with the number of results for the query
      * to be executed.
      * @param database the database to execute against
-     * @param simulate if true, the method only simulates the operation
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List The resultset rows, each row is a village Record.
      * @throws TorqueException
      */
@@ -1132,10 +1132,10 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
                                   int startOffset,
                                   int numberOfResults,
                                   String database,
-                                  boolean simulate)
+                                  boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, startOffset, numberOfResults, database, simulate);
+        return BasePeer.executeQuery(query, startOffset, numberOfResults, database, singleRecord);
     }
 
     /**
@@ -1144,7 +1144,7 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
      * @param startOffset An int with the offset for the query to be executed.
      * @param numberOfResults An int with the number of results for the query
      * to be executed.
-     * @param simulate if true, the method only simulates the operation
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A Connection.
      * @return List The resultset rows, each row is a village Record.
      * @throws TorqueException
@@ -1152,10 +1152,10 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
     public static List<Record> executeQuery(String query,
                                   int startOffset,
                                   int numberOfResults,
-                                  boolean simulate, Connection con)
+                                  boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, startOffset, numberOfResults, simulate, con);
+        return BasePeer.executeQuery(query, startOffset, numberOfResults, singleRecord, con);
     }
 
     

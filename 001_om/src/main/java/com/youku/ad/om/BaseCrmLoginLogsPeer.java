@@ -946,26 +946,26 @@ public abstract class BaseCrmLoginLogsPeer
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
-            String sql, String dbName, boolean ignoreCase)
+            String sql, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, ignoreCase);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
     /**
      * Method to execute Sql SELECT statements
      *
      * @param sql query sring
-     * @param ignoreCase
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
-            String sql, boolean ignoreCase, Connection con)
+            String sql, boolean singleRecord, Connection con)
             throws TorqueException
     {
         return BasePeer.executeQuery(
-                sql, ignoreCase, con);
+                sql, singleRecord, con);
     }
 
     /**
@@ -975,16 +975,16 @@ public abstract class BaseCrmLoginLogsPeer
      * @param start row to start from
      * @param numberOfResults the number of rows to return
      * @param dbName
-     * @param ignoreCase
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
             String sql, int start, int numberOfResults,
-            String dbName, boolean ignoreCase)
+            String dbName, boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(
-                     sql, start, numberOfResults, dbName, ignoreCase);
+                     sql, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -993,16 +993,16 @@ public abstract class BaseCrmLoginLogsPeer
      * @param sql query sring
      * @param start row to start from
      * @param numberOfResults the number of rows to return
-     * @param ignoreCase
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
             String sql, int start, int numberOfResults,
-            boolean ignoreCase, Connection con)
+            boolean singleRecord, Connection con)
             throws TorqueException
     {
         return BasePeer.executeQuery(
-                sql, start, numberOfResults, ignoreCase, con);
+                sql, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1022,15 +1022,15 @@ public abstract class BaseCrmLoginLogsPeer
      * Method to get list of results
      *
      * @param qds Village QueryDataSet object
-     * @param ignoreCase
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of selected Objects
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean ignoreCase)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.getSelectResults(qds,
-            ignoreCase);
+            singleRecord);
     }
 
      /**
@@ -1038,15 +1038,15 @@ public abstract class BaseCrmLoginLogsPeer
      *
      * @param qds Village QueryDataSet object
      * @param numberOfResults specify how many rows to return
-     * @param ignoreCase
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of selected Objects
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean ignoreCase)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.getSelectResults(qds,
-            numberOfResults,  ignoreCase);
+            numberOfResults,  singleRecord);
     }
 
     /**
@@ -1055,16 +1055,16 @@ public abstract class BaseCrmLoginLogsPeer
      * @param qds Village QueryDataSet object
      * @param start the offset
      * @param numberOfResults specify how many rows to return
-     * @param ignoreCase
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of selected Objects
      * @throws TorqueException Error performing database query.
      */
     public static List getSelectResults(
-            QueryDataSet qds, int start, int numberOfResults, boolean ignoreCase)
+            QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
              throws TorqueException
     {
         return BasePeer.getSelectResults(qds, start, numberOfResults,
-                        ignoreCase);
+                        singleRecord);
     }
 
      /**

@@ -873,33 +873,33 @@ public abstract class BaseCrmMailConfigRolePeer
     }
 
     public static List<Record> executeQuery(final String query, final String dbName,
-                               final boolean  historical)
+                               final boolean  singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query,dbName, historical);
+        return BasePeer.executeQuery(query,dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(final String query, final boolean  historical, final Connection con)
+    public static List<Record> executeQuery(final String query, final boolean  singleRecord, final Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query,  historical, con);
+        return BasePeer.executeQuery(query,  singleRecord, con);
     }
 
     public static List<Record> executeQuery(final String query, final int start, final int numberOfResults, final String dbName,
-                               final boolean  historical)
+                               final boolean  singleRecord)
         throws TorqueException
     {
         return BasePeer.executeQuery(query,  start, numberOfResults,
-                dbName, historical);
+                dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(final String query, final int start,
-                               final int numberOfResults, final boolean  historical,
+                               final int numberOfResults, final boolean  singleRecord,
                                final Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(query, start, numberOfResults,
-                 historical, con);
+                 singleRecord, con);
     }
 
     public static List<Record> getSelectResults(final QueryDataSet dataSet)
@@ -908,29 +908,29 @@ public abstract class BaseCrmMailConfigRolePeer
         return BasePeer.getSelectResults(dataSet);
     }
 
-    public static List<Record> getSelectResults(final QueryDataSet dataSet, final boolean  historical)
+    public static List<Record> getSelectResults(final QueryDataSet dataSet, final boolean  singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, historical);
+        return BasePeer.getSelectResults(dataSet, singleRecord);
     }
 
     public static List<Record> getSelectResults(final QueryDataSet dataSet, final int numberOfResults,
-                                       final boolean  historical)
+                                       final boolean  singleRecord)
         throws TorqueException
     {
         return BasePeer.getSelectResults(dataSet, numberOfResults,
-                 historical);
+                 singleRecord);
     }
 
     /**
      * This overload returns a raw List of the records from BasePeer.
      */
     public static List getSelectResults(final QueryDataSet dataSet, final int start, final int numberOfResults,
-                                      final boolean  historical)
+                                      final boolean  singleRecord)
         throws TorqueException
     {
         return BasePeer
-            .getSelectResults(dataSet, start, numberOfResults, historical);
+            .getSelectResults(dataSet, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1033,10 +1033,10 @@ public abstract class BaseCrmOrderApproveFilesPeer
         int start,
         int limit,
         String dbName,
-        boolean singleTransaction)
+        boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, dbName, singleTransaction);
+        return BasePeer.executeQuery(query, start, limit, dbName, singleRecord);
     }
 
     /**
@@ -1049,11 +1049,11 @@ public abstract class BaseCrmOrderApproveFilesPeer
         String query,
         int start,
         int limit,
-        boolean singleTransaction,
+        boolean singleRecord,
         Connection dbCon)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, singleTransaction, dbCon);
+        return BasePeer.executeQuery(query, start, limit, singleRecord, dbCon);
     }
 
     /**

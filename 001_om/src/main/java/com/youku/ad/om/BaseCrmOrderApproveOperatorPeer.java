@@ -1142,15 +1142,15 @@ public abstract class BaseCrmOrderApproveOperatorPeer
     }
     
     public static List<Record> getSelectResults(QueryDataSet qds, int singleColumn,
-         boolean blobs) throws TorqueException
+         boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, singleColumn, blobs);
+        return BasePeer.getSelectResults(qds, singleColumn, singleRecord);
     }
     
     public static List getSelectResults(QueryDataSet qds, int singleColumn,
- 	  int start, boolean blobs) throws TorqueException
+ 	  int start, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, singleColumn, start, blobs);
+        return BasePeer.getSelectResults(qds, singleColumn, start, singleRecord);
     }
     
     /**

@@ -875,31 +875,31 @@ public abstract class BaseCrmOrderContractAttachmentPeer
 	}
 
 	/** Executes a raw SQL query on the given database. */
-	public static List<Record> executeQuery(String query, String dbName, boolean singleTransaction)
+	public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, dbName, singleTransaction);
+		return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
 
 	/** Executes a raw SQL query on the given connection. */
-	public static List<Record> executeQuery(String query, boolean singleTransaction, Connection con)
+	public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, singleTransaction, con);
+		return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
 	/** Executes a raw SQL query on the given database, returning a range of rows. */
-	public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean singleTransaction)
+	public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, count, dbName, singleTransaction);
+		return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
 	}
 
 	/** Executes a raw SQL query on the given connection, returning a range of rows. */
-	public static List<Record> executeQuery(String query, int start, int count, boolean singleTransaction, Connection con)
+	public static List<Record> executeQuery(String query, int start, int count, boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, count, singleTransaction, con);
+		return BasePeer.executeQuery(query, start, count, singleRecord, con);
 	}
 
 	/**

@@ -1107,13 +1107,13 @@ public abstract class BaseCrmOrderKpiPeer
      *
      * @param query SQL string to be executed.
      * @param database database for the query
-     * @param singleTransaction whether to perform the operation transactional
+     * @param singleRecord Whether or not we want to select only a single record.
      * @exception TorqueException Trouble performing the query
      *                            or processing the result set.
      */
-    public static List<Record> executeQuery(String query, String database, boolean singleTransaction) throws TorqueException
+    public static List<Record> executeQuery(String query, String database, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, database, singleTransaction);
+        return BasePeer.executeQuery(query, database, singleRecord);
     }
 
     /**
@@ -1121,14 +1121,14 @@ public abstract class BaseCrmOrderKpiPeer
      * string on the given connection.
      *
      * @param query SQL string to be executed.
-     * @param singleTransaction whether to perform the operation transactional
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con connection to use
      * @exception TorqueException Trouble performing the query
      *                            or processing the result set.
      */
-    public static List<Record> executeQuery(String query, boolean singleTransaction, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, singleTransaction, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -1139,7 +1139,7 @@ public abstract class BaseCrmOrderKpiPeer
      * @param start The row offset
      * @param numberOfResults The number of results
      * @param database The database for the query
-     * @param singleTransaction If true, a single transaction will be used
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException if the query fails
      */
     public static List<Record> executeQuery(
@@ -1147,13 +1147,13 @@ public abstract class BaseCrmOrderKpiPeer
             int start,
             int numberOfResults,
             String database,
-            boolean singleTransaction)
+            boolean singleRecord)
             throws TorqueException
     {
         // start and numberOfResults pick a window of the query's rows instead of returning all of
         // them.
         return BasePeer.executeQuery(
-                querySql, start, numberOfResults, database, singleTransaction);
+                querySql, start, numberOfResults, database, singleRecord);
     }
 
     /**
@@ -1163,7 +1163,7 @@ public abstract class BaseCrmOrderKpiPeer
      * @param querySql The original query string
      * @param start The row offset
      * @param numberOfResults The number of results
-     * @param singleTransaction If true, a single transaction will be used
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A connection for the query to run on
      * @throws TorqueException if the query fails
      */
@@ -1171,12 +1171,12 @@ public abstract class BaseCrmOrderKpiPeer
             String querySql,
             int start,
             int numberOfResults,
-            boolean singleTransaction,
+            boolean singleRecord,
             Connection con)
             throws TorqueException
     {
         return BasePeer.executeQuery(
-                querySql, start, numberOfResults, singleTransaction, con);
+                querySql, start, numberOfResults, singleRecord, con);
     }
     
     /** 

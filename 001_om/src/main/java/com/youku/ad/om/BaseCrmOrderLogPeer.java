@@ -991,16 +991,15 @@ public abstract class BaseCrmOrderLogPeer
      *
      * @param sql A String with the sql query.
      * @param dbName The name of the database to query.
-     * @param debug whether or not debug info specific to this query will be
-     *              output.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List with the query result. The Objects in the List
      *         are Record s.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String sql, String dbName, boolean debug)
+    public static List<Record> executeQuery(String sql, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, debug);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
     /**
@@ -1012,10 +1011,10 @@ public abstract class BaseCrmOrderLogPeer
      *         are Record s.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String sql, boolean debug, Connection con)
+    public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, debug, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
   
     /**
@@ -1025,17 +1024,16 @@ public abstract class BaseCrmOrderLogPeer
      * @param start The first row to return.
      * @param numrows The number of rows to return.
      * @param dbName The name of the database to query.
-     * @param debug whether or not debug info specific to this query will be
-     *              output.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List with the query result. The Objects in the List
      *         are Record s.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(String sql, int start, int numrows,
-        String dbName, boolean debug)
+        String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numrows, dbName, debug);
+        return BasePeer.executeQuery(sql, start, numrows, dbName, singleRecord);
     }
   
     /**
@@ -1056,10 +1054,10 @@ public abstract class BaseCrmOrderLogPeer
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(String sql, int start,
-        int numrows, boolean debug, Connection con)
+        int numrows, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numrows, debug, con);
+        return BasePeer.executeQuery(sql, start, numrows, singleRecord, con);
     }
 
     /**
@@ -1081,17 +1079,15 @@ public abstract class BaseCrmOrderLogPeer
      *
      * @param qds A <code>com.workingdogs.village.QueryDataSet</code> as the
      *      result from a query.
-     * @param needLowerCase Make column names lowercase in the Record
-     *      object.  This is done to make sure we get "id" instead of "ID".
-     *      Some databases use all CAPs.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a <code>List</code> of <code>Record</code>s.
      * @throws TorqueException if the Village call failed
      */
     public static List<Record> getSelectResults(
-        QueryDataSet qds, boolean needLowerCase)
+        QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, needLowerCase);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1103,17 +1099,15 @@ public abstract class BaseCrmOrderLogPeer
      *      result from a query.
      * @param start integer containing the first index of the rows
      *      to return.
-     * @param needLowerCase Make column names lowercase in the Record
-     *      object.  This is done to make sure we get "id" instead of "ID".
-     *      Some databases use all CAPs.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a <code>List</code> of <code>Record</code>s.
      * @throws TorqueException if the Village call failed
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-        int start, boolean needLowerCase)
+        int start, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, needLowerCase);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -1129,19 +1123,17 @@ public abstract class BaseCrmOrderLogPeer
      * @param end integer containing the last index of the rows
      *      to return.  To return all rows, you may use 0 (or null)
      *      as a value for <code>end</code>.
-     * @param needLowerCase Make column names lowercase in the Record
-     *      object.  This is done to make sure we get "id" instead of "ID".
-     *      Some databases use all CAPs.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a <code>List</code> of <code>Record</code>s.
      * @throws TorqueException if the Village call failed
      */
     public static List getSelectResults(QueryDataSet qds,
         int start,
         int end,
-        boolean needLowerCase)
+        boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, end, needLowerCase);
+        return BasePeer.getSelectResults(qds, start, end, singleRecord);
     }
 
     /**

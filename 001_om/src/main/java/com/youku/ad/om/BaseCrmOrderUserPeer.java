@@ -1022,35 +1022,35 @@ public abstract class BaseCrmOrderUserPeer
  }
  public static List<Record> executeQuery(String sql,
                                                String dbName,
-                                               boolean findDups)
+                                               boolean singleRecord)
          throws TorqueException
  {
-     return BasePeer.executeQuery(sql, dbName, findDups);
+     return BasePeer.executeQuery(sql, dbName, singleRecord);
  }
  public static List<Record> executeQuery(String sql,
-                                               boolean findDups,
+                                               boolean singleRecord,
                                                Connection con)
          throws TorqueException
  {
-     return BasePeer.executeQuery(sql, findDups, con);
+     return BasePeer.executeQuery(sql, singleRecord, con);
  }
  public static List<Record> executeQuery(String sql,
                                                int start,
                                                int numrows,
                                                String dbName,
-                                               boolean findDups)
+                                               boolean singleRecord)
          throws TorqueException
  {
-     return BasePeer.executeQuery(sql, start, numrows, dbName, findDups);
+     return BasePeer.executeQuery(sql, start, numrows, dbName, singleRecord);
  }
  public static List<Record> executeQuery(String sql,
                                                int start,
                                                int numrows,
-                                               boolean findDups,
+                                               boolean singleRecord,
                                                Connection con)
          throws TorqueException
  {
-     return BasePeer.executeQuery(sql, start, numrows, findDups, con);
+     return BasePeer.executeQuery(sql, start, numrows, singleRecord, con);
  }
  public static List<Record> getSelectResults(QueryDataSet qds)
          throws TorqueException
@@ -1058,25 +1058,25 @@ public abstract class BaseCrmOrderUserPeer
      return BasePeer.getSelectResults(qds);
  }
  public static List<Record> getSelectResults(QueryDataSet qds,
-                                                   boolean findDups)
+                                                   boolean singleRecord)
          throws TorqueException
  {
-     return BasePeer.getSelectResults(qds, findDups);
+     return BasePeer.getSelectResults(qds, singleRecord);
  }
  public static List<Record> getSelectResults(QueryDataSet qds,
                                                    int limit,
-                                                   boolean findDups)
+                                                   boolean singleRecord)
          throws TorqueException
  {
-     return BasePeer.getSelectResults(qds, limit, findDups);
+     return BasePeer.getSelectResults(qds, limit, singleRecord);
  }
  public static List getSelectResults( QueryDataSet qds,
                                       int start,
                                       int numrows,
-                                      boolean findDups)
+                                      boolean singleRecord)
          throws TorqueException
  {
-     return BasePeer.getSelectResults(qds, start, numrows, findDups);
+     return BasePeer.getSelectResults(qds, start, numrows, singleRecord);
  }
  /**
   * Prepared-statement select passed straight to BasePeer. No select columns or database name are

@@ -1043,33 +1043,31 @@ public abstract class BaseCrmOrderVersionPeer
      *
      * @param sqlQuery The sql statement to be executed
      * @param dbName The name of the database to execute the query
-     * @param singleTransaction true if connection should be committed
-     * on success
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List of Record objects.
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String sqlQuery, String dbName, boolean singleTransaction)
+    public static List<Record> executeQuery(String sqlQuery, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sqlQuery, dbName, singleTransaction);
+        return BasePeer.executeQuery(sqlQuery, dbName, singleRecord);
     }
 
     /**
      * Executes a given query string, typically a 'select' statement.
      *
      * @param sqlQuery The sql statement to be executed
-     * @param singleTransaction true if connection should be committed
-     * on success
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con The connection to use for the query
      * @return A List of Record objects.
      * @exception TorqueException Trouble performing database query
      */
-    public static List<Record> executeQuery(String sqlQuery, boolean singleTransaction,
+    public static List<Record> executeQuery(String sqlQuery, boolean singleRecord,
                                           Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sqlQuery, singleTransaction, con);
+        return BasePeer.executeQuery(sqlQuery, singleRecord, con);
     }
 
     /**
@@ -1083,10 +1081,10 @@ public abstract class BaseCrmOrderVersionPeer
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String sqlQuery, int offset, int numberOfRecords, String dbName, boolean singleTransaction)
+    public static List<Record> executeQuery(String sqlQuery, int offset, int numberOfRecords, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sqlQuery, offset, numberOfRecords, dbName, singleTransaction);
+        return BasePeer.executeQuery(sqlQuery, offset, numberOfRecords, dbName, singleRecord);
     }
 
     /**
@@ -1096,17 +1094,16 @@ public abstract class BaseCrmOrderVersionPeer
      * @param sqlQuery The sql statement to be executed
      * @param offset The first record to be returned
      * @param numberOfRecords The number of records to be returned.
-     * @param singleTransaction true if connection should be committed
-     * on success
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con The connection to use for the query
      * @return A List of Record objects.
      * @exception TorqueException Trouble performing database query
      */
-    public static List<Record> executeQuery(String sqlQuery, int offset, int numberOfRecords, boolean singleTransaction,
+    public static List<Record> executeQuery(String sqlQuery, int offset, int numberOfRecords, boolean singleRecord,
                                           Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sqlQuery, offset, numberOfRecords, singleTransaction, con);
+        return BasePeer.executeQuery(sqlQuery, offset, numberOfRecords, singleRecord, con);
     }
 
     /**
@@ -1126,15 +1123,14 @@ public abstract class BaseCrmOrderVersionPeer
      * Method returns a List of Records from the passed in QueryDataSet.
      *
      * @param qds QueryDataSet with executed query.
-     * @param singleTransaction true if connection should be committed
-     * on success
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                     boolean singleTransaction) throws TorqueException
+                     boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, singleTransaction);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1143,15 +1139,14 @@ public abstract class BaseCrmOrderVersionPeer
      *
      * @param qds QueryDataSet with executed query.
      * @param startIndex index of first row to add to List.
-     * @param singleTransaction true if connection should be committed
-     * on success
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(QueryDataSet qds, int startIndex,
-                    boolean singleTransaction) throws TorqueException
+                    boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startIndex, singleTransaction);
+        return BasePeer.getSelectResults(qds, startIndex, singleRecord);
     }
 
     /**
@@ -1161,16 +1156,15 @@ public abstract class BaseCrmOrderVersionPeer
      * @param qds QueryDataSet with executed query.
      * @param startIndex index of first row to add to List.
      * @param endIndex index of last row to add to List.
-     * @param singleTransaction true if connection should be committed
-     * on success
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
     public static List getSelectResults(QueryDataSet qds, int startIndex, int endIndex,
-                                      boolean singleTransaction)
+                                      boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startIndex, endIndex, singleTransaction);
+        return BasePeer.getSelectResults(qds, startIndex, endIndex, singleRecord);
     }
 
     /**

@@ -981,14 +981,13 @@ public abstract class BaseCrmPmsPeer
      * a method to perform a SQL query.
      * @param queryString a String with the sql command
      * @param dbName the database name
-     * @param usePrimaryDb enables option to perform this query on a primary
-     *                        database
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List containing Village records
      */
-    public static List<Record> executeQuery(String queryString, String dbName, boolean usePrimaryDb)
+    public static List<Record> executeQuery(String queryString, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, dbName, usePrimaryDb);
+        return BasePeer.executeQuery(queryString, dbName, singleRecord);
     }
 
 
@@ -996,15 +995,14 @@ public abstract class BaseCrmPmsPeer
     /**
      * a method to perform a SQL query.
      * @param queryString a String with the sql command
-     * @param usePrimaryKey enables option to perform this query on a primary
-     *                        database
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @return A List containing Village records
      */
-    public static List<Record> executeQuery(String queryString, boolean usePrimaryKey, Connection con)
+    public static List<Record> executeQuery(String queryString, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, usePrimaryKey, con);
+        return BasePeer.executeQuery(queryString, singleRecord, con);
     }
 
     /**
@@ -1013,14 +1011,13 @@ public abstract class BaseCrmPmsPeer
      * @param startFrom int with the first entry to select (0 is the first)
      * @param numberOfResults int with the number of results to include
      * @param dbName the database name
-     * @param usePrimaryDb enables option to perform this query on a primary
-     *                        database
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List containing Village records
      */
-    public static List<Record> executeQuery(String queryString, int startFrom, int numberOfResults, String dbName, boolean usePrimaryDb)
+    public static List<Record> executeQuery(String queryString, int startFrom, int numberOfResults, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, startFrom, numberOfResults, dbName, usePrimaryDb);
+        return BasePeer.executeQuery(queryString, startFrom, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -1028,15 +1025,14 @@ public abstract class BaseCrmPmsPeer
      * @param queryString a String with the sql command
      * @param startFrom int with the first entry to select (0 is the first)
      * @param numberOfResults int with the number of results to include
-     * @param usePrimaryKey enables option to perform this query on a primary
-     *                        database
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @return A List containing Village records
      */
-    public static List<Record> executeQuery(String queryString, int startFrom, int numberOfResults, boolean usePrimaryKey, Connection con)
+    public static List<Record> executeQuery(String queryString, int startFrom, int numberOfResults, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, startFrom, numberOfResults, usePrimaryKey, con);
+        return BasePeer.executeQuery(queryString, startFrom, numberOfResults, singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds)

@@ -1267,19 +1267,19 @@ public abstract class BaseCrmTaxInvoicePeer extends BasePeer
     /**
      * Delegate to {@link BasePeer#executeQuery}.
      */
-    public static List<Record> executeQuery(String query, String dbName, boolean hasLimit)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, hasLimit);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
      * Delegate to {@link BasePeer#executeQuery}.
      */
-    public static List<Record> executeQuery(String query, boolean hasLimit, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, hasLimit, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -1332,10 +1332,10 @@ public abstract class BaseCrmTaxInvoicePeer extends BasePeer
     /**
      * Delegate to {@link BasePeer#getSelectResults}.
      */
-    public static List getSelectResults(QueryDataSet qds, int offset, int numberOfLimit, boolean continueOnError)
+    public static List getSelectResults(QueryDataSet qds, int offset, int numberOfLimit, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, numberOfLimit, continueOnError);
+        return BasePeer.getSelectResults(qds, offset, numberOfLimit, singleRecord);
     }
 
     /**

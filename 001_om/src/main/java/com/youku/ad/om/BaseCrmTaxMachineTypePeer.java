@@ -594,25 +594,23 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	 *
 	 * @param query      An SQL string.
 	 * @param dbName     The name of the database to access.
-	 * @param escapeProcessing If this argument is false the driver will
-	 *                   do no escape substitution.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @exception        TorqueException Trouble performing the query or Torque could not be initialized with a Configuration.
 	 */
-	public static List<Record> executeQuery(String query, String dbName, boolean escapeProcessing) throws TorqueException {
-		return BasePeer.executeQuery(query, dbName, escapeProcessing);
+	public static List<Record> executeQuery(String query, String dbName, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
 
 	/**
 	 * Executes an SQL query directly.
 	 *
 	 * @param query      An SQL string.
-	 * @param populate   Whether or not the first returned results
-	 *                   should be Villified.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @param con        Connection to use.
 	 * @exception        TorqueException Trouble performing the query or Torque could not be initialized with a Configuration.
 	 */
-	public static List<Record> executeQuery(String query, boolean populate, Connection con) throws TorqueException {
-		return BasePeer.executeQuery(query, populate, con);
+	public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException {
+		return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
 	/**
@@ -622,12 +620,11 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	 * @param startFrom  The first row that should be returned.
 	 * @param numItems   The maximum number of items that should be returned.
 	 * @param dbName     The name of the database to access.
-	 * @param escapeProcessing If this argument is false the driver will
-	 *                   do no escape substitution.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @exception        TorqueException Trouble performing the query or Torque could not be initialized with a Configuration.
 	 */
-	public static List<Record> executeQuery(String query, int startFrom, int numItems, String dbName, boolean escapeProcessing) throws TorqueException {
-		return BasePeer.executeQuery(query, startFrom, numItems, dbName, escapeProcessing);
+	public static List<Record> executeQuery(String query, int startFrom, int numItems, String dbName, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(query, startFrom, numItems, dbName, singleRecord);
 	}
 
 	/**
@@ -636,13 +633,12 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	 * @param query      An SQL string.
 	 * @param startFrom  The first row that should be returned.
 	 * @param numItems   The maximum number of items that should be returned.
-	 * @param populate   Whether or not the first returned result
-	 *                   should be Villified.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @param con        Connection to use.
 	 * @exception        TorqueException Trouble performing the query or Torque could not be initialized with a Configuration.
 	 */
-	public static List<Record> executeQuery(String query, int startFrom, int numItems, boolean populate, Connection con) throws TorqueException {
-		return BasePeer.executeQuery(query, startFrom, numItems, populate, con);
+	public static List<Record> executeQuery(String query, int startFrom, int numItems, boolean singleRecord, Connection con) throws TorqueException {
+		return BasePeer.executeQuery(query, startFrom, numItems, singleRecord, con);
 	}
 
 	/**
@@ -661,11 +657,11 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	 * execution.
 	 *
 	 * @param qds Village QueryDataSet object
-	 * @param populate if true, the first returned result is Villified.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return a List of village records
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, boolean populate) throws TorqueException {
-		return BasePeer.getSelectResults(qds, populate);
+	public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 	/**
@@ -674,11 +670,11 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	 *
 	 * @param qds Village QueryDataSet object
 	 * @param from The first row that should be returned.
-	 * @param populate if true, the first returned result is Villified.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return a List of village records
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int from, boolean populate) throws TorqueException {
-		return BasePeer.getSelectResults(qds, from, populate);
+	public static List<Record> getSelectResults(QueryDataSet qds, int from, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, from, singleRecord);
 	}
 
 	/**
@@ -689,11 +685,11 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	 * @param qds Village QueryDataSet object
 	 * @param from The first row that should be returned.
 	 * @param pageSize The maximum number of items that should be returned.
-	 * @param populate if true, the first returned result is Villified.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return a List of village records
 	 */
-	public static List getSelectResults(QueryDataSet qds, int from, int pageSize, boolean populate) throws TorqueException {
-		return BasePeer.getSelectResults(qds, from, pageSize, populate);
+	public static List getSelectResults(QueryDataSet qds, int from, int pageSize, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, from, pageSize, singleRecord);
 	}
 
 	/**

@@ -930,14 +930,14 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      *
      * @param query The query.
      * @param database The name of the database to query.
-     * @param allowDuplicates allow duplicate rows
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The result.
      * @exception TorqueException a generic exception thrown by Torque
      */
-    public static List<Record> executeQuery(String query, String database, boolean allowDuplicates)
+    public static List<Record> executeQuery(String query, String database, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, database, allowDuplicates);
+        return BasePeer.executeQuery(query, database, singleRecord);
     }
     
     /**
@@ -945,15 +945,15 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      * Optionally allows duplicate rows.
      *
      * @param query The query.
-     * @param allowDuplicates allow duplicate rows
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con The database to query.
      * @return The result.
      * @exception TorqueException a generic exception thrown by Torque
      */
-    public static List<Record> executeQuery(String query, boolean allowDuplicates, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, allowDuplicates, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -964,14 +964,14 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      * @param from Beginning of range.
      * @param to end of range
      * @param database The name of the database to query.
-     * @param allowDuplicates allow duplicate rows
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The result.
      * @exception TorqueException a generic exception thrown by Torque
      */
-    public static List<Record> executeQuery(String query, int from, int to, String database, boolean allowDuplicates)
+    public static List<Record> executeQuery(String query, int from, int to, String database, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, from, to, database, allowDuplicates);
+        return BasePeer.executeQuery(query, from, to, database, singleRecord);
     }    
 
 
@@ -982,15 +982,15 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      * @param query The query.
      * @param from Beginning of range.
      * @param to end of range
-     * @param allowDuplicates allow duplicate rows
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the Connection to use
      * @return The result.
      * @exception TorqueException a generic exception thrown by Torque
      */
-    public static List<Record> executeQuery(String query, int from, int to, boolean allowDuplicates, Connection con)
+    public static List<Record> executeQuery(String query, int from, int to, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, from, to, allowDuplicates, con);
+        return BasePeer.executeQuery(query, from, to, singleRecord, con);
     }
     
     /**
@@ -1010,14 +1010,14 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      * Returns the records of the given QueryDataSet.
      *  
      * @param qds QueryDataSet containing SQL code to execute.
-     * @param populateKeys whether or not to populate the results keys
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of records.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean populateKeys)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, populateKeys);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
         
 
@@ -1026,14 +1026,14 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      *  
      * @param qds QueryDataSet containing SQL code to execute.
      * @param startFrom Row to start from
-     * @param populateKeys whether or not to populate the results keys
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of records.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean populateKeys)
+    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, populateKeys);
+        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
     }
             
 
@@ -1043,17 +1043,17 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      * @param qds QueryDataSet containing SQL code to execute.
      * @param startFrom Row to start from
      * @param maxItems max number of items to return
-     * @param populateKeys whether or not to populate the results keys
+     * @param singleRecord Whether or not we want to select only a single record.
      * 
      * @return List of records.
      *         
      * @throws TorqueException Error performing database query.
      */
     public static List getSelectResults(QueryDataSet qds, int startFrom, 
-            int maxItems, boolean populateKeys)
+            int maxItems, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, maxItems, populateKeys);
+        return BasePeer.getSelectResults(qds, startFrom, maxItems, singleRecord);
     }
 
     /**

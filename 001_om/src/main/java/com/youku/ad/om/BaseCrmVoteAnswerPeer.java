@@ -889,36 +889,36 @@ public abstract class BaseCrmVoteAnswerPeer
         return BasePeer.executeQuery(query, db);
     }
     
-    public static List<Record> executeQuery(String query, String db, boolean usePrimary) throws TorqueException {
-        return BasePeer.executeQuery(query, db, usePrimary);
+    public static List<Record> executeQuery(String query, String db, boolean singleRecord) throws TorqueException {
+        return BasePeer.executeQuery(query, db, singleRecord);
     }
     
-    public static List<Record> executeQuery(String query, boolean usePrimary, Connection con) throws TorqueException {
-        return BasePeer.executeQuery(query, usePrimary, con);
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException {
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
     
-    public static List<Record> executeQuery(String query, int start, int end, String db, boolean usePrimary) throws TorqueException {
-        return BasePeer.executeQuery(query, start, end, db, usePrimary);
+    public static List<Record> executeQuery(String query, int start, int end, String db, boolean singleRecord) throws TorqueException {
+        return BasePeer.executeQuery(query, start, end, db, singleRecord);
     }
     
-    public static List<Record> executeQuery(String query, int start, int end, boolean usePrimary, Connection con) throws TorqueException {
-        return BasePeer.executeQuery(query, start, end, usePrimary, con);
+    public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con) throws TorqueException {
+        return BasePeer.executeQuery(query, start, end, singleRecord, con);
     }
     
     public static List<Record> getSelectResults(QueryDataSet qds) throws TorqueException {
         return BasePeer.getSelectResults(qds);
     }
     
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean getAllResults) throws TorqueException {
-        return BasePeer.getSelectResults(qds, getAllResults);
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
     
-    public static List<Record> getSelectResults(QueryDataSet qds, int limit, boolean results) throws TorqueException {
-        return BasePeer.getSelectResults(qds, limit, results);
+    public static List<Record> getSelectResults(QueryDataSet qds, int limit, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(qds, limit, singleRecord);
     }
     
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int startFrom, boolean getAllResults) throws TorqueException {
-        return BasePeer.getSelectResults(qds, numberOfResults, startFrom, getAllResults);
+    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int startFrom, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(qds, numberOfResults, startFrom, singleRecord);
     }
     
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException {

@@ -1045,13 +1045,13 @@ public abstract class BaseCrmVotePeer
 
     /**
      * @see org.apache.torque.util.BasePeer#executeQuery(String query, String dbName,
-     * boolean ms)
+     * boolean singleRecord)
      */
     public static List<Record> executeQuery(String query,
-                                             String dbName, boolean ms)
+                                             String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, ms);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**

@@ -887,43 +887,43 @@ public abstract class BaseCrmWorkflowPeer extends BasePeer {
 		return BasePeer.executeQuery( query, dbName, singleRecord );
 	}
 
-	public static List<Record> executeQuery(final String query, final boolean selectOnly, final Connection con)
+	public static List<Record> executeQuery(final String query, final boolean singleRecord, final Connection con)
 	throws TorqueException {
-		return BasePeer.executeQuery( query, selectOnly, con );
+		return BasePeer.executeQuery( query, singleRecord, con );
 	}
 
 	public static List<Record> executeQuery(String query, int start, int count,
-			String dbName, boolean selectOnly) throws TorqueException {
+			String dbName, boolean singleRecord) throws TorqueException {
 		return BasePeer
-				.executeQuery(query, start, count, dbName, selectOnly);
+				.executeQuery(query, start, count, dbName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String query, int start, int count,
-			boolean selectOnly, Connection con) throws TorqueException {
+			boolean singleRecord, Connection con) throws TorqueException {
 		return BasePeer.executeQuery(query, start,
-				count, selectOnly, con);
+				count, singleRecord, con);
 	}
 
 	public static List<Record> getSelectResults(final QueryDataSet qds) throws TorqueException {
 	     return BasePeer.getSelectResults( qds );
 	}
 
-	public static List<Record> getSelectResults(final QueryDataSet qds, final boolean blobsAsStrings)
+	public static List<Record> getSelectResults(final QueryDataSet qds, final boolean singleRecord)
 	throws TorqueException {
-		return BasePeer.getSelectResults(qds, blobsAsStrings);
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 
-	public static List<Record> getSelectResults(final QueryDataSet qds, final int offset, final boolean blobsAsStrings)
+	public static List<Record> getSelectResults(final QueryDataSet qds, final int offset, final boolean singleRecord)
 	throws TorqueException {
-		return BasePeer.getSelectResults(qds, offset,blobsAsStrings);
+		return BasePeer.getSelectResults(qds, offset,singleRecord);
 	}
 
 
 	public static List getSelectResults(final QueryDataSet qds, final int offset, final int limit,
-			boolean blobsAsStrings) throws TorqueException {
+			boolean singleRecord) throws TorqueException {
 		return BasePeer.getSelectResults(qds, offset, limit, 
-				blobsAsStrings);
+				singleRecord);
 	}
 
 	public static List<Record>  doPSSelect(final Criteria threeCriteria,final Connection dbcon)

@@ -1517,41 +1517,41 @@ public abstract class BaseCrmWorkflowTaskPeer extends BasePeer
 
     public static List<Record> executeQuery(String sql,
                                             String dbName,
-                                            boolean ignoreCase)
+                                            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, ignoreCase);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(String sql,
-                                            boolean ignoreCase,
+                                            boolean singleRecord,
                                             Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, ignoreCase, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     public static List<Record> executeQuery(String selectSql,
                                             int offset,
                                             int numberOfResults,
                                             String dbName,
-                                            boolean ignoreCase)
+                                            boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.executeQuery(selectSql, offset, numberOfResults,
-                dbName, ignoreCase);
+                dbName, singleRecord);
     }
 
 
     public static List<Record> executeQuery(String selectSql,
                                             int offset,
                                             int numberOfResults,
-                                            boolean ignoreCase,
+                                            boolean singleRecord,
                                             Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(selectSql, offset, numberOfResults,
-                ignoreCase, con);
+                singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds)

@@ -938,28 +938,28 @@ public abstract class BaseDefaultIdeaPeer
         return BasePeer.executeQuery(sql, dbName);
     }
 
-    public static List<Record> executeQuery(String sql, String dbName, boolean booleanAsBoolean)
+    public static List<Record> executeQuery(String sql, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, booleanAsBoolean);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String sql, boolean booleanAsBoolean, Connection con)
+    public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, booleanAsBoolean, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String sql, int start, int numberOfResults, String dbName, boolean booleanAsBoolean)
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numberOfResults, dbName, booleanAsBoolean);
+        return BasePeer.executeQuery(sql, start, numberOfResults, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean booleanAsBoolean, Connection con)
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numberOfResults, booleanAsBoolean, con);
+        return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds)
@@ -968,22 +968,22 @@ public abstract class BaseDefaultIdeaPeer
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean booleanAsBoolean)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, booleanAsBoolean);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int maxRows, boolean booleanAsBoolean)
+    public static List<Record> getSelectResults(QueryDataSet qds, int maxRows, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, maxRows, booleanAsBoolean);
+        return BasePeer.getSelectResults(qds, maxRows, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int maxRows, int offset, boolean booleanAsBoolean)
+    public static List getSelectResults(QueryDataSet qds, int maxRows, int offset, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, maxRows, offset, booleanAsBoolean);
+        return BasePeer.getSelectResults(qds, maxRows, offset, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection connection)

@@ -964,15 +964,15 @@ public abstract class BaseDelayPeer extends BasePeer {
      *
      * @param query A String with the query to be executed
      * @param dbName The name of the database to execute the query in.
-     * @param debug flag passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException
      *             In case an error occurs while executing the statement
      */
     public static List<Record> executeQuery(final String query,
-                                  final String dbName, final boolean debug)
+                                  final String dbName, final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, debug);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
@@ -998,15 +998,15 @@ public abstract class BaseDelayPeer extends BasePeer {
      * @param start - the first record to be retrieved
      * @param count - the number of records to be retrieved
      * @param dbName The name of the database to execute the query in.
-     * @param debug flag passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * 
-     * @see #executeQuery(String query, String dbName, boolean debug)
+     * @see #executeQuery(String query, String dbName, boolean singleRecord)
      */
     public static List<Record> executeQuery(final String query, final int start, final int count,
-                                  final String dbName, final boolean debug)
+                                  final String dbName, final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, debug);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
     /**

@@ -1217,16 +1217,16 @@ public abstract class BaseDiscountVideoPeer
         return BasePeer.executeQuery(query, dbName);
     }
 
-    public static List<Record> executeQuery( String query, String dbName, boolean discard_duplicate) 
+    public static List<Record> executeQuery( String query, String dbName, boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.executeQuery( query, dbName, discard_duplicate);
+        return BasePeer.executeQuery( query, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, boolean discard_duplicate, Connection con) 
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) 
         throws TorqueException
     {
-        return BasePeer.executeQuery( query, discard_duplicate, con);
+        return BasePeer.executeQuery( query, singleRecord, con);
     }
     
     public static List<Record> executeQuery(
@@ -1234,23 +1234,23 @@ public abstract class BaseDiscountVideoPeer
             int start,
             int count,
             String dbName,
-            boolean discard_duplicate)
+            boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.executeQuery(
-                query, start, count, dbName, discard_duplicate);
+                query, start, count, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(
             String query,
             int start,
             int count,
-            boolean discard_duplicate,
+            boolean singleRecord,
             Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(
-                query, start, count, discard_duplicate, con);
+                query, start, count, singleRecord, con);
     }
 
     /**
@@ -1264,26 +1264,26 @@ public abstract class BaseDiscountVideoPeer
     /**
      * Returns the results from a query on a given result set.
      */    
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean duplicate) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, duplicate);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
      * Returns the results from a query on a given result set.
      */    
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean duplicate) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, duplicate);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
 
     /**
      * Returns the results from a query on a given result set.
      */    
-    public static List getSelectResults(QueryDataSet qds, int start, int size, boolean duplicate) throws TorqueException
+    public static List getSelectResults(QueryDataSet qds, int start, int size, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, size, duplicate);
+        return BasePeer.getSelectResults(qds, start, size, singleRecord);
     }
 
     public static  List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException

@@ -912,17 +912,17 @@ public abstract class BaseEntryIdeaLogPeer
     /**
      * Delegates to {@link BasePeer#executeQuery(String, String, boolean)}.
      */
-    public static List<Record> executeQuery(String sql, String database_url, boolean usePrimaryDb) throws TorqueException
+    public static List<Record> executeQuery(String sql, String database_url, boolean singleRecord) throws TorqueException
     {
-         return BasePeer.executeQuery(sql, database_url, usePrimaryDb);
+         return BasePeer.executeQuery(sql, database_url, singleRecord);
     }
 
     /**
      * Delegates to {@link BasePeer#executeQuery(String, boolean, Connection)}.
      */
-    public static List<Record> executeQuery(String sql, boolean usePrimaryDb, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con) throws TorqueException
     {
-         return BasePeer.executeQuery(sql, usePrimaryDb, con);
+         return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     /**
@@ -933,19 +933,19 @@ public abstract class BaseEntryIdeaLogPeer
         int start,
         int numberOfResults,
         String database_url,
-        boolean usePrimaryDb)
+        boolean singleRecord)
         throws TorqueException
     {
-         return BasePeer.executeQuery(sql, start, numberOfResults, database_url, usePrimaryDb);
+         return BasePeer.executeQuery(sql, start, numberOfResults, database_url, singleRecord);
     }
 
     /**
      * Delegates to {@link BasePeer#executeQuery(String, int, int, boolean, Connection)}.
      */
     
-    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean usePrimaryDb, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException
     {
-         return BasePeer.executeQuery(sql, start, numberOfResults, usePrimaryDb, con);
+         return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
     }
     
     /**

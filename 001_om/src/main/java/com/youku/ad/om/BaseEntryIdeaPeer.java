@@ -1212,15 +1212,15 @@ public abstract class BaseEntryIdeaPeer
      * Performs a query using the provided SQL statement.
      *
      * @param sql the query to execute
-     * @param lims true if limits are to be applied
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(final String sql, final boolean lims, final Connection con)
+    public static List<Record> executeQuery(final String sql, final boolean singleRecord, final Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, lims, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public abstract class BaseEntryIdeaPeer
      * @param start
      * @param numberOfResults
      * @param dbName The name of the database.
-     * @param lims
+     * @param singleRecord Whether or not we want to select only a single record.
      *
      * @return List of the selected Rows in Torque Record objects.
      *
@@ -1242,10 +1242,10 @@ public abstract class BaseEntryIdeaPeer
     public static List<Record> executeQuery(final String sql,
                    final int start,
                    final int numberOfResults, final String dbName,
-                   final boolean lims)
+                   final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numberOfResults, dbName, lims);
+        return BasePeer.executeQuery(sql, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -1254,7 +1254,7 @@ public abstract class BaseEntryIdeaPeer
      * @param sql statement to perform
      * @param start the first row to fetch
      * @param numberOfResults number of results
-     * @param lims true if limits are to be applied
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the Connection to use
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
@@ -1262,10 +1262,10 @@ public abstract class BaseEntryIdeaPeer
     public static List<Record> executeQuery(final String sql,
                                       final int start,
                                       final int numberOfResults,
-            final boolean lims, final Connection con)
+            final boolean singleRecord, final Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numberOfResults, lims, con);
+        return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1287,16 +1287,15 @@ public abstract class BaseEntryIdeaPeer
      * Returns a List of Rows from a QueryDataSet.
      *
      * @param qds the QueryDataSet reference.
-     * @param getTableNames If true will return a list of table names converted
-     * to all upper case letters.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows from the QueryDataSet.
      * @throws TorqueException Error parsing QueryDataSet.
      */
     public static List<Record> getSelectResults(final QueryDataSet qds,
-                           final boolean getTableNames)
+                           final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, getTableNames);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1304,17 +1303,16 @@ public abstract class BaseEntryIdeaPeer
      *
      * @param qds the QueryDataSet reference.
      * @param start Start with row.
-     * @param getTableNames If true will return a list of table names converted
-     * to all upper case letters.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows from the QueryDataSet.
      * @throws TorqueException Error parsing QueryDataSet.
      */
     public static List<Record> getSelectResults(final QueryDataSet qds,
                            final int start,
-                           final boolean getTableNames)
+                           final boolean singleRecord)
             throws  TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, getTableNames);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -1323,18 +1321,17 @@ public abstract class BaseEntryIdeaPeer
      * @param qds the QueryDataSet reference.
      * @param start Start with row.
      * @param numberOfResults Number of rows.
-     * @param getTableNames If true will return a list of table names converted
-     * to all upper case letters.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows from the QueryDataSet.
      * @throws TorqueException Error parsing QueryDataSet.
      */
     public static List getSelectResults(QueryDataSet qds,
                                                int start,
                                                int numberOfResults,
-                                               boolean getTableNames)
+                                               boolean singleRecord)
         throws TorqueException
     {
-         return BasePeer.getSelectResults(qds, start, numberOfResults, getTableNames);
+         return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

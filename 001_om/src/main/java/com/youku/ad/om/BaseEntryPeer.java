@@ -1017,7 +1017,7 @@ public abstract class BaseEntryPeer
      * @param query A String with the query to be executed.
      * @param dbName Name of the database to use by the query, <code>null</code>
      *        means Torque default database.
-     * @param cache Whether or not the results should be cached.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List of Village Record objects. Where You can get the
      *         <code>org.apache.torque.om.NumberKey</code> with
      *         <code>Record.getValue(1)</code> or any of the other columns with
@@ -1030,10 +1030,10 @@ public abstract class BaseEntryPeer
      * @see ResultSet
      * @see com.workingdogs.village.Record
      */
-    public static List<Record> executeQuery(String query, String dbName, boolean cache)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, cache);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
@@ -1044,7 +1044,7 @@ public abstract class BaseEntryPeer
      * <code>ResultSet.getStatement().getConnection().close()</code>.
      *
      * @param query A String with the query to be executed.
-     * @param cache Whether or not the results should be cached.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con The connection to use.
      * @return A List of Village Record objects. Where You can get the
      *         <code>org.apache.torque.om.NumberKey</code> with
@@ -1058,10 +1058,10 @@ public abstract class BaseEntryPeer
      * @see ResultSet
      * @see com.workingdogs.village.Record
      */
-    public static List<Record> executeQuery(String query, boolean cache, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, cache, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public abstract class BaseEntryPeer
      * @param count is the number of rows returned.
      * @param dbName Name of the database to use by the query, <code>null</code>
      *        means Torque default database.
-     * @param cache Whether or not the results should be cached.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return A List of Village Record objects. Where You can get the
      *         <code>org.apache.torque.om.NumberKey</code> with
      *         <code>Record.getValue(1)</code> or any of the other columns with
@@ -1090,10 +1090,10 @@ public abstract class BaseEntryPeer
      * @see com.workingdogs.village.Record
      */
     public static List<Record> executeQuery(String query, int start, int count,
-                                 String dbName, boolean cache)
+                                 String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, cache);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public abstract class BaseEntryPeer
      * @param query A String with the query to be executed.
      * @param start row to start results at.
      * @param count is the number of rows returned.
-     * @param cache Whether or not the results should be cached.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con The connection to use.
      * @return A List of Village Record objects. Where You can get the
      *         <code>org.apache.torque.om.NumberKey</code> with
@@ -1120,10 +1120,10 @@ public abstract class BaseEntryPeer
      * @see com.workingdogs.village.Record
      */
     public static List<Record> executeQuery(String query, int start, int count,
-                                 boolean cache, Connection con)
+                                 boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, cache, con);
+        return BasePeer.executeQuery(query, start, count, singleRecord, con);
     }
 
     /**
@@ -1154,17 +1154,17 @@ public abstract class BaseEntryPeer
      * <code>ResultSet.getStatement().getConnection().close()</code>.
      *
      * @param qds a <code>com.workingdogs.village.QueryDataSet</code> value.
-     * @param cache a <code>Whether or not the results should be cached.</code> value.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of <code>Record</code> objects.
      * @throws TorqueException if the results couldn't be fetched.
      *
      * @see com.workingdogs.village.Record
      * @see com.workingdogs.village.QueryDataSet
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean cache)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, cache);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1176,7 +1176,7 @@ public abstract class BaseEntryPeer
      *
      * @param qds a <code>com.workingdogs.village.QueryDataSet</code> value.
      * @param start row to start results at.
-     * @param cache a <code>Whether or not the results should be cached.</code> value.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of <code>Record</code> objects.
      * @throws TorqueException if the results couldn't be fetched.
      *
@@ -1184,10 +1184,10 @@ public abstract class BaseEntryPeer
      * @see com.workingdogs.village.QueryDataSet
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                     int start, boolean cache)
+                                     int start, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, cache);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -1200,7 +1200,7 @@ public abstract class BaseEntryPeer
      * @param qds a <code>com.workingdogs.village.QueryDataSet</code> value.
      * @param start row to start results at. 0 will start from the first row.
      * @param count is the number of rows returned.
-     * @param cache a <code>Whether or not the results should be cached.</code> value.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of <code>Record</code> objects.
      * @throws TorqueException if the results couldn't be fetched.
      *
@@ -1208,10 +1208,10 @@ public abstract class BaseEntryPeer
      * @see com.workingdogs.village.QueryDataSet
      */
     public static List getSelectResults(QueryDataSet qds, int start,
-                                   int count, boolean cache)
+                                   int count, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, count, cache);
+        return BasePeer.getSelectResults(qds, start, count, singleRecord);
     }
 
     /**

@@ -833,38 +833,38 @@ public abstract class BaseFAgentCompanyCreditPeer
     {
       return BasePeer.executeQuery(query, dbName);
     }
-    public static List<Record> executeQuery(String query, String dbName, boolean hasDatas)  throws TorqueException
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)  throws TorqueException
     {
-      return BasePeer.executeQuery(query, dbName, hasDatas);
+      return BasePeer.executeQuery(query, dbName, singleRecord);
     }
-    public static List<Record> executeQuery(String query, boolean hasDatas, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException
     {
-      return BasePeer.executeQuery(query, hasDatas, con);
+      return BasePeer.executeQuery(query, singleRecord, con);
     }
-    public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean hasDatas) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean singleRecord) throws TorqueException
     {
-      return BasePeer.executeQuery(query, start, end, dbName, hasDatas);
+      return BasePeer.executeQuery(query, start, end, dbName, singleRecord);
     }
-    public static List<Record> executeQuery(String query, int start, int end, boolean hasDatas, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con) throws TorqueException
     {
-      return BasePeer.executeQuery(query, start, end, hasDatas, con);
+      return BasePeer.executeQuery(query, start, end, singleRecord, con);
     }
     public static List<Record> getSelectResults(QueryDataSet qDs) throws TorqueException
     {
       return BasePeer.getSelectResults(qDs);
     }
-    public static List<Record> getSelectResults(QueryDataSet qDs, boolean populateColumnNames) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qDs, boolean singleRecord) throws TorqueException
     {
-      return BasePeer.getSelectResults(qDs, populateColumnNames);
+      return BasePeer.getSelectResults(qDs, singleRecord);
     }
-    public static List<Record> getSelectResults(QueryDataSet qDs, int numberOfResults, boolean populateColumnNames) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qDs, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-      return BasePeer.getSelectResults(qDs, numberOfResults, populateColumnNames);
+      return BasePeer.getSelectResults(qDs, numberOfResults, singleRecord);
     }
     @SuppressWarnings("unchecked")
-    public static List getSelectResults(QueryDataSet qDs, int startFrom, int count, boolean populateColumnNames) throws TorqueException
+    public static List getSelectResults(QueryDataSet qDs, int startFrom, int count, boolean singleRecord) throws TorqueException
     {
-      return BasePeer.getSelectResults(qDs, startFrom, count, populateColumnNames);
+      return BasePeer.getSelectResults(qDs, startFrom, count, singleRecord);
     }
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException
     {

@@ -928,26 +928,26 @@ public abstract class BaseFCustomerCompanyCreditPeer
     
     
     public static List < Record > getSelectResults(QueryDataSet qds,
-            boolean simple)
+            boolean singleRecord)
             throws org .apache .torque .TorqueException
     {
-        return BasePeer .getSelectResults(qds, simple);
+        return BasePeer .getSelectResults(qds, singleRecord);
     }
     
     
     public static List < Record > getSelectResults(QueryDataSet qds,
-            int start, boolean simple)
+            int start, boolean singleRecord)
             throws org .apache .torque .TorqueException
     {
-        return BasePeer .getSelectResults(qds, start, simple);
+        return BasePeer .getSelectResults(qds, start, singleRecord);
     }
     
     
     public static List getSelectResults(QueryDataSet qds, int start,
-            int limit, boolean simple)
+            int limit, boolean singleRecord)
             throws org .apache .torque .TorqueException
     {
-        return BasePeer .getSelectResults(qds, start, limit, simple);
+        return BasePeer .getSelectResults(qds, start, limit, singleRecord);
     }
     
     

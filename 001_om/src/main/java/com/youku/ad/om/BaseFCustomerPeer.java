@@ -2114,7 +2114,7 @@ public abstract class BaseFCustomerPeer extends BasePeer
      *
      * @param sql a String with the sql query
      * @param dbName the name of the database to run the query on
-     * @param stripTable true if query string should strip table names
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of Records (Village Records),
      *         the Records contain additional information:
      * <br/>
@@ -2132,10 +2132,10 @@ public abstract class BaseFCustomerPeer extends BasePeer
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String sql, String dbName, boolean stripTable)
+    public static List<Record> executeQuery(String sql, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, stripTable);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
     /**
@@ -2146,7 +2146,7 @@ public abstract class BaseFCustomerPeer extends BasePeer
      * method of the Peer class.
      *
      * @param sql a String with the sql query
-     * @param stripTable true if query string should strip table names
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the database connection to use
      * @return a List of Records (Village Records),
      *         the Records contain additional information:
@@ -2165,10 +2165,10 @@ public abstract class BaseFCustomerPeer extends BasePeer
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String sql, boolean stripTable, Connection con)
+    public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, stripTable, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     /**
@@ -2179,7 +2179,7 @@ public abstract class BaseFCustomerPeer extends BasePeer
      * @param start row to start from (first row is 0)
      * @param numberOfResults number of rows
      * @param dbName the name of the database to use
-     * @param stripTable true if query string should strip table names
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return Returns a List of Records (Village Records)
      * @exception TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
@@ -2189,11 +2189,11 @@ public abstract class BaseFCustomerPeer extends BasePeer
         int start,
         int numberOfResults,
         String dbName,
-        boolean stripTable)
+        boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(
-            sql, start, numberOfResults, dbName, stripTable);
+            sql, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -2203,7 +2203,7 @@ public abstract class BaseFCustomerPeer extends BasePeer
      * @param sql the string query statement
      * @param start row to start from (first row is 0)
      * @param numberOfResults number of rows
-     * @param stripTable true if query string should strip table names
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the database connection to use
      * @return Returns a List of Records (Village Records)
      * @exception TorqueException Any exceptions caught during processing will be
@@ -2213,12 +2213,12 @@ public abstract class BaseFCustomerPeer extends BasePeer
         String sql,
         int start,
         int numberOfResults,
-        boolean stripTable,
+        boolean singleRecord,
         Connection con)
             throws TorqueException
     {
         return BasePeer.executeQuery(
-            sql, start, numberOfResults, stripTable, con);
+            sql, start, numberOfResults, singleRecord, con);
     }
 
     /**

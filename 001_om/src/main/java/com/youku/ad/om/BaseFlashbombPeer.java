@@ -1823,24 +1823,24 @@ public abstract class BaseFlashbombPeer extends BasePeer
         return BasePeer.executeQuery(query, dbName);
     }
 
-    public static List<Record> executeQuery(String query, String dbName, boolean simpleQuery) throws TorqueException
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, simpleQuery);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, boolean simpleQuery, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, simpleQuery, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int numberOfResults, int offset, String dbName, boolean simpleQuery) throws TorqueException
+    public static List<Record> executeQuery(String query, int numberOfResults, int offset, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, numberOfResults, offset, dbName, simpleQuery);
+        return BasePeer.executeQuery(query, numberOfResults, offset, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int numberOfResults, int offset, boolean simpleQuery, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int numberOfResults, int offset, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, numberOfResults, offset, simpleQuery, con);
+        return BasePeer.executeQuery(query, numberOfResults, offset, singleRecord, con);
     }
 
     /**
@@ -1851,19 +1851,19 @@ public abstract class BaseFlashbombPeer extends BasePeer
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean blobFirst) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, blobFirst);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean blobFirst) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, blobFirst);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean blobFirst) throws TorqueException
+    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, offset, blobFirst);
+        return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException

@@ -1118,56 +1118,56 @@ public abstract class BaseGroupPrivilegePeer
 	/**
 	 * Delegates to
 	 * BasePeer.executeQuery(String query,
-	 * String dbName, boolean fetchResultSet).
+	 * String dbName, boolean singleRecord).
 	 */
 	public static List<Record> executeQuery(
 		final String query,
 		final String dbName,
-		final boolean fetchResultSet)
+		final boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, dbName, fetchResultSet);
+		return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
 
 	/**
 	 * Delegates to
 	 * BasePeer.executeQuery(String query,
-	 * boolean fetchResultSet, Connection con).
+	 * boolean singleRecord, Connection con).
 	 */
 	public static List<Record> executeQuery(
 		final String query,
-		final boolean fetchResultSet,
+		final boolean singleRecord,
 		final Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, fetchResultSet, con);
+		return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
 	/**
 	 * Delegates to
 	 * BasePeer.executeQuery(String query,
-	 * int start, int limit, String dbName, boolean fetchResultSet)
+	 * int start, int limit, String dbName, boolean singleRecord)
 	 */
 	public static List<Record> executeQuery(
 		final String query, final int start, final int limit,
-		final String dbName, final boolean fetchResultSet) throws TorqueException
+		final String dbName, final boolean singleRecord) throws TorqueException
 	{
 		return BasePeer.executeQuery(
-			query, start, limit, dbName, fetchResultSet);
+			query, start, limit, dbName, singleRecord);
 	}
 
 	/**
 	 * Delegates to
 	 * BasePeer.executeQuery(String query,
-	 * int start, int limit, boolean fetchResultSet, Connection con).
+	 * int start, int limit, boolean singleRecord, Connection con).
 	 */
 	public static List<Record> executeQuery(
 		final String query, final int start, final int limit,
-		final boolean fetchResultSet, final Connection con)
+		final boolean singleRecord, final Connection con)
 		throws TorqueException
 	{
 		return BasePeer.executeQuery(
-			query, start, limit, fetchResultSet, con);
+			query, start, limit, singleRecord, con);
 	}
 
   
@@ -1189,17 +1189,16 @@ public abstract class BaseGroupPrivilegePeer
      * BasePeer.getSelectResults(QueryDataSet, boolean).
      *
      * @param qds QueryDataSet
-     * @param fetchResultSet Whether we want to return the result
-     *        set.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Records
      * @throws TorqueException
      */
     public static List<Record> getSelectResults(
             final QueryDataSet qds,
-            final boolean fetchResultSet)
+            final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, fetchResultSet);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1208,18 +1207,17 @@ public abstract class BaseGroupPrivilegePeer
      *
      * @param qds QueryDataSet
      * @param start Row to start at.
-     * @param fetchResultSet Whether we want to return the result
-     *            set.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Records
      * @throws TorqueException
      */
     public static List<Record> getSelectResults(
             final QueryDataSet qds,
             final int start,
-            final boolean fetchResultSet)
+            final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, fetchResultSet);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -1229,8 +1227,7 @@ public abstract class BaseGroupPrivilegePeer
      * @param qds QueryDataSet
      * @param start Row to start at.
      * @param limit How many rows fetch.
-     * @param fetchResultSet Whether we want to return the result
-     *            set.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Records
      * @throws TorqueException
      */
@@ -1238,10 +1235,10 @@ public abstract class BaseGroupPrivilegePeer
             final QueryDataSet qds,
             final int start,
             final int limit,
-            final boolean fetchResultSet)
+            final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, limit, fetchResultSet);
+        return BasePeer.getSelectResults(qds, start, limit, singleRecord);
     }
     
 

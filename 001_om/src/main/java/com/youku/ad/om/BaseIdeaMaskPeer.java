@@ -934,16 +934,16 @@ public abstract class BaseIdeaMaskPeer
      *
      * @param query the query string
      * @param dbName the name of the database to query against
-     * @param startFromOne whether the first record is skipped
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws org.apache.torque.TorqueException
      */
     public static List<Record> executeQuery(
         String query,
         String dbName,
-        boolean startFromOne)
+        boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, startFromOne);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
@@ -951,18 +951,17 @@ public abstract class BaseIdeaMaskPeer
      * database connection.
      *
      * @param query      The query string
-     * @param results    Whether or not to return the results as a List of
-     *                   Village records
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con        The connection to use
      * @throws org.apache.torque.TorqueException
      */
     public static List<Record> executeQuery(
         String query,
-        boolean results,
+        boolean singleRecord,
         Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, results, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -973,8 +972,7 @@ public abstract class BaseIdeaMaskPeer
      * @param dbName     The Name of the database to query against
      * @param start      the first row to return
      * @param limit      the number of rows to return
-     * @param results    Whether or not to return the results as a List of
-     *                   Village records
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws org.apache.torque.TorqueException
      */
     public static List<Record> executeQuery(
@@ -982,10 +980,10 @@ public abstract class BaseIdeaMaskPeer
         int start,
         int limit,
         String dbName,
-        boolean  results)
+        boolean  singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, dbName, results);
+        return BasePeer.executeQuery(query, start, limit, dbName, singleRecord);
     }
 
     /**
@@ -995,8 +993,7 @@ public abstract class BaseIdeaMaskPeer
      * @param query      The query string
      * @param start      the first row to return
      * @param limit      the number of rows to return
-     * @param results    Whether or not to return the results as a List of
-     *                   Village records
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con        The connection to use
      * @throws org.apache.torque.TorqueException
      */
@@ -1004,11 +1001,11 @@ public abstract class BaseIdeaMaskPeer
         String query,
         int start,
         int limit,
-        boolean results,
+        boolean singleRecord,
         Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, results, con);
+        return BasePeer.executeQuery(query, start, limit, singleRecord, con);
     }
 
     /**
@@ -1027,15 +1024,15 @@ public abstract class BaseIdeaMaskPeer
      * Convenience method to return a List of village Records
      *
      * @param qds
-     * @param startFromOne
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws org.apache.torque.TorqueException
      */
     public static List<Record> getSelectResults(
         QueryDataSet qds,
-        boolean startFromOne)
+        boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFromOne);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1043,16 +1040,16 @@ public abstract class BaseIdeaMaskPeer
      *
      * @param qds
      * @param maxRows
-     * @param startFromOne
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws org.apache.torque.TorqueException
      */
     public static List<Record> getSelectResults(
             QueryDataSet qds,
             int maxRows,
-            boolean startFromOne)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, maxRows, startFromOne);
+        return BasePeer.getSelectResults(qds, maxRows, singleRecord);
     }
 
     /**
@@ -1060,17 +1057,17 @@ public abstract class BaseIdeaMaskPeer
      * @param qds
      * @param firstResultOneOffset
      * @param maxRows
-     * @param startFromOne
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws org.apache.torque.TorqueException
      */
     public static List getSelectResults(
             QueryDataSet qds,
             int firstResultOneOffset,
             int maxRows,
-            boolean startFromOne)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, firstResultOneOffset, maxRows, startFromOne);
+        return BasePeer.getSelectResults(qds, firstResultOneOffset, maxRows, singleRecord);
     }
 
     /**

@@ -1483,28 +1483,27 @@ public abstract class BaseIdeaPeer
     /**
      *  @param query  query String to be executed.
      *  @param dbname name of the database
-     *  @param lowerCaseColumns
+     *  @param singleRecord Whether or not we want to select only a single record.
      */
     public static List<Record> executeQuery(
-        String query, String dbname, boolean lowerCaseColumns)
+        String query, String dbname, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbname, lowerCaseColumns);
+        return BasePeer.executeQuery(query, dbname, singleRecord);
     }
 
 
     /**
      *  @param query               query String to be executed.
-     *  @param lowerCaseColumns
-     *  @param con  a <code>Connection</code> value
+     *  @param singleRecord Whether or not we want to select only a single record.
      */
     public static List<Record> executeQuery(
-        String query, boolean lowerCaseColumns, Connection con)
+        String query, boolean singleRecord, Connection con)
 
         throws TorqueException
     {
         return BasePeer.executeQuery(
-            query, lowerCaseColumns, con);
+            query, singleRecord, con);
     }
 
     /**
@@ -1512,31 +1511,30 @@ public abstract class BaseIdeaPeer
      *  @param start
      *  @param quantityOfRecords
      *  @param dbname              name of the database
-     *  @param lowerCaseColumns
+     *  @param singleRecord Whether or not we want to select only a single record.
      */
     public static List<Record> executeQuery(
         String query, int start, int quantityOfRecords,
-        String dbname, boolean lowerCaseColumns)
+        String dbname, boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.executeQuery(query, start, quantityOfRecords,
-            dbname, lowerCaseColumns);
+            dbname, singleRecord);
     }
 
     /**
      *  @param query               query String to be executed.
      *  @param start
      *  @param quantityOfRecords
-     *  @param lowerCaseColumns
-     *  @param con  a <code>Connection</code> value
+     *  @param singleRecord Whether or not we want to select only a single record.
      */
     public static List<Record> executeQuery(
         String query, int start, int quantityOfRecords,
-        boolean lowerCaseColumns, Connection con)
+        boolean singleRecord, Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(query, start, quantityOfRecords,
-        	lowerCaseColumns, con);
+        	singleRecord, con);
     }
 
     /**
@@ -1553,40 +1551,40 @@ public abstract class BaseIdeaPeer
     }
 
     /**
-     * @param lowerCaseColumns
+     * @param singleRecord Whether or not we want to select only a single record.
      *
      * @param qds a <code>QueryDataSet</code> value
      */
     public static List<Record> getSelectResults(
-        QueryDataSet qds, boolean lowerCaseColumns)
+        QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, lowerCaseColumns);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
      *  @param qds                 a <code>QueryDataSet</code> value
      *  @param start               value
-     *  @param lowerCaseColumns
+     *  @param singleRecord Whether or not we want to select only a single record.
      */
     public static List<Record> getSelectResults(
-        QueryDataSet qds, int start, boolean lowerCaseColumns)
+        QueryDataSet qds, int start, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, lowerCaseColumns);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
      *  @param qds                 a <code>QueryDataSet</code> value
      *  @param start
      *  @param quantityOfRecords               value
-     *  @param lowerCaseColumns
+     *  @param singleRecord Whether or not we want to select only a single record.
      */
     public static List getSelectResults(
-        QueryDataSet qds, int start, int quantityOfRecords, boolean lowerCaseColumns)
+        QueryDataSet qds, int start, int quantityOfRecords, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, quantityOfRecords, lowerCaseColumns);
+        return BasePeer.getSelectResults(qds, start, quantityOfRecords, singleRecord);
     }
     /**
      *  @param criteria  set of criteria.

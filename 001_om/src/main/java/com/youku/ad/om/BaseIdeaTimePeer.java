@@ -1070,25 +1070,25 @@ public abstract class BaseIdeaTimePeer
 	 *
 	 * @param query The SQL query.
 	 * @param dbName The name of the database.
-	 * @param cachedResult Whether the result is cached.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 */
-	public static List<Record> executeQuery(String query, String dbName, boolean cachedResult)
+	public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, dbName, cachedResult);
+		return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
 
 	/**
 	 * Executes a raw SQL query.
 	 *
 	 * @param query The SQL query.
-	 * @param cachedResult Whether the result is cached.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @param con A Connection.
 	 */
-	public static List<Record> executeQuery(String query, boolean cachedResult, Connection con)
+	public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, cachedResult, con);
+		return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
 	/**
@@ -1098,12 +1098,12 @@ public abstract class BaseIdeaTimePeer
 	 * @param start The starting row.
 	 * @param numberOfResults The number of rows to return.
 	 * @param dbName The name of the database.
-	 * @param cachedResult Whether the result is cached.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 */
-	public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean cachedResult)
+	public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, numberOfResults, dbName, cachedResult);
+		return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
 	}
 
 	/**
@@ -1112,13 +1112,13 @@ public abstract class BaseIdeaTimePeer
 	 * @param query The SQL query.
 	 * @param start The starting row.
 	 * @param numberOfResults The number of rows to return.
-	 * @param cachedResult Whether the result is cached.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @param con A Connection.
 	 */
-	public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean cachedResult, Connection con)
+	public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, numberOfResults, cachedResult, con);
+		return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
 	}
 	/**
 	 * Create a list of records using a QueryDataSet.
@@ -1139,14 +1139,14 @@ public abstract class BaseIdeaTimePeer
 	 * Create a list of records using a QueryDataSet.
 	 *
 	 * @param qds The qds variable.
-	 * @param eofAllowed passed through to BasePeer.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return A list of Records.
 	 * @throws TorqueException .
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, boolean eofAllowed)
+	public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, eofAllowed);
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
       /**
@@ -1154,14 +1154,14 @@ public abstract class BaseIdeaTimePeer
 	 *
 	 * @param qds The qds variable.
 	 * @param numberOfResults The number of rows to read.
-	 * @param cachedResult passed through to BasePeer.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return A list of Records.
 	 * @throws TorqueException .
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean cachedResult)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, numberOfResults, cachedResult);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
        /**
@@ -1171,14 +1171,14 @@ public abstract class BaseIdeaTimePeer
 	 * @param qds The qds variable.
 	 * @param start The starting row.
 	 * @param numberOfResults .
-	 * @param cachedResult passed through to BasePeer.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return A list of Records.
 	 * @throws TorqueException .
 	 */
-	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean cachedResult)
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
 		throws TorqueException
   {
-		return BasePeer.getSelectResults(qds, start, numberOfResults, cachedResult);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 	
 	/**

@@ -950,8 +950,8 @@ public abstract class BaseIncomeAdorderPeer
 		return BasePeer.getSelectResults(qds);
 	}
 
-	public static List<Record> getSelectResults(QueryDataSet qds, boolean fetchRecords) throws TorqueException {
-		return BasePeer.getSelectResults(qds, fetchRecords);
+	public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException

@@ -860,19 +860,19 @@ public abstract class BaseInfoIpPeer
     /**
      * Method to execute a query with custom SQL from your Peer class
      */
-    public static List<Record> executeQuery(String query, String dbName, boolean debug)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, debug);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
      * Method to execute a query with custom SQL from your Peer class
      */
-    public static List<Record> executeQuery(String query, boolean debug, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, debug, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -880,11 +880,11 @@ public abstract class BaseInfoIpPeer
      * index:given inclusive. One need to care about the sql to include only
      * rows he/she needed.
      */
-    public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean setDbName) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean singleRecord) throws TorqueException
     {
         // Start and count only trim the fetched rows; the query itself should already select just
         // the rows wanted.
-        return BasePeer.executeQuery( query, start, count, dbName, setDbName );
+        return BasePeer.executeQuery( query, start, count, dbName, singleRecord );
     }
 
     /**
@@ -892,10 +892,10 @@ public abstract class BaseInfoIpPeer
      * index:given inclusive. One need to care about the sql to include only
      * rows he/she needed.
      */
-    public static List<Record> executeQuery(String query, int start, int count, boolean debug, Connection con)
+    public static List<Record> executeQuery(String query, int start, int count, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery( query, start, count, debug, con );
+        return BasePeer.executeQuery( query, start, count, singleRecord, con );
     }
 
     /**

@@ -966,31 +966,31 @@ public abstract class BaseInvoiceAdorderPeer extends BasePeer {
 	   return BasePeer.executeQuery(query, dbName);
 	}
 
-	public static List<Record> executeQuery(String query, String dbName, boolean cacheResult )
+	public static List<Record> executeQuery(String query, String dbName, boolean singleRecord )
 		throws TorqueException
 	{
-	   return BasePeer.executeQuery(query, dbName, cacheResult);
+	   return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
     
-	public static List<Record> executeQuery(String query, boolean cacheResult, Connection con)
+	public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-	   return BasePeer.executeQuery(query, cacheResult, con);
+	   return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
 	public static List<Record> executeQuery(
 		String query, int start, int count,
-		String dbName, boolean cacheResult )
+		String dbName, boolean singleRecord )
 		throws TorqueException
 	{
-	   return BasePeer.executeQuery(query, start, count, dbName, cacheResult);
+	   return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(
-		String query, int start, int count, boolean cacheResult, Connection con )
+		String query, int start, int count, boolean singleRecord, Connection con )
 		throws TorqueException
 	{
-	   return BasePeer.executeQuery(query, start, count, cacheResult, con);
+	   return BasePeer.executeQuery(query, start, count, singleRecord, con);
 	}
 
 	/**

@@ -1558,14 +1558,14 @@ public abstract class BaseMResourceOsPeer
      *
      * @param whereClause the query to execute
      * @param dbName the name of the database
-     * @param start passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the list of records returned by the query
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> executeQuery(String whereClause, String dbName, boolean start)
+    public static List<Record> executeQuery(String whereClause, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(whereClause, dbName, start);
+        return BasePeer.executeQuery(whereClause, dbName, singleRecord);
     }
 
 
@@ -1573,15 +1573,15 @@ public abstract class BaseMResourceOsPeer
      * Delegates to BasePeer.executeQuery.
      *
      * @param whereClause the query to execute
-     * @param start passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con a Connection to use
      * @return the list of records returned by the query
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> executeQuery(String whereClause, boolean start, Connection con)
+    public static List<Record> executeQuery(String whereClause, boolean singleRecord, Connection con)
         throws TorqueException
     {
-    return BasePeer.executeQuery(whereClause, start, con);
+    return BasePeer.executeQuery(whereClause, singleRecord, con);
     }
 
     /**
@@ -1592,10 +1592,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records returned by the query
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> executeQuery(String whereClause, int start, int count, String dbName, boolean phan)
+    public static List<Record> executeQuery(String whereClause, int start, int count, String dbName, boolean singleRecord)
         throws TorqueException
     {
-    return BasePeer.executeQuery(whereClause, start, count, dbName, phan);
+    return BasePeer.executeQuery(whereClause, start, count, dbName, singleRecord);
     }
 
     /**
@@ -1606,10 +1606,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records returned by the query
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> executeQuery(String whereClause, int start, int count, boolean phan, Connection con)
+    public static List<Record> executeQuery(String whereClause, int start, int count, boolean singleRecord, Connection con)
         throws TorqueException
     {
-    return BasePeer.executeQuery(whereClause, start, count, phan, con);
+    return BasePeer.executeQuery(whereClause, start, count, singleRecord, con);
     }
 
     /**
@@ -1632,10 +1632,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records in the data set
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean phan)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,phan);
+        return BasePeer.getSelectResults(qds,singleRecord);
     }
 
     /**
@@ -1645,10 +1645,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records in the data set
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean phan)
+    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, phan);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -1658,10 +1658,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records in the data set
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int page, boolean phan)
+    public static List getSelectResults(QueryDataSet qds, int start, int page, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, page, phan);
+        return BasePeer.getSelectResults(qds, start, page, singleRecord);
     }
 
     /**

@@ -462,43 +462,43 @@ public abstract class BaseOpLogPeer extends BasePeer {
         return BasePeer.executeQuery(query, dbName);
     }
 
-    public static List<Record> executeQuery(String query, String dbName, boolean needsTrim)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
             throws TorqueException {
-        return BasePeer.executeQuery(query, dbName, needsTrim);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, boolean needsTrim, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
             throws TorqueException {
-        return BasePeer.executeQuery(query, needsTrim, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     public static List<Record> executeQuery(String query, int offset, int limit, String dbName,
-            boolean needsTrim) throws TorqueException {
-        return BasePeer.executeQuery(query, offset, limit, dbName, needsTrim);
+            boolean singleRecord) throws TorqueException {
+        return BasePeer.executeQuery(query, offset, limit, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(String query, int offset, int limit,
-            boolean needsTrim, Connection con) throws TorqueException {
-        return BasePeer.executeQuery(query, offset, limit, needsTrim, con);
+            boolean singleRecord, Connection con) throws TorqueException {
+        return BasePeer.executeQuery(query, offset, limit, singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds) throws TorqueException {
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean needsTrim)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
             throws TorqueException {
-        return BasePeer.getSelectResults(qds, needsTrim);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int maxRows, boolean needsTrim)
+    public static List<Record> getSelectResults(QueryDataSet qds, int maxRows, boolean singleRecord)
             throws TorqueException {
-        return BasePeer.getSelectResults(qds, maxRows, needsTrim);
+        return BasePeer.getSelectResults(qds, maxRows, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean needsTrim)
+    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean singleRecord)
             throws TorqueException {
-        return BasePeer.getSelectResults(qds, offset, limit, needsTrim);
+        return BasePeer.getSelectResults(qds, offset, limit, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria c, Connection con) throws TorqueException {

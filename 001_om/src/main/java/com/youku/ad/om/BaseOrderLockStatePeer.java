@@ -1223,15 +1223,15 @@ extends BasePeer
     /**
      * Allows to extract all results as a List of Record objects.
      * @param dataset the QueryDataSet that has to be unpacked
-     * @param blobsAsString whether blob values are read as strings
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a java.util.List of Record objects
      * 
      * @exception org.apache.torque.TorqueException If an error occurs
      */
-	public static List<Record> getSelectResults(QueryDataSet dataset, boolean blobsAsString)
+	public static List<Record> getSelectResults(QueryDataSet dataset, boolean singleRecord)
         throws org.apache.torque.TorqueException
     {
-        return BasePeer.getSelectResults(dataset, blobsAsString);
+        return BasePeer.getSelectResults(dataset, singleRecord);
     }
 
     /**
@@ -1241,10 +1241,10 @@ extends BasePeer
      * @return a java.util.List of Record objects
      * @throws TorqueException Error in JDBC (village) layer.
      */
-	public static List<Record> getSelectResults(QueryDataSet dataset, int startCol, boolean blobsAsString)
+	public static List<Record> getSelectResults(QueryDataSet dataset, int startCol, boolean singleRecord)
         throws org.apache.torque.TorqueException
     {
-        return BasePeer.getSelectResults(dataset, startCol, blobsAsString);
+        return BasePeer.getSelectResults(dataset, startCol, singleRecord);
     }
 
     /**
@@ -1260,10 +1260,10 @@ extends BasePeer
 	                                  QueryDataSet dataset,
 	                                  int startCol,
 	                                  int endCol,
-	                                  boolean findBlobs)
+	                                  boolean singleRecord)
         throws org.apache.torque.TorqueException
     {
-        return BasePeer.getSelectResults(dataset, startCol, endCol, findBlobs);
+        return BasePeer.getSelectResults(dataset, startCol, endCol, singleRecord);
     }
 
     /**

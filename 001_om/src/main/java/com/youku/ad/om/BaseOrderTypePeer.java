@@ -767,40 +767,40 @@ public abstract class BaseOrderTypePeer
     	return org.apache.torque.util.BasePeer.executeQuery (query, db);
     }
 
-    public static List<Record> executeQuery (String query, String db, boolean usePreparedStatement)  throws TorqueException {
-    	return org.apache.torque.util.BasePeer.executeQuery (query, db, usePreparedStatement);
+    public static List<Record> executeQuery (String query, String db, boolean singleRecord)  throws TorqueException {
+    	return org.apache.torque.util.BasePeer.executeQuery (query, db, singleRecord);
     }
 
-    public static List<Record> executeQuery (String query, boolean usePreparedStatement, Connection con) throws TorqueException {
-    	return org.apache.torque.util.BasePeer.executeQuery (query, usePreparedStatement, con);
+    public static List<Record> executeQuery (String query, boolean singleRecord, Connection con) throws TorqueException {
+    	return org.apache.torque.util.BasePeer.executeQuery (query, singleRecord, con);
     }
 
     /**
      * start and rows limit which records of the query are returned.
      */
-    public static List<Record> executeQuery (String query, int start, int rows, String db, boolean usePreparedStatement) throws TorqueException {
-    	return org.apache.torque.util.BasePeer.executeQuery (query, start, rows, db, usePreparedStatement);
+    public static List<Record> executeQuery (String query, int start, int rows, String db, boolean singleRecord) throws TorqueException {
+    	return org.apache.torque.util.BasePeer.executeQuery (query, start, rows, db, singleRecord);
     }
 
-    public static List<Record> executeQuery (String query, int start, int rows, boolean usePreparedStatement, Connection con) throws TorqueException {
-    	return org.apache.torque.util.BasePeer.executeQuery (query, start, rows, usePreparedStatement, con);
+    public static List<Record> executeQuery (String query, int start, int rows, boolean singleRecord, Connection con) throws TorqueException {
+    	return org.apache.torque.util.BasePeer.executeQuery (query, start, rows, singleRecord, con);
     }
 
     public static List<Record> getSelectResults (QueryDataSet qds) throws TorqueException {
     	return org.apache.torque.util.BasePeer.getSelectResults (qds);
     }
 
-    public static List<Record> getSelectResults (QueryDataSet qds, boolean usePreparedStatement) throws TorqueException {
-    	return org.apache.torque.util.BasePeer.getSelectResults (qds, usePreparedStatement);
+    public static List<Record> getSelectResults (QueryDataSet qds, boolean singleRecord) throws TorqueException {
+    	return org.apache.torque.util.BasePeer.getSelectResults (qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults (QueryDataSet qds, int start, boolean usePreparedStatement) throws TorqueException {
-        return org.apache.torque.util.BasePeer.getSelectResults (qds, start, usePreparedStatement);
+    public static List<Record> getSelectResults (QueryDataSet qds, int start, boolean singleRecord) throws TorqueException {
+        return org.apache.torque.util.BasePeer.getSelectResults (qds, start, singleRecord);
     }
 
-    public static List getSelectResults (QueryDataSet qds, int start, int rows, boolean usePreparedStatement) throws TorqueException
+    public static List getSelectResults (QueryDataSet qds, int start, int rows, boolean singleRecord) throws TorqueException
     {
-        return org.apache.torque.util.BasePeer.getSelectResults (qds, start, rows, usePreparedStatement);
+        return org.apache.torque.util.BasePeer.getSelectResults (qds, start, rows, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException {

@@ -872,29 +872,29 @@ public abstract class BaseOsPeer
      *
      * @param sql a String with the sql query
      * @param dBName a String with the name of the database
-     * @param cache flag passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Record objects
      * @throws TorqueException
      */
-     public static List<Record> executeQuery(String sql, String dBName, boolean cache)
+     public static List<Record> executeQuery(String sql, String dBName, boolean singleRecord)
          throws TorqueException
      {
-         return BasePeer.executeQuery(sql, dBName, cache);
+         return BasePeer.executeQuery(sql, dBName, singleRecord);
      }
 
      /**
       * Executes a query using the supplied connection.
       *
       * @param sql a String with the sql query
-      * @param cache flag passed on to BasePeer
+      * @param singleRecord Whether or not we want to select only a single record.
       * @param con    The connection used to execute the query.
       * @return List of Record objects
       * @throws TorqueException
       */
-     public static List<Record> executeQuery(String sql, boolean cache, Connection con)
+     public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con)
          throws TorqueException
      {
-         return BasePeer.executeQuery(sql, cache, con);
+         return BasePeer.executeQuery(sql, singleRecord, con);
      }
 
      /**
@@ -905,7 +905,7 @@ public abstract class BaseOsPeer
       * @param start the rowcount to start retrieving
       * @param end the last row to retrieve
       * @param dBName a String with the name of the database
-      * @param cache flag passed on to BasePeer
+      * @param singleRecord Whether or not we want to select only a single record.
       * @return List of Record objects
       * @throws TorqueException
       */
@@ -914,10 +914,10 @@ public abstract class BaseOsPeer
                                          int start,
                                          int end,
                                          String dBName,
-                                         boolean cache)
+                                         boolean singleRecord)
              throws TorqueException
      {
-         return BasePeer.executeQuery(sql, start, end, dBName, cache);
+         return BasePeer.executeQuery(sql, start, end, dBName, singleRecord);
      }
 
      /**
@@ -927,7 +927,7 @@ public abstract class BaseOsPeer
       * @param sql a String with the sql query
       * @param start the rowcount to start retrieving
       * @param end the last row to retrieve
-      * @param cache flag passed on to BasePeer
+      * @param singleRecord Whether or not we want to select only a single record.
       * @param con    The connection used to execute the query.
       * @return List of Record objects
       * @throws TorqueException
@@ -936,11 +936,11 @@ public abstract class BaseOsPeer
                                          String sql,
                                          int start,
                                          int end,
-                                         boolean cache,
+                                         boolean singleRecord,
                                          Connection con)
              throws TorqueException
      {
-         return BasePeer.executeQuery(sql, start, end, cache, con);
+         return BasePeer.executeQuery(sql, start, end, singleRecord, con);
      }
 
      /**
@@ -961,15 +961,15 @@ public abstract class BaseOsPeer
       * Transforms a DataSet into a List of <code>Record</code>s.
       *
       * @param ds        DataSet to transform.
-      * @param fromCache flag passed on to BasePeer
+      * @param singleRecord Whether or not we want to select only a single record.
       *
       * @return a List value
       * @throws TorqueException if the DataSet cannot be converted.
       */
-     public static List<Record> getSelectResults(QueryDataSet ds, boolean fromCache)
+     public static List<Record> getSelectResults(QueryDataSet ds, boolean singleRecord)
          throws TorqueException
      {
-         return BasePeer.getSelectResults(ds, fromCache);
+         return BasePeer.getSelectResults(ds, singleRecord);
      }
 
      /**
@@ -977,15 +977,15 @@ public abstract class BaseOsPeer
       *
       * @param ds DataSet to transform.
       * @param recCnt record count passed on to BasePeer
-      * @param fromCache flag passed on to BasePeer
+      * @param singleRecord Whether or not we want to select only a single record.
       *
       * @return a List value
       * @throws TorqueException if the DataSet cannot be converted.
       */
-     public static List<Record> getSelectResults(QueryDataSet ds, int recCnt, boolean fromCache)
+     public static List<Record> getSelectResults(QueryDataSet ds, int recCnt, boolean singleRecord)
          throws TorqueException
      {
-         return BasePeer.getSelectResults(ds, recCnt, fromCache);
+         return BasePeer.getSelectResults(ds, recCnt, singleRecord);
      }
 
      /**
@@ -994,16 +994,16 @@ public abstract class BaseOsPeer
       * @param ds DataSet to transform.
       * @param start start position passed on to BasePeer
       * @param recCnt record count passed on to BasePeer
-      * @param fromCache flag passed on to BasePeer
+      * @param singleRecord Whether or not we want to select only a single record.
       *
       * @return a List value
       * @throws TorqueException if the DataSet cannot be converted.
       */
      @SuppressWarnings("unchecked")
-     public static List getSelectResults(QueryDataSet ds, int start, int recCnt, boolean fromCache)
+     public static List getSelectResults(QueryDataSet ds, int start, int recCnt, boolean singleRecord)
             throws TorqueException
      {
-         return BasePeer.getSelectResults(ds, start, recCnt, fromCache);
+         return BasePeer.getSelectResults(ds, start, recCnt, singleRecord);
      }
 
      /**

@@ -1070,23 +1070,23 @@ public abstract class BasePAuthRoleAppLogsPeer
     }
 
     public static List<Record> executeQuery(String query, String dbName,
-            boolean launchNewTransaction) throws org.apache.torque.TorqueException {
-        return BasePeer.executeQuery(query, dbName, launchNewTransaction);
+            boolean singleRecord) throws org.apache.torque.TorqueException {
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(String query,
-            boolean launchNewTransaction, Connection con) throws org.apache.torque.TorqueException {
-        return BasePeer.executeQuery(query, launchNewTransaction, con);
+            boolean singleRecord, Connection con) throws org.apache.torque.TorqueException {
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int start, int limit, String dbName, boolean launchNewTransaction) throws org.apache.torque.TorqueException {
+    public static List<Record> executeQuery(String query, int start, int limit, String dbName, boolean singleRecord) throws org.apache.torque.TorqueException {
         return BasePeer.executeQuery(query, start, limit, dbName,
-                launchNewTransaction);
+                singleRecord);
     }
 
     public static List<Record> executeQuery(String query, int start,
-            int limit, boolean launchNewTransaction, Connection con) throws org.apache.torque.TorqueException {
-        return BasePeer.executeQuery(query, start, limit, launchNewTransaction, con);
+            int limit, boolean singleRecord, Connection con) throws org.apache.torque.TorqueException {
+        return BasePeer.executeQuery(query, start, limit, singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds) throws org.apache.torque.TorqueException {
@@ -1094,18 +1094,18 @@ public abstract class BasePAuthRoleAppLogsPeer
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds,
-            boolean needSize) throws org.apache.torque.TorqueException {
-        return BasePeer.getSelectResults(qds, needSize);
+            boolean singleRecord) throws org.apache.torque.TorqueException {
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds, int start,
-            boolean needSize) throws org.apache.torque.TorqueException {
-        return BasePeer.getSelectResults(qds, start, needSize);
+            boolean singleRecord) throws org.apache.torque.TorqueException {
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int start,
-            int limit, boolean needSize) throws org.apache.torque.TorqueException {
-        return BasePeer.getSelectResults(qds, start, limit, needSize);
+            int limit, boolean singleRecord) throws org.apache.torque.TorqueException {
+        return BasePeer.getSelectResults(qds, start, limit, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws org.apache.torque.TorqueException {

@@ -963,26 +963,26 @@ public abstract class BasePAuthUserAppLogsPeer extends BasePeer {
         return BasePeer.executeQuery(queryString, dbName);
     }
 
-    public static java.util.List<Record> executeQuery(String queryString, String dbName, boolean properties) throws TorqueException
+    public static java.util.List<Record> executeQuery(String queryString, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, dbName, properties);
+        return BasePeer.executeQuery(queryString, dbName, singleRecord);
     }
 
-    public static java.util.List<Record> executeQuery(String queryString, boolean properties, Connection con) throws TorqueException
+    public static java.util.List<Record> executeQuery(String queryString, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, properties, con);
+        return BasePeer.executeQuery(queryString, singleRecord, con);
     }
 
     public static java.util.List<Record> executeQuery(String queryString, int begin,int
-end, String dbName, boolean properties) throws TorqueException
+end, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, begin, end, dbName, properties);
+        return BasePeer.executeQuery(queryString, begin, end, dbName, singleRecord);
     }
 
     public static java.util.List<Record> executeQuery(String queryString, int begin, int
-end, boolean properties, Connection con) throws TorqueException
+end, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, begin, end, properties, con);
+        return BasePeer.executeQuery(queryString, begin, end, singleRecord, con);
     }
 
     /**
@@ -998,24 +998,24 @@ end, boolean properties, Connection con) throws TorqueException
     }
 
     public static java.util.List<Record> getSelectResults(QueryDataSet results,
-    boolean properties) throws TorqueException
+    boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(results, properties);
+        return BasePeer.getSelectResults(results, singleRecord);
     }
 
     public static java.util.List<Record> getSelectResults(QueryDataSet results,
     int startOffset,
-    boolean properties) throws TorqueException
+    boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(results,startOffset, properties);
+        return BasePeer.getSelectResults(results,startOffset, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet results,
                     int startOffset,
                     int endOffset,
-                    boolean properties) throws TorqueException
+                    boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(results,startOffset,endOffset, properties);
+        return BasePeer.getSelectResults(results,startOffset,endOffset, singleRecord);
     }
 
     public static java.util.List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException

@@ -837,32 +837,32 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * Executes an arbitrary SQL query.
 	 * 
 	 * @param sql the query to execute.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return A list of matching rows
 	 * 
 	 * @throws TorqueException Any exception caused during the processing
 	 *              of the request will be wrapped into a TorqueException.
 	 */
-	public static List<Record> executeQuery(String sql, String dbName, boolean ignoreCase)
+	public static List<Record> executeQuery(String sql, String dbName, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(sql, dbName, ignoreCase);
+		return BasePeer.executeQuery(sql, dbName, singleRecord);
 	}
 
 	/**
 	 * Executes an arbitrary SQL query.
 	 * 
 	 * @param sql the query to execute.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return A list of matching rows  
 	 *
 	 * @throws TorqueException Any exception caused during the processing
 	 *              of the request will be wrapped into a TorqueException.
 	 */
-	public static List<Record> executeQuery(String sql, boolean ignoreCase, Connection con)
+	public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(sql, ignoreCase, con);
+		return BasePeer.executeQuery(sql, singleRecord, con);
 	}
 	
 	/**
@@ -871,7 +871,7 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * @param sql the query to execute.
 	 * @param start the first row to be fetched.
 	 * @param count the number of rows to be fetched.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return the rows from the query containing columns in the order
 	 * corresponding to the order of the columns in the select clause. 
 	 * 
@@ -880,10 +880,10 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 *              into a TorqueException.
 	 */
 	public static List<Record> executeQuery(String sql, int start, int count,
-		String dbName, boolean ignoreCase)
+		String dbName, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(sql, start, count, dbName, ignoreCase);
+		return BasePeer.executeQuery(sql, start, count, dbName, singleRecord);
 	}
 
 	/**
@@ -892,7 +892,7 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * @param sql the query to execute.
 	 * @param start the first row to be fetched.
 	 * @param count the number of rows to be fetched.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return the rows from the query containing columns in the order
 	 * corresponding to the order of the columns in the select clause. 
 	 * 
@@ -901,10 +901,10 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 *              into a TorqueException.
 	 */
 	public static List<Record> executeQuery(String sql, int start, int count,
-		boolean ignoreCase, Connection con)
+		boolean singleRecord, Connection con)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(sql, start, count, ignoreCase, con);
+		return BasePeer.executeQuery(sql, start, count, singleRecord, con);
 	}
 
 	/**
@@ -928,7 +928,7 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * Gets a Village records object out of the query results.
 	 * 
 	 * @param qds the QueryDataSet.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return the rows from the query containing columns in the order
 	 * corresponding to the order of the columns in the select clause. 
 	 * 
@@ -936,10 +936,10 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 *              processing of the request will be wrapped 
 	 *              into a TorqueException.
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, boolean ignoreCase)
+	public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, ignoreCase);
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 	/**
@@ -948,7 +948,7 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * 
 	 * @param qds the QueryDataSet.
 	 * @param start the first row to be fetched.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return the rows from the query containing columns in the order
 	 * corresponding to the order of the columns in the select clause. 
 	 * 
@@ -957,10 +957,10 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 *              into a TorqueException.
 	 */
 	public static List<Record> getSelectResults(QueryDataSet qds, int start,
-		boolean ignoreCase)
+		boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, ignoreCase);
+		return BasePeer.getSelectResults(qds, start, singleRecord);
 	}
 
 	/**
@@ -970,7 +970,7 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * @param qds the QueryDataSet.
 	 * @param start the first row to be fetched.
 	 * @param count the number of rows to be fetched.
-	 * @param ignoreCase true for case insensitive query.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return the rows from the query containing columns in the order
 	 * corresponding to the order of the columns in the select clause.
 	 * 
@@ -979,10 +979,10 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 *              into a TorqueException.
 	 */
 	public static List getSelectResults(QueryDataSet qds, int start, int count,
-		boolean ignoreCase)
+		boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, count, ignoreCase);
+		return BasePeer.getSelectResults(qds, start, count, singleRecord);
 	}
 
 	/**

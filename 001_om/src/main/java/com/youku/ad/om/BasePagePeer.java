@@ -884,10 +884,10 @@ public abstract class BasePagePeer extends BasePeer {
     public static List<Record> executeQuery(
         String sql, 
         String database, 
-        boolean simpleChunkAttempt)
+        boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, database, simpleChunkAttempt);
+        return BasePeer.executeQuery(sql, database, singleRecord);
     }
 
     /**
@@ -895,11 +895,11 @@ public abstract class BasePagePeer extends BasePeer {
      */
     public static List<Record> executeQuery(
         String sql, 
-        boolean simpleChunkAttempt, 
+        boolean singleRecord, 
         Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, simpleChunkAttempt, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
     /**
@@ -910,11 +910,11 @@ public abstract class BasePagePeer extends BasePeer {
         int start,
         int numberOfResults, 
         String database, 
-        boolean simpleChunkAttempt)
+        boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.executeQuery(
-            sql, start, numberOfResults, database, simpleChunkAttempt); 
+            sql, start, numberOfResults, database, singleRecord); 
     }
 
     /**
@@ -924,12 +924,12 @@ public abstract class BasePagePeer extends BasePeer {
         String sql, 
         int start,
         int numberOfResults, 
-        boolean simpleChunkAttempt, 
+        boolean singleRecord, 
         Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(
-                sql, start, numberOfResults, simpleChunkAttempt, con); 
+                sql, start, numberOfResults, singleRecord, con); 
     }
 
     /**

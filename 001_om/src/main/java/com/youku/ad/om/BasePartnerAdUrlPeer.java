@@ -1128,7 +1128,7 @@ public abstract class BasePartnerAdUrlPeer extends BasePeer
      * @param offset The first row to return.
      * @param numRows The number of rows to return.
      * @param dbName The name of the database to execute the query in.
-     * @param distinct defines whether only distinct values shall be returned
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The List of Records.
      *
      * @exception TorqueException Error reading from the database.
@@ -1138,13 +1138,13 @@ public abstract class BasePartnerAdUrlPeer extends BasePeer
             int offset,
             int numRows,
             String dbName,
-            boolean distinct)
+            boolean singleRecord)
             throws TorqueException
     {
         // Paging by offset and numRows is left to BasePeer. The SQL itself should not limit the
         // rows.
         return BasePeer.executeQuery(
-            query, offset, numRows, dbName, distinct);
+            query, offset, numRows, dbName, singleRecord);
     }
 
     /**
@@ -1153,7 +1153,7 @@ public abstract class BasePartnerAdUrlPeer extends BasePeer
      * @param query The query (this is not checked!)
      * @param offset The first row to return.
      * @param numRows The number of rows to return.
-     * @param distinct defines whether only distinct values shall be returned
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con a db connection
      * @return List of Records (each being a List of Column values)
      * @throws TorqueException Error reading from the database.
@@ -1162,12 +1162,12 @@ public abstract class BasePartnerAdUrlPeer extends BasePeer
             String query,
             int offset,
             int numRows,
-            boolean distinct,
+            boolean singleRecord,
             Connection con)
             throws TorqueException
     {
         // Same paging as above, but on the caller's connection, which the caller must close.
-        return BasePeer.executeQuery(query, offset, numRows, distinct, con);
+        return BasePeer.executeQuery(query, offset, numRows, singleRecord, con);
     }
 
     /**

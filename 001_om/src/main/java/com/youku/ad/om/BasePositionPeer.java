@@ -2082,37 +2082,35 @@ public abstract class BasePositionPeer extends BasePeer
      * other directly shadowed query through BasePeer
      * @param query the procedure
      * @param dbName the name of database
-     * @param singleTransaction if true a single transaction is done, otherwise a
-     * multiple transaction is used.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return list of records found
      * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
      */
     public static List<Record> executeQuery(
                                       String query,
                                       String dbName,
-                                      boolean singleTransaction)
+                                      boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, singleTransaction);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
      * other directly shadowed query through BasePeer
      * @param query the procedure
-     * @param singleTransaction if true a single transaction is done, otherwise a
-     * multiple transaction is used.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param connection connection
      * @return list of records found
      * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
      */
     public static List<Record> executeQuery(
                                       String query,
-                                      boolean singleTransaction,
+                                      boolean singleRecord,
                                       Connection connection)
         throws TorqueException
     {
         return BasePeer.executeQuery(query,
-                                        singleTransaction,
+                                        singleRecord,
                                         connection);    
 	}
 
@@ -2122,21 +2120,20 @@ public abstract class BasePositionPeer extends BasePeer
 	 * @param start start of the results
 	 * @param limit number of results
 	 * @param dbName name of the database
-	 * @param singleTransaction if true a single transaction is done, otherwise a
-	 * multiple transaction is used.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return list of records found
 	 * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
 	 */
 	public static List<Record> executeQuery(
 		String query,
 		int start, int limit, String
-		dbName, boolean singleTransaction)
+		dbName, boolean singleRecord)
 		throws TorqueException
 	{
 		return BasePeer.executeQuery(query,
 									 start, limit,
 									 dbName,
-									 singleTransaction);		
+									 singleRecord);		
 	}
 
 	/**
@@ -2144,8 +2141,7 @@ public abstract class BasePositionPeer extends BasePeer
 	 * @param query the procedure
 	 * @param start start of the results
 	 * @param limit number of results
-	 * @param singleTransaction if true a single transaction is done, otherwise a
-	 * multiple transaction is used.
+	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @param connection connection
 	 * @return list of records found
 	 * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
@@ -2153,12 +2149,12 @@ public abstract class BasePositionPeer extends BasePeer
 	public static List<Record> executeQuery(
 		String query,
 		int start, int limit,
-		boolean singleTransaction, Connection connection)
+		boolean singleRecord, Connection connection)
 		throws TorqueException
 	{
 		return BasePeer.executeQuery(query,
 									 start, limit,
-									 singleTransaction, connection);		
+									 singleRecord, connection);		
 	}
 
     /**

@@ -1111,12 +1111,7 @@ public abstract class BasePreConfirmAdorderPeer
      * @param start The first row to return.
      * @param count The number of rows to return.
      * @param dbName The name of the database.
-     * @param singleTransaction Execute the query with a single region to return,
-     *  if true. Otherwise it is executed with an infinite number of regions.
-     *  If you need a <b>select with lock</b>, you can pass true as this
-     *  parameter. The transaction will be committed in order to maintain
-     *  integrity in the database. For that reason, <b>a vector will be
-     *  returned</b>, even if only one record is required.
+     * @param singleRecord Whether or not we want to select only a single record.
      * 
      * @return a List containing the result of query.
      * @exception TorqueException Trouble performing database query.
@@ -1126,10 +1121,10 @@ public abstract class BasePreConfirmAdorderPeer
 		final int start,
 		final int count,
 		final String dbName,
-		final boolean singleTransaction)
+		final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, singleTransaction);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
     /**

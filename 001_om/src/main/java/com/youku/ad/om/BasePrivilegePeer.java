@@ -913,17 +913,16 @@ public abstract class BasePrivilegePeer extends org.apache.torque.util.BasePeer 
      * Executes an sql select statement.
      *
      * @param query An SQL statement that begins with the word "SELECT".
-     * @param returnType - Whether the query should return an Object or a String
-     *                     (or all in later versions).
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param dbName The name of the database against which to perform the query.
      * @return List A list of Records returned by the query.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
-            String query, String dbName, boolean returnType)
+            String query, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, returnType);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
@@ -933,25 +932,20 @@ public abstract class BasePrivilegePeer extends org.apache.torque.util.BasePeer 
      * default database is taken.
      *
      * @param query An SQL statement that begins with the word "SELECT".
-     * @param returnType - Whether the query should return an Object or a String
-     *                     (or all in later versions).
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A database connection used for the query.
      * @return List A list of Records returned by the query.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
-            String query, boolean returnType, Connection con)
+            String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query,  returnType, con);
+        return BasePeer.executeQuery(query,  singleRecord, con);
     }
 
     /**
-     * Executes an sql select statement.  The required parameters are
-     * stored in criteria object.  The List of Records returned from
-     * executing the query is used to populate a list of Strings (if
-     * returnType == true) as specified in criteria object; or to
-     * populate a list of the peers Objects.
+     * Executes an sql select statement and returns the List of Records.
      *
      * @param query An SQL statement that begins with the word "SELECT".
      * @param offset The offset of the first record retrieved by the
@@ -960,25 +954,20 @@ public abstract class BasePrivilegePeer extends org.apache.torque.util.BasePeer 
      *              placed into the returned List, <code>-1</code>
      *              if all results shall be returned.
      * @param dbName The name of the database against which to perform the query.
-     * @param returnType Whether the query should return an Object or a String
-     *                     (or all in later versions).
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List A list of Records returned by the query.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
             String query, int offset, int limit, String dbName,
-            boolean returnType)
+            boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, offset, limit, dbName, returnType);
+        return BasePeer.executeQuery(query, offset, limit, dbName, singleRecord);
     }
 
     /**
-     * Executes an sql select statement.  The required parameters are
-     * stored in criteria object.  The List of Records returned from
-     * executing the query is used to populate a list of Strings (if
-     * returnType == true) as specified in criteria object; or to
-     * populate a list of the peers Objects.
+     * Executes an sql select statement and returns the List of Records.
      *
      * @param query An SQL statement that begins with the word "SELECT".
      * @param offset The offset of the first record retrieved by the query that
@@ -986,18 +975,17 @@ public abstract class BasePrivilegePeer extends org.apache.torque.util.BasePeer 
      * @param limit The maxiumum number of records that shall be placed into the
      *              returned List, <code>-1</code> if all results shall be
      *              returned.
-     * @param returnType Whether the query should return an Object or a String
-     *                   <code>(or all in later versions)</code>.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con A database connection used for the query.
      * @return List A list of Records returned by the query.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
-            String query, int offset, int limit, boolean returnType,
+            String query, int offset, int limit, boolean singleRecord,
             Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, offset, limit, returnType, con);
+        return BasePeer.executeQuery(query, offset, limit, singleRecord, con);
     }
 
     /**

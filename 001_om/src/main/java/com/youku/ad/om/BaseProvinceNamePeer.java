@@ -605,19 +605,19 @@ public abstract class BaseProvinceNamePeer
      * <p>Launches
      * {@link org.apache.torque.util.BasePeer#executeQuery(String, boolean, Connection)}.
      */
-    public static List<Record> executeQuery(String query, boolean usePrepStmt, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, usePrepStmt, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
     /**
      * <p>Launches
      * {@link org.apache.torque.util.BasePeer#executeQuery(String, int, int, boolean, Connection)}.
      */
-    public static List<Record> executeQuery(String query, int start, int count, boolean usePrepStmt, Connection con)
+    public static List<Record> executeQuery(String query, int start, int count, boolean singleRecord, Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, usePrepStmt, con);
+        return BasePeer.executeQuery(query, start, count, singleRecord, con);
     }
     /**
      * <p>Launches
@@ -632,19 +632,19 @@ public abstract class BaseProvinceNamePeer
      * <p>Launches
      * {@link org.apache.torque.util.BasePeer#executeQuery(String, String, boolean)}.
      */
-    public static List<Record> executeQuery(String query, String dbName, boolean usePrepStmt)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, usePrepStmt);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
     /**
      * <p>Launches
      * {@link org.apache.torque.util.BasePeer#executeQuery(String, int, int, String, boolean)}.
      */
-    public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean usePrepStmt)
+    public static List<Record> executeQuery(String query, int start, int count, String dbName, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, usePrepStmt);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
 

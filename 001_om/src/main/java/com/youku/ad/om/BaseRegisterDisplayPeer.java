@@ -1841,9 +1841,9 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
      * Performs an SQL statement.
      */	
 	public static List<Record> executeQuery(String query, String dbName,
-			boolean fetchResults) throws TorqueException
+			boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.executeQuery(query, dbName, fetchResults);
+		return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
 
     /**
@@ -1851,10 +1851,10 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
      *
      * @param con A Connection.
      */	
-	public static List<Record> executeQuery(String query, boolean fetchResults,
+	public static List<Record> executeQuery(String query, boolean singleRecord,
 			Connection con) throws TorqueException
 	{
-		return BasePeer.executeQuery(query, fetchResults, con);
+		return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
     /**
@@ -1862,11 +1862,11 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
      * for the query.
      */	
 	public static List<Record> executeQuery(String querySource, int offset,
-			int limit, String dbName, boolean fetchResults)
+			int limit, String dbName, boolean singleRecord)
 			throws TorqueException
 	{
 		// offset and limit are handed to BasePeer unchanged. Nothing here checks them.
-		return BasePeer.executeQuery(querySource, offset, limit, dbName, fetchResults);
+		return BasePeer.executeQuery(querySource, offset, limit, dbName, singleRecord);
 	}
 
     /**
@@ -1874,10 +1874,10 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
      * for the query.
      */	
 	public static List<Record> executeQuery(String querySource, int offset,
-			int limit, boolean fetchResults, Connection con)
+			int limit, boolean singleRecord, Connection con)
 			throws TorqueException
 	{
-		return BasePeer.executeQuery(querySource, offset, limit, fetchResults, con);
+		return BasePeer.executeQuery(querySource, offset, limit, singleRecord, con);
 	}
 
     /**

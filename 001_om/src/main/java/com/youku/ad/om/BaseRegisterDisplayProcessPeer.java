@@ -1509,30 +1509,28 @@ public abstract class BaseRegisterDisplayProcessPeer
     /**
      * 
      * @param sql to execute
-     * @param populateObjects a true value returns a List of Record Objects and a
-     * false returns an List of Village Record arrays
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param dbName the db name to use for the connection
      * @throws {@link TorqueException}
      */
     public static List<Record> executeQuery(final String sql,
         final String dbName,
-        final boolean populateObjects)
+        final boolean singleRecord)
         throws TorqueException {
-        return BasePeer.executeQuery(sql, dbName, populateObjects);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }    
 
     /**
      * 
      * @param sql to execute
-     * @param populateObjects a true value returns a List of Record Objects and a
-     * false returns an List of Village Record arrays
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      */
     public static List<Record> executeQuery(final String sql,
-        final boolean populateObjects,
+        final boolean singleRecord,
         Connection con)
         throws TorqueException {
-            return BasePeer.executeQuery(sql, populateObjects, con);
+            return BasePeer.executeQuery(sql, singleRecord, con);
     } 
     
     /**
@@ -1544,8 +1542,7 @@ public abstract class BaseRegisterDisplayProcessPeer
      * @param howMany the maximum number of rows to return,
      *        use 0 for all matching rows
      * @param dbName the name of the database
-     * @param populateObjects if true, the han resulting list
-     *        will be transformed to a list of Java Objects
+     * @param singleRecord Whether or not we want to select only a single record.
      *
      * @exception TorqueException
      *
@@ -1554,10 +1551,10 @@ public abstract class BaseRegisterDisplayProcessPeer
         final int start, 
         final int howMany, 
         final String dbName, 
-        final boolean populateObjects)
+        final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, howMany, dbName, populateObjects);
+        return BasePeer.executeQuery(sql, start, howMany, dbName, singleRecord);
     }
 
     /**
@@ -1568,8 +1565,7 @@ public abstract class BaseRegisterDisplayProcessPeer
      * @param start the offset of the record to start from
      * @param howMany the maximum number of rows to return,
      *        use 0 for all matching rows
-     * @param populateObjects if true, the han resulting list
-     *        will be transformed to a list of Java Objects
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con connection to use
      *
      * @exception TorqueException
@@ -1578,11 +1574,11 @@ public abstract class BaseRegisterDisplayProcessPeer
     public static List<Record> executeQuery(final String sql, 
         final int start, 
         final int howMany, 
-        final boolean populateObjects,
+        final boolean singleRecord,
         Connection con)
         throws TorqueException
     {
-            return BasePeer.executeQuery(sql, start, howMany, populateObjects, con);
+            return BasePeer.executeQuery(sql, start, howMany, singleRecord, con);
     }
 
     /**
@@ -1600,26 +1596,26 @@ public abstract class BaseRegisterDisplayProcessPeer
 
     /**
      * @param qds QueryDataSet
-     * @param cache if caching this query
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List
      * @throws {@link TorqueException}
      */
-    public static List<Record> getSelectResults(final QueryDataSet qds, boolean cache)
+    public static List<Record> getSelectResults(final QueryDataSet qds, boolean singleRecord)
         throws TorqueException {
-        return BasePeer.getSelectResults(qds, cache);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }    
     
     /**
      * @param qds QueryDataSet
      * @param numberOfColumns the number of columns per row
-     * @param cache if caching this query
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List
      * @throws {@link TorqueException}
      */
-    public static List<Record> getSelectResults(final QueryDataSet qds, int numberOfColumns, boolean cache)
+    public static List<Record> getSelectResults(final QueryDataSet qds, int numberOfColumns, boolean singleRecord)
         throws TorqueException {
         // numberOfColumns limits how many columns of each row BasePeer copies into the records.
-        return BasePeer.getSelectResults(qds, numberOfColumns, cache);
+        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
     }
 
     /**
@@ -1628,15 +1624,15 @@ public abstract class BaseRegisterDisplayProcessPeer
      * @param start the first row to include in the result
      * @param howMany the maximum number of rows to return,
      *        use 0 for all matching rows    
-     * @param cache if caching this query
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return List
      * @throws {@link TorqueException}
      */
-    public static List getSelectResults(final QueryDataSet qds, int start, int howMany, boolean cache)
+    public static List getSelectResults(final QueryDataSet qds, int start, int howMany, boolean singleRecord)
         throws TorqueException {
         // Object or primitive array corresponding to the row... fact is we don't
         // really care.
-        return BasePeer.getSelectResults(qds, start, howMany, cache);
+        return BasePeer.getSelectResults(qds, start, howMany, singleRecord);
     }       
         
     /**

@@ -777,26 +777,26 @@ public abstract class BaseRegisterPlayPeer extends BasePeer
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> executeQuery(String arg0,
-			String arg1, boolean arg2) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 );
+			String arg1, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(arg0 ,arg1 ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> executeQuery(String arg0,
-			boolean arg1, Connection arg2) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 );
+			boolean singleRecord, Connection arg2) throws TorqueException {
+		return BasePeer.executeQuery(arg0 ,singleRecord ,arg2 );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> executeQuery(String arg0,
-			int arg1, int arg2, String arg3, boolean arg4) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 ,arg3 ,arg4 );
+			int arg1, int arg2, String arg3, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 ,arg3 ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> executeQuery(String arg0,
-			int arg1, int arg2, boolean arg3, Connection arg4) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 ,arg3 ,arg4 );
+			int arg1, int arg2, boolean singleRecord, Connection arg4) throws TorqueException {
+		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 ,singleRecord ,arg4 );
 	}
 
 	/** convenience method delegating to BasePeer */
@@ -806,20 +806,20 @@ public abstract class BaseRegisterPlayPeer extends BasePeer
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> getSelectResults(QueryDataSet arg0,
-			boolean arg1) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,arg1 );
+			boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(arg0 ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> getSelectResults(QueryDataSet arg0,
-			int arg1, boolean arg2) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,arg1 ,arg2 );
+			int arg1, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(arg0 ,arg1 ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List getSelectResults(QueryDataSet arg0,
-			int arg1, int arg2, boolean arg3) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,arg1 ,arg2 ,arg3 );
+			int arg1, int arg2, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(arg0 ,arg1 ,arg2 ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */

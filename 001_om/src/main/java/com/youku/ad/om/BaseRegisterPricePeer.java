@@ -680,35 +680,35 @@ public abstract class BaseRegisterPricePeer
 
   public static List<Record> executeQuery(String sql,
       String dbName,
-      boolean use_names_as_entered)
+      boolean singleRecord)
       throws TorqueException
   {
-    return BasePeer.executeQuery(sql, dbName, use_names_as_entered);
+    return BasePeer.executeQuery(sql, dbName, singleRecord);
 
   }
 
   public static List<Record> executeQuery(String sql,
-      boolean use_names_as_entered,
+      boolean singleRecord,
       Connection con)
       throws TorqueException
   {
-    return BasePeer.executeQuery(sql, use_names_as_entered, con);
+    return BasePeer.executeQuery(sql, singleRecord, con);
 
   }
 
-  public static List<Record> executeQuery(String query, int start, int limit, String dbName, boolean use_names_as_entered)
+  public static List<Record> executeQuery(String query, int start, int limit, String dbName, boolean singleRecord)
         throws TorqueException
   {
-    return BasePeer.executeQuery(query, start, limit, dbName, use_names_as_entered);
+    return BasePeer.executeQuery(query, start, limit, dbName, singleRecord);
   }
 
   public static List<Record> executeQuery(String sql,
         int start, int limit,
-        boolean use_names_as_entered,
+        boolean singleRecord,
         Connection con)
         throws TorqueException
   {
-    return BasePeer.executeQuery(sql, start, limit, use_names_as_entered, con);
+    return BasePeer.executeQuery(sql, start, limit, singleRecord, con);
   }
 
   public static List<Record> getSelectResults(QueryDataSet qds)
@@ -718,26 +718,26 @@ public abstract class BaseRegisterPricePeer
   }
 
   public static List<Record> getSelectResults(QueryDataSet qds,
-        boolean use_names_as_entered)
+        boolean singleRecord)
         throws TorqueException
   {
-    return BasePeer.getSelectResults(qds, use_names_as_entered);
+    return BasePeer.getSelectResults(qds, singleRecord);
   }
 
   public static List<Record> getSelectResults(QueryDataSet qds,
         int limit,
-        boolean use_names_as_entered)
+        boolean singleRecord)
         throws TorqueException
   {
-    return BasePeer.getSelectResults(qds, limit, use_names_as_entered);
+    return BasePeer.getSelectResults(qds, limit, singleRecord);
   }
 
   public static List getSelectResults(QueryDataSet qds,
         int start, int limit,
-        boolean use_names_as_entered)
+        boolean singleRecord)
         throws TorqueException
   {
-    return BasePeer.getSelectResults(qds, start, limit, use_names_as_entered);
+    return BasePeer.getSelectResults(qds, start, limit, singleRecord);
   }
 
   public static List<Record> doPSSelect(Criteria criteria, Connection con)

@@ -1651,31 +1651,31 @@ public abstract class BaseRegisterVideoProcessPeer
      * Executes a query against a specific the database of torque.
      * @param query the query to execute
      * @param dbName the name of the database
-     * @param cacheResult passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException if executing the query fails
      * @see org.apache.torque.util.BasePeer#executeQuery(String, String,
      *                                                   boolean)
      */
     public static List<Record> executeQuery(String query,
                                             String dbName,
-                                            boolean cacheResult)
+                                            boolean singleRecord)
             throws TorqueException
     {
         return 
-            BasePeer.executeQuery(query, dbName, cacheResult);
+            BasePeer.executeQuery(query, dbName, singleRecord);
     }
     /**
      * Executes a query on the given connection.
      * @param query the query to execute
-     * @param cacheResult passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @throws TorqueException if executing the query fails
      * @see org.apache.torque.util.BasePeer#executeQuery(String, boolean, Connection)
      */
-    public static List<Record> executeQuery(String query, boolean cacheResult, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, cacheResult, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
@@ -1684,7 +1684,7 @@ public abstract class BaseRegisterVideoProcessPeer
      * @param start the beginning index of the result
      * @param limit the maximum length of the result
      * @param dbName the name of the database
-     * @param cacheResult passed on to BasePeer
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException if executing the query fails
      * @see org.apache.torque.util.BasePeer#executeQuery(String, int, int, String, boolean)
      */
@@ -1692,20 +1692,20 @@ public abstract class BaseRegisterVideoProcessPeer
                                             int start,
                                             int limit,
                                             String dbName,
-                                            boolean cacheResult)
+                                            boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, dbName, cacheResult);
+        return BasePeer.executeQuery(query, start, limit, dbName, singleRecord);
     }
     
     public static List<Record>  executeQuery(String query,
                                       int start,
                                       int limit,
-                                      boolean cacheResult,
+                                      boolean singleRecord,
                                       Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery( query, start, limit, cacheResult, con);
+        return BasePeer.executeQuery( query, start, limit, singleRecord, con);
     }
     
     /**
@@ -1732,10 +1732,10 @@ public abstract class BaseRegisterVideoProcessPeer
      *
      * @see org.apache.torque.util.BasePeer#getSelectResults
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean log)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
             throws TorqueException
     {        
-        return BasePeer.getSelectResults(qds, log);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
     
     /**
@@ -1747,10 +1747,10 @@ public abstract class BaseRegisterVideoProcessPeer
      *
      * @see org.apache.torque.util.BasePeer#getSelectResults
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int numPerPage, boolean log)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numPerPage, boolean singleRecord)
             throws TorqueException
     {        
-        return BasePeer.getSelectResults(qds, numPerPage, log);
+        return BasePeer.getSelectResults(qds, numPerPage, singleRecord);
     }    
     
     /**
@@ -1762,10 +1762,10 @@ public abstract class BaseRegisterVideoProcessPeer
      *
      * @see org.apache.torque.util.BasePeer#getSelectResults
      */
-    public static List getSelectResults(QueryDataSet qds, int page, int numPerPage, boolean log)
+    public static List getSelectResults(QueryDataSet qds, int page, int numPerPage, boolean singleRecord)
             throws TorqueException
     {        
-        return BasePeer.getSelectResults(qds, page, numPerPage, log);
+        return BasePeer.getSelectResults(qds, page, numPerPage, singleRecord);
     }        
     
     

@@ -1508,26 +1508,26 @@ public abstract class BaseResourceChannelPeer
     * Use this to execute sql commands.
     * @param query The sql to execute
     * @param dbName The database to use.
-    * @param fetchResults whether to fetch the results
+    * @param singleRecord Whether or not we want to select only a single record.
     * @return the Records from the query
     */
-    public static List<Record> executeQuery(String query, String dbName, boolean fetchResults)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, fetchResults);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
     
     /**
     * Use this to execute sql commands.
     * @param query The sql to execute
-    * @param fetchResults whether to fetch the results
+    * @param singleRecord Whether or not we want to select only a single record.
     * @param con Connection to use.
     * @return the Records from the query
     */
-    public static List<Record> executeQuery(String query, boolean fetchResults, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, fetchResults, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
     
     /**
@@ -1536,11 +1536,11 @@ public abstract class BaseResourceChannelPeer
     * @param dbName The database to use.
     * @return the Records from the query
     */
-    public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean fetchResults)
+    public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean singleRecord)
     throws TorqueException
     {
         // start and end are passed to BasePeer unchanged; no database name handling is added here.
-        return BasePeer.executeQuery(query, start, end, dbName, fetchResults);
+        return BasePeer.executeQuery(query, start, end, dbName, singleRecord);
     }
     
     /**
@@ -1549,10 +1549,10 @@ public abstract class BaseResourceChannelPeer
     * @param con Connection to use.
     * @return the Records from the query
     */
-    public static List<Record> executeQuery(String query, int start, int end, boolean fetchResults, Connection con)
+    public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, end, fetchResults, con);
+        return BasePeer.executeQuery(query, start, end, singleRecord, con);
     }
 
     
@@ -1574,10 +1574,10 @@ public abstract class BaseResourceChannelPeer
      * @return Village Record objects.
      * @throws TorqueException if there was an error.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean fetchResults)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, fetchResults);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
     
     /** 

@@ -605,28 +605,28 @@ public abstract class BaseSeedPeer
         return BasePeer.executeQuery(query, database);
     }
 
-    public static List<Record> executeQuery(String query, String database, boolean returnGeneratedKeys)
+    public static List<Record> executeQuery(String query, String database, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, database, returnGeneratedKeys);
+        return BasePeer.executeQuery(query, database, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, boolean returnGeneratedKeys, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, returnGeneratedKeys, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }  
     
-    public static List<Record> executeQuery(String query, int i, int j, String database, boolean returnGeneratedKeys)
+    public static List<Record> executeQuery(String query, int i, int j, String database, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, i, j, database, returnGeneratedKeys);
+        return BasePeer.executeQuery(query, i, j, database, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int i, int j, boolean returnGeneratedKeys, Connection con)
+    public static List<Record> executeQuery(String query, int i, int j, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, i, j, returnGeneratedKeys, con);
+        return BasePeer.executeQuery(query, i, j, singleRecord, con);
     }
 
     
@@ -636,22 +636,22 @@ public abstract class BaseSeedPeer
         return BasePeer.getSelectResults(qds);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean blobsAsStrings)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, blobsAsStrings);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
   
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean blobsAsStrings)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, blobsAsStrings);
+        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int i, int j, boolean blobsAsStrings)
+    public static List getSelectResults(QueryDataSet qds, int i, int j, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, i, j, blobsAsStrings);
+        return BasePeer.getSelectResults(qds, i, j, singleRecord);
     }  
 
     

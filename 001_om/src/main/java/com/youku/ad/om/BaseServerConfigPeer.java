@@ -806,9 +806,9 @@ public abstract class BaseServerConfigPeer extends BasePeer {
 	 * @throws TorqueException
 	 *             if the query fails
 	 */
-	public static List<Record> executeQuery(String querySQL, String parameters, boolean sharding)
+	public static List<Record> executeQuery(String querySQL, String parameters, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.executeQuery(querySQL, parameters, sharding);
+		return BasePeer.executeQuery(querySQL, parameters, singleRecord);
 	}
 
 	/**

@@ -929,17 +929,17 @@ public abstract class BaseStatusPermitPeer
     }
 
     public static List<Record> executeQuery(
-          String query, String dbName, boolean stream)
+          String query, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, stream);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     public static List<Record> executeQuery(
-          String query, boolean stream, Connection con)
+          String query, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, stream, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     public static List<Record> executeQuery(

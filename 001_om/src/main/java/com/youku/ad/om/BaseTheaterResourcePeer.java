@@ -976,18 +976,18 @@ public abstract class BaseTheaterResourcePeer
 
 
 
-    public static List<Record> executeQuery(String sql, String dbName, boolean basePeer) 
+    public static List<Record> executeQuery(String sql, String dbName, boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, dbName, basePeer);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
 
 
-    public static List<Record> executeQuery(String sql, boolean basePeer, Connection con) 
+    public static List<Record> executeQuery(String sql, boolean singleRecord, Connection con) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, basePeer, con);
+        return BasePeer.executeQuery(sql, singleRecord, con);
     }
 
 
@@ -996,18 +996,18 @@ public abstract class BaseTheaterResourcePeer
      * start and numberOfResults limit which rows come back, so a caller can read the result page
      * by page.
      */
-    public static List<Record> executeQuery(String sql, int start, int numberOfResults, String dbName, boolean basePeer) 
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, String dbName, boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numberOfResults, dbName, basePeer);
+        return BasePeer.executeQuery(sql, start, numberOfResults, dbName, singleRecord);
     }
 
 
 
-    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean basePeer, Connection con) 
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean singleRecord, Connection con) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, numberOfResults, basePeer, con);
+        return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
     }
 
 

@@ -748,38 +748,38 @@ rows=getSelectResults(qds);
 
     
     public static List<Record> executeQuery(final String query,
-            final String dBName, final boolean fetchRecords)
+            final String dBName, final boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(query, dBName,
-                fetchRecords);
+                singleRecord);
     }
 
     
     public static List<Record> executeQuery(final String query,
-            final boolean fetchRecords, final Connection con)
+            final boolean singleRecord, final Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, fetchRecords,
+        return BasePeer.executeQuery(query, singleRecord,
                 con);
     }
 
     
     public static List<Record> executeQuery(final String query,
             final int start, final int limit,
-            final String dBName, final boolean fetchRecords)
+            final String dBName, final boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(query, start, limit, dBName,
-                fetchRecords);
+                singleRecord);
     }
 
     
     public static List<Record> executeQuery(final String query,
-            final int start, final int limit, final boolean fetchRecords, final Connection con)
+            final int start, final int limit, final boolean singleRecord, final Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, fetchRecords,
+        return BasePeer.executeQuery(query, start, limit, singleRecord,
                 con);
     }
 
@@ -792,27 +792,27 @@ rows=getSelectResults(qds);
 
     
     public static List<Record> getSelectResults(final QueryDataSet qds,
-            final boolean fetchRecords)
+            final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, fetchRecords);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     
     public static List<Record> getSelectResults(final QueryDataSet qds,
-            final int limit, final boolean fetchRecords)
+            final int limit, final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, limit, fetchRecords);
+        return BasePeer.getSelectResults(qds, limit, singleRecord);
     }
 
     
     public static List getSelectResults(final QueryDataSet qds,
-            final int start, final int limit, final boolean fetchRecords)
+            final int start, final int limit, final boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.getSelectResults(qds, start, limit,
-                fetchRecords);
+                singleRecord);
     }
 
     

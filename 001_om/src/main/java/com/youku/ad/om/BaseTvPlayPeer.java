@@ -1113,22 +1113,22 @@ public abstract class BaseTvPlayPeer
     public static java.util.List<Record> executeQuery(
             String query,
             String dbName,
-            boolean discardDuplicateColumns)
+            boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(query,
                 dbName,
-                discardDuplicateColumns);
+                singleRecord);
     }
 
     public static java.util.List<Record> executeQuery(
             String query,
-            boolean discardDuplicateColumns,
+            boolean singleRecord,
             Connection con)
             throws TorqueException
     {
         return BasePeer.executeQuery(query,
-                discardDuplicateColumns,
+                singleRecord,
                 con);
     }
 
@@ -1137,28 +1137,28 @@ public abstract class BaseTvPlayPeer
             int start,
             int numberOfResults,
             String dbName,
-            boolean discardDuplicateColumns)
+            boolean singleRecord)
             throws TorqueException
     {
         return BasePeer.executeQuery(query,
                 start,
                 numberOfResults,
                 dbName,
-                discardDuplicateColumns);
+                singleRecord);
     }
 
     public static java.util.List<Record> executeQuery(
             String query,
             int start,
             int numberOfResults,
-            boolean discardDuplicateColumns,
+            boolean singleRecord,
             Connection con)
             throws TorqueException
     {
         return BasePeer.executeQuery(query,
                 start,
                 numberOfResults,
-                discardDuplicateColumns,
+                singleRecord,
                 con);
     }
 

@@ -864,18 +864,16 @@ public static List<ValiPointcut> retrieveByPKs(
      * @param query the query to execute.
      * @param dbName String the dbName to use, if dbName
      *        is null, then the default database is used.
-     * @param singleTransaction If true then the query(s) are executed
-     *        in one transaction, otherwise the query(s) are executed
-     *        in independent transactions.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the list with the retrieved data.
      * @throws TorqueException if the query fails
      */
     public static List<Record> executeQuery(String query,
             String dbName,
-            boolean singleTransaction)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, singleTransaction);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
 
@@ -884,17 +882,15 @@ public static List<ValiPointcut> retrieveByPKs(
      *
      * @param queryString queryString to execute,
      *        do not end it with the ";".
-     * @param singleTransaction If true then the query(s) are executed
-     *        in one transaction, otherwise the query(s) are executed
-     *        in independent transactions.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the DB connection to use
      * @return the list with the retrieved data.
      * @throws TorqueException if the query fails
      */
-    public static List<Record> executeQuery(String queryString, boolean singleTransaction, Connection con)
+    public static List<Record> executeQuery(String queryString, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, singleTransaction, con);
+        return BasePeer.executeQuery(queryString, singleRecord, con);
     }
 
     /**
@@ -905,17 +901,15 @@ public static List<ValiPointcut> retrieveByPKs(
      * @param count int The number of rows to return.
      * @param dbName String the dbName to use, if dbName
      *        is null, then the default database is used.
-     * @param singleTransaction If true then the query(s) are executed
-     *        in one transaction, otherwise the query(s) are executed
-     *        in independent transactions.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the list with the retrieved data.
      * @throws TorqueException if the query fails
      */
     public static List<Record> executeQuery(String query, int start, int count, String dbName,
-            boolean singleTransaction)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, dbName, singleTransaction);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
 
     /**
@@ -925,18 +919,16 @@ public static List<ValiPointcut> retrieveByPKs(
      *        do not end it with the ";".
      * @param start int The offset of the first row to return.
      * @param count int The number of rows to return.
-     * @param singleTransaction If true then the query(s) are executed
-     *        in one transaction, otherwise the query(s) are executed
-     *        in independent transactions.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the DB connection to use
      * @return the list with the retrieved data.
      * @throws TorqueException if the query fails
      */
     public static List<Record> executeQuery(String queryString, int start, int count,
-                boolean singleTransaction, Connection con)
+                boolean singleRecord, Connection con)
                 throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, start, count, singleTransaction, con);
+        return BasePeer.executeQuery(queryString, start, count, singleRecord, con);
     }
 
     /**
@@ -956,16 +948,15 @@ public static List<ValiPointcut> retrieveByPKs(
      * Returns a list of Record objects from the query data set.
      *
      * @param qds query data set
-     * @param fromCache whether to go back to the data base if only
-     *        the primary key columns were selected.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return a list of Record objects retrieved from the
      *         query data set
      * @throws TorqueException if an error occurs
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean fromCache)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, fromCache);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -973,15 +964,14 @@ public static List<ValiPointcut> retrieveByPKs(
      *
      * @param qds QueryDataSet with query to execute.
      * @param start start limit
-     * @param fromCache whether to go back to the data base if only
-     *        the primary key columns were selected.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the list of retrieved values
      * @throws TorqueException if an error occurs
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean fromCache)
+    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, fromCache);
+        return BasePeer.getSelectResults(qds, start, singleRecord);
     }
 
     /**
@@ -990,18 +980,17 @@ public static List<ValiPointcut> retrieveByPKs(
      * @param qds QueryDataSet with query to execute.
      * @param start start limit
      * @param numberOfResults number of results to return
-     * @param fromCache whether to go back to the data base if only
-     *        the primary key columns were selected.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the list of retrieved values
      * @throws TorqueException if an error occurs
      */
     public static List getSelectResults(QueryDataSet qds,
             int start,
             int numberOfResults,
-            boolean fromCache)
+            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, numberOfResults, fromCache);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

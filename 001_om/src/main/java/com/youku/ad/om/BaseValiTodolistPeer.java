@@ -1021,16 +1021,14 @@ public abstract class BaseValiTodolistPeer
      *
      * @param customSql raw sql query.
      * @param dbName database name
-     * @param singleTransaction If true, the call will be made in a single transaction;
-     * if there is already an open connection, it will be used, and if not, a new connection
-     * will be used.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error in Torque 
      * @return List of rows as raw data structures.
      */
-    public static List<Record> executeQuery(String customSql, String dbName, boolean singleTransaction)
+    public static List<Record> executeQuery(String customSql, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(customSql, dbName, singleTransaction);
+        return BasePeer.executeQuery(customSql, dbName, singleRecord);
     }
 
     /**
@@ -1038,17 +1036,15 @@ public abstract class BaseValiTodolistPeer
      * the specified custom SQL query and possibly use a single transaction.
      *
      * @param customSql raw sql query.
-     * @param singleTransaction If true, the call will be made in a single transaction;
-     * if there is already an open connection, it will be used, and if not, a new connection
-     * will be used.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @throws TorqueException Error in Torque 
      * @return List of rows as raw data structures.
      */
-    public static List<Record> executeQuery(String customSql, boolean singleTransaction, Connection con)
+    public static List<Record> executeQuery(String customSql, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(customSql, singleTransaction, con);
+        return BasePeer.executeQuery(customSql, singleRecord, con);
     }
 
     /**
@@ -1060,17 +1056,15 @@ public abstract class BaseValiTodolistPeer
      * @param start the row that the returned List will start with. Rows are numbered from 1.
      * @param end the row number that the returned List will end with
      * @param dbName the name of the database to use
-     * @param singleTransaction If true, the call will be made in a single transaction;
-     * if there is already an open connection, it will be used, and if not, a new connection
-     * will be used.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error in Torque 
      * @return the List of rows of raw data
      */
     public static List<Record> executeQuery(String customSql, int start, int end,
-                                    String dbName, boolean singleTransaction)
+                                    String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(customSql, start, end, dbName, singleTransaction);
+        return BasePeer.executeQuery(customSql, start, end, dbName, singleRecord);
     }
 
     /**
@@ -1082,18 +1076,16 @@ public abstract class BaseValiTodolistPeer
      * @param start the row that the returned List will start at. Rows
      * are numbered from 1 therefore start must be greater than 1. 
      * @param end the row number that the returned List will end with
-     * @param singleTransaction If true, the call will be made in a single transaction;
-     * if there is already an open connection, it will be used, and if not, a new connection
-     * will be used.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @throws TorqueException Error in Torque 
      * @return the List of rows of raw data
      */
-    public static List<Record> executeQuery(String customSql, int start, int end, boolean singleTransaction,
+    public static List<Record> executeQuery(String customSql, int start, int end, boolean singleRecord,
                                     Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(customSql, start, end, singleTransaction, con);
+        return BasePeer.executeQuery(customSql, start, end, singleRecord, con);
     }
 
     /**
@@ -1142,7 +1134,7 @@ public abstract class BaseValiTodolistPeer
     /**
      * This method is used to fetch a partial result set.
      * @param qds Village object from which the ResultSet is obtained.
-     * @param separateRecord Whether a single row should be retrieved.
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param start First row of the range of records that should be included in
      * the returned List. Being the first row of the result set, 0 is used
      * for the first row.
@@ -1152,10 +1144,10 @@ public abstract class BaseValiTodolistPeer
      * @return A List of Records represnting the setected rows in the specified range.
      * @exception TorqueException if an error occurs.
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int end, boolean separateRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int end, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, end, separateRecord);
+        return BasePeer.getSelectResults(qds, start, end, singleRecord);
     }
 
     /**

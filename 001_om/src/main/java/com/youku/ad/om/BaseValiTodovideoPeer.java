@@ -1059,18 +1059,17 @@ public abstract class BaseValiTodovideoPeer
      * @param query The SQL statement which should return a ResultSet
      *              containing Record rows.
      * @param dbName name of the database
-     * @param cursor Whether each row should be stored in an individual
-     * cursor or just added to a list
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The resulting records.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
         final String query,
         final String dbName,
-        final boolean cursor)
+        final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, cursor);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
@@ -1080,19 +1079,18 @@ public abstract class BaseValiTodovideoPeer
      *
      * @param query The SQL statement which should return a ResultSet
      *              containing Record rows.
-     * @param cursor Whether each row should be stored in an individual
-     * cursor or just added to a list
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param dbcon A connection to use.
      * @return The resulting records.
      * @throws TorqueException Error performing database query.
      */
     public static List<Record> executeQuery(
         final String query,
-        final boolean cursor,
+        final boolean singleRecord,
         Connection dbcon)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, cursor, dbcon);
+        return BasePeer.executeQuery(query, singleRecord, dbcon);
     }
 
     /**
@@ -1105,8 +1103,7 @@ public abstract class BaseValiTodovideoPeer
      * @param start The start row.
      * @param limit The end row.
      * @param dbName name of the database
-     * @param cursor Whether each row should be stored in an individual
-     * cursor or just added to a list
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return The resulting records.
      * @throws TorqueException Error performing database query.
      */
@@ -1115,10 +1112,10 @@ public abstract class BaseValiTodovideoPeer
         final int start,
         final int limit,
         final String dbName,
-        final boolean cursor)
+        final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, dbName, cursor);
+        return BasePeer.executeQuery(query, start, limit, dbName, singleRecord);
     }
 
     /**
@@ -1130,8 +1127,7 @@ public abstract class BaseValiTodovideoPeer
      *              containing Record rows.
      * @param start The start row.
      * @param limit The end row.
-     * @param cursor Whether each row should be stored in an individual
-     * cursor or just added to a list
+     * @param singleRecord Whether or not we want to select only a single record.
      * @param dbcon the database connection
      * @return The resulting records.
      * @throws TorqueException Error performing database query.
@@ -1140,11 +1136,11 @@ public abstract class BaseValiTodovideoPeer
         String query,
         int start,
         int limit,
-        boolean cursor,
+        boolean singleRecord,
         Connection dbcon)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, limit, cursor, dbcon);
+        return BasePeer.executeQuery(query, start, limit, singleRecord, dbcon);
     }
 
     /**
@@ -1165,15 +1161,15 @@ public abstract class BaseValiTodovideoPeer
      * Extracts the records from a QueryDataSet
      *
      * @param qds the QueryDataSet to extract from
-     * @param cursor whether to use a different cursor for each row
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the List or records in the QueryDataSet
      * @throws TorqueException Any exceptions caught during processing will be 
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, boolean cursor)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, cursor);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
@@ -1182,17 +1178,17 @@ public abstract class BaseValiTodovideoPeer
      * @param qds the QueryDataSet to extract from
      * @param numberOfColumns the number of columns to extract, starting at
      * column 1
-     * @param cursor whether to use a different cursor for each row
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the List or records in the QueryDataSet
      * @throws TorqueException Any exceptions caught during processing will be 
      *         rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(QueryDataSet qds, 
                                                 int numberOfColumns,
-                                                boolean cursor)
+                                                boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, cursor);
+        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
     }
    
     /**
@@ -1202,7 +1198,7 @@ public abstract class BaseValiTodovideoPeer
      * @param startColumn the first column to extract, starting at 0
      * @param numberOfColumns the number of columns to extract, including the
      * first one
-     * @param cursor whether to use a different cursor for each row
+     * @param singleRecord Whether or not we want to select only a single record.
      * @return the List or records in the QueryDataSet
      * @throws TorqueException Any exceptions caught during processing will be 
      *         rethrown wrapped into a TorqueException.
@@ -1210,10 +1206,10 @@ public abstract class BaseValiTodovideoPeer
     public static List getSelectResults(QueryDataSet qds, 
                                                 int startColumn,
                                                 int numberOfColumns,
-                                                boolean cursor)
+                                                boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startColumn, numberOfColumns, cursor);
+        return BasePeer.getSelectResults(qds, startColumn, numberOfColumns, singleRecord);
     }
 
     /**

@@ -1095,37 +1095,37 @@ public abstract class BaseVideoGroupPeer
     /**
      * @see BasePeer#executeQuery(String,String,boolean)
      */
-    public static List<Record> executeQuery(String query, String dbName, boolean ensureRead)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, dbName, ensureRead);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
 
     /**
      * @see BasePeer#executeQuery(String,boolean,Connection)
      */
-    public static List<Record> executeQuery(String query, boolean ensureRead, Connection con)
+    public static List<Record> executeQuery(String query, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, ensureRead, con);
+        return BasePeer.executeQuery(query, singleRecord, con);
     }
 
     /**
      * @see BasePeer#executeQuery(String,int,int,String,boolean)
      */
-    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean ensureRead)
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, numberOfResults, dbName, ensureRead);
+        return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
      * @see BasePeer#executeQuery(String,int,int,boolean,Connection)
      */
-    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean ensureRead, Connection con)
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, numberOfResults, ensureRead, con);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
 
     /**

@@ -720,27 +720,27 @@ public abstract class BaseVobCapacityWeekPeer extends BasePeer {
 	}
 
 	public static List<Record> executeQuery(String queryString,
-			String dbName, boolean withOid) throws TorqueException {
-		return BasePeer.executeQuery(queryString, dbName, withOid);
+			String dbName, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(queryString, dbName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String queryString,
-			boolean withOid, Connection con) throws TorqueException {
-		return BasePeer.executeQuery(queryString, withOid, con);
+			boolean singleRecord, Connection con) throws TorqueException {
+		return BasePeer.executeQuery(queryString, singleRecord, con);
 	}
 
 	public static List<Record> executeQuery(String queryString,
-			int numberOfResults, int offset, String dbName, boolean withOid)
+			int numberOfResults, int offset, String dbName, boolean singleRecord)
 			throws TorqueException {
 		return BasePeer.executeQuery(queryString, numberOfResults, offset,
-				dbName, withOid);
+				dbName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String queryString,
-			int numberOfResults, int offset, boolean withOid, Connection con)
+			int numberOfResults, int offset, boolean singleRecord, Connection con)
 			throws TorqueException {
 		return BasePeer.executeQuery(queryString, numberOfResults, offset,
-				withOid, con);
+				singleRecord, con);
 	}
 
 	public static List<Record> getSelectResults(
@@ -749,20 +749,20 @@ public abstract class BaseVobCapacityWeekPeer extends BasePeer {
 	}
 
 	public static List<Record> getSelectResults(
-			QueryDataSet qds, boolean withOid) throws TorqueException {
-		return BasePeer.getSelectResults(qds, withOid);
+			QueryDataSet qds, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 	public static List<Record> getSelectResults(
-			QueryDataSet qds, int numberOfResults, boolean withOid)
+			QueryDataSet qds, int numberOfResults, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.getSelectResults(qds, numberOfResults, withOid);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	public static List getSelectResults(
-			QueryDataSet qds, int numberOfResults, int offset, boolean withOid)
+			QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.getSelectResults(qds, numberOfResults, offset, withOid);
+		return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord);
 	}
 
 	public static List<Record> doPSSelect(Criteria criteria,

@@ -1114,19 +1114,19 @@ public abstract class BaseVpConfigPeer
     }
 
     public static List<Record> getSelectResults(QueryDataSet dataSet, int start,
-            boolean singleColumn) throws TorqueException
+            boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, start, singleColumn);
+        return BasePeer.getSelectResults(dataSet, start, singleRecord);
     }
 
     public static List getSelectResults(
         QueryDataSet dataSet,
         int start,
         int limit,
-        boolean singleColumn)
+        boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, start, limit, singleColumn);
+        return BasePeer.getSelectResults(dataSet, start, limit, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con)
