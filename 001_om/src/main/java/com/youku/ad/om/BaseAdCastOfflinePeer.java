@@ -1526,19 +1526,19 @@ public abstract class BaseAdCastOfflinePeer
 	/**
 	 * 通过执行SQL查询返回指定范围内的记录集
 	 */
-	public static List<Record> executeQuery(String sql, int inclStart, int exclEnd,
+	public static List<Record> executeQuery(String sql, int inclStart, int numberOfResults,
 				String databaseName, boolean singleRecord)
 				throws TorqueException {
-		return BasePeer.executeQuery(sql,inclStart,exclEnd,databaseName,singleRecord); 
+		return BasePeer.executeQuery(sql,inclStart,numberOfResults,databaseName,singleRecord); 
 	}
 
 	/**
 	 * 通过执行SQL查询返回记录集
 	 */
-	public static List<Record> executeQuery(String sql, int inclStart, int exclEnd,
+	public static List<Record> executeQuery(String sql, int inclStart, int numberOfResults,
 					boolean singleRecord, Connection con)
 					throws TorqueException {
-		return BasePeer.executeQuery(sql,inclStart,exclEnd,singleRecord,con);
+		return BasePeer.executeQuery(sql,inclStart,numberOfResults,singleRecord,con);
 	}
 
 	/**
@@ -1571,10 +1571,10 @@ public abstract class BaseAdCastOfflinePeer
 	/**
 	 * 将查询结果转换为记录集
 	 */
-	public static List getSelectResults(QueryDataSet qds, int numberOfResults,
-				int offset, boolean singleRecord) throws TorqueException {
+	public static List getSelectResults(QueryDataSet qds, int start,
+				int numberOfResults, boolean singleRecord) throws TorqueException {
 		// This overload returns an untyped List, unlike the other getSelectResults overloads.
-		return BasePeer.getSelectResults(qds,numberOfResults,offset,singleRecord);
+		return BasePeer.getSelectResults(qds,start,numberOfResults,singleRecord);
 	}
 
 	/**

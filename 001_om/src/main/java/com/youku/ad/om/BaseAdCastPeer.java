@@ -1650,14 +1650,14 @@ return BasePeer.getSelectResults(queryDataSet, singleRecord);
 			   	/** 
 	 * Returns the Records of the given QueryDataSet.
 	 * @param queryDataSet
-	 * @param start
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return List of Records. 
 	 */
-	public static List<Record> getSelectResults(final QueryDataSet queryDataSet,final int start,
+	public static List<Record> getSelectResults(final QueryDataSet queryDataSet,final int numberOfResults,
 		final boolean singleRecord)throws TorqueException
 	{
-return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
+return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
 	}
 			   	/** 
 	 * Returns the Records of the given QueryDataSet.

@@ -886,7 +886,7 @@ public abstract class BaseAdProductPeer
      *
      * @param query the query
      * @param start
-     * @param end
+     * @param numberOfResults The number of rows to return.
      * @param database the database to query on
      * @param singleRecord true if only a single record in the result is wanted
      * @return Records of results
@@ -895,12 +895,12 @@ public abstract class BaseAdProductPeer
     public static List<Record> executeQuery (
             String query,
             int start,
-            int end,
+            int numberOfResults,
             String database,
             boolean singleRecord)
                     throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, end, database, singleRecord);
+        return BasePeer.executeQuery(query, start, numberOfResults, database, singleRecord);
     }
 
     /**
@@ -908,7 +908,7 @@ public abstract class BaseAdProductPeer
      *
      * @param query the query
      * @param start
-     * @param end
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord true if only a single record in the result is
      *     wanted
      * @param connection the connection to execute on
@@ -918,12 +918,12 @@ public abstract class BaseAdProductPeer
     public static List<Record> executeQuery (
             String query,
             int start,
-            int end,
+            int numberOfResults,
             boolean singleRecord,
             Connection connection)
                     throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, end, singleRecord, connection);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, connection);
     }
 
     /**
@@ -959,18 +959,18 @@ public abstract class BaseAdProductPeer
      * Returns the Records found in the QueryDataSet.
      *
      * @param qds QueryDataSet to extract objects from.
-     * @param startFrom Row number to begin at.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not only one row should be returned.
      * @return List with all objects in QueryDataSet.
      * @throws TorqueException if anything went wrong
      */
     public static List<Record> getSelectResults(
             QueryDataSet qds,
-            int startFrom,
+            int numberOfResults,
             boolean singleRecord)
                     throws TorqueException
                     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
                     }
 
     /**

@@ -1238,18 +1238,17 @@ public abstract class BaseBlockPeer
    *
    * @param qds The QueryDataSet
    * @param singleRecord Whether or not we want to select only a single record.
-   * @param numColumns the number of columns the caller expects to
-   * be present in the result set.
+   * @param numberOfResults The number of rows to return.
    * @return A List of Selected Records.
    *
    * @throws TorqueException
    */
   public static List<Record> getSelectResults(QueryDataSet qds,
-                                         int numColumns,
+                                         int numberOfResults,
                                          boolean singleRecord)
                                   throws TorqueException
   {
-      return BasePeer.getSelectResults(qds, numColumns, singleRecord);
+      return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
   }
 
   /**

@@ -759,15 +759,15 @@ public abstract class BaseBlockiniPeer extends BasePeer {
 	 * Method to return the results from the specified selection Query.
 	 *
 	 * @param qds a QueryDataSet value
-	 * @param numberOfDuplicateIdentifiers a int value.
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord a boolean value.
 	 * @return a value of type 'List<Record>'
 	 * @exception TorqueException if an error occurs
 	 */
 	public static List<Record> getSelectResults(QueryDataSet qds,
-			int numberOfDuplicateIdentifiers, boolean singleRecord)
+			int numberOfResults, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.getSelectResults(qds, numberOfDuplicateIdentifiers,
+		return BasePeer.getSelectResults(qds, numberOfResults,
 				singleRecord);
 	}
 

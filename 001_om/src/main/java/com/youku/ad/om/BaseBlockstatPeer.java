@@ -1168,15 +1168,15 @@ public abstract class BaseBlockstatPeer
      * 
      * @param qds <code>QueryDataSet</code> containing 
      *        the data that was returned from the query.
-     * @param start
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if a single primary key shall be returned
      * @return a List containing the results from qds.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-			    int start,
+			    int numberOfResults,
 			    boolean singleRecord) throws TorqueException
     {
-    	return BasePeer.getSelectResults(qds, start, singleRecord);
+    	return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     
     /**

@@ -807,22 +807,22 @@ public  abstract class BaseBlueoceanInfoPeer extends BasePeer
 		return BasePeer.executeQuery(query,singleRecord,con);
 	}
 	
-	public static List<Record> executeQuery(String query, int start, int end,
+	public static List<Record> executeQuery(String query, int start, int numberOfResults,
             String dbName,
             boolean singleRecord
             )
 throws TorqueException
 {
-	return BasePeer.executeQuery(query,start,end,dbName,singleRecord);
+	return BasePeer.executeQuery(query,start,numberOfResults,dbName,singleRecord);
 }
 
-public static List<Record> executeQuery(String query, int start, int end,
+public static List<Record> executeQuery(String query, int start, int numberOfResults,
                        boolean singleRecord ,
                        Connection con
                        )
 throws TorqueException
 {
-	return BasePeer.executeQuery(query,start,end,singleRecord,con);
+	return BasePeer.executeQuery(query,start,numberOfResults,singleRecord,con);
 }
 	
 	public static List<Record> getSelectResults(QueryDataSet qds)
@@ -847,14 +847,14 @@ return BasePeer.getSelectResults(qds,numberOfResults,singleRecord);
 }
 
 public static List getSelectResults(QueryDataSet qds,
-	   int maxColumns,
+	   int start,
        int numberOfResults,
        boolean singleRecord
        )
 
         throws TorqueException
 {
-	return BasePeer.getSelectResults(qds,maxColumns,numberOfResults,singleRecord);
+	return BasePeer.getSelectResults(qds,start,numberOfResults,singleRecord);
 }
 
 public static List<Record> doPSSelect(Criteria criteria,

@@ -1083,18 +1083,18 @@ public abstract class BaseBlueoceanPeer
      * Execute a non batched sql query
      * 
      * @param queryString A String with the query.
-     * @param limit first bound of the rows to return, passed on to BasePeer.
-     * @param offset second bound of the rows to return, passed on to BasePeer.
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param dbName Database name to query against
      * @param singleRecord True if only one record.
      * @return List of Value objects
      * @throws TorqueException Error querying the database or building the Objects.
      */
-    public static List<Record> executeQuery(String queryString, int limit, int offset,
+    public static List<Record> executeQuery(String queryString, int start, int numberOfResults,
         String dbName, boolean singleRecord) throws TorqueException 
     {
-        // limit and offset are passed to BasePeer unchanged and in this order.
-        return BasePeer.executeQuery(queryString, limit, offset,
+        // start and numberOfResults are passed to BasePeer unchanged and in this order.
+        return BasePeer.executeQuery(queryString, start, numberOfResults,
             dbName, singleRecord);
     }
     
@@ -1102,17 +1102,17 @@ public abstract class BaseBlueoceanPeer
      * Execute a non batched sql query
      * 
      * @param queryString A String with the query.
-     * @param limit first bound of the rows to return, passed on to BasePeer.
-     * @param offset second bound of the rows to return, passed on to BasePeer.
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord True if only one record.
      * @param con A Connection.
      * @return List of Value objects
      * @throws TorqueException Error querying the database or building the Objects.
      */
-    public static List<Record> executeQuery(String queryString, int limit, int offset,
+    public static List<Record> executeQuery(String queryString, int start, int numberOfResults,
         boolean singleRecord, Connection con) throws TorqueException 
     {
-        return BasePeer.executeQuery(queryString, limit, offset, 
+        return BasePeer.executeQuery(queryString, start, numberOfResults, 
             singleRecord, con);
     } 
     
@@ -1178,17 +1178,16 @@ public abstract class BaseBlueoceanPeer
      * the given row.
      *
      * @param qds The QueryDataSet.
-     * @param start The first result row that should be placed in the
-     * result list.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord True if only one record requested.
      * @return A List of Record objects.
      * @throws TorqueException Any exceptions caught during processing.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-            int start, boolean singleRecord)
+            int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
@@ -1198,18 +1197,17 @@ public abstract class BaseBlueoceanPeer
      * @param qds   The QueryDataSet.
      * @param start The first result row that should be placed in the
      *              result list.
-     * @param end   The last result row that should be placed in the result 
-     *              list.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord True if only one record requested.
      * @return A List of Record objects.
      * @throws TorqueException Any exceptions caught during processing.
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int end,
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
         // Returns the raw list from BasePeer, with no conversion to Blueocean objects.
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
 }

@@ -1032,16 +1032,16 @@ public abstract class BaseBlueoceanResourcePeer extends BasePeer
     /**
      * Gets the records of a QueryDataSet.
      * @param dataSet The dataset to get the results from.
-     * @param startIndex
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      * @return A List with the records of the dataset.
      * @throws TorqueException if the records could not be read.
      * @see #populateObjects(List)
      */
-    public static List<Record> getSelectResults(QueryDataSet dataSet, int startIndex, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, startIndex, singleRecord);
+        return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
     }
 
     /**

@@ -762,11 +762,11 @@ public abstract class BaseCachePlaylistPeer extends BasePeer {
 	 * Delegates to
 	 * {@link BasePeer#executeQuery(String, int, int, String, boolean)}.
 	 */
-	public static List<Record> executeQuery(String query, int start, int end,
+	public static List<Record> executeQuery(String query, int start, int numberOfResults,
 											String dbName, boolean singleRecord)
 			throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, end, dbName, singleRecord);
+		return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
 	}
 
 	/**
@@ -774,11 +774,11 @@ public abstract class BaseCachePlaylistPeer extends BasePeer {
 	 * {@link BasePeer#executeQuery(String, int, int, boolean, Connection)}.
 	 */
 	public static List<Record> executeQuery(String query, int start,
-											int end, boolean singleRecord,
+											int numberOfResults, boolean singleRecord,
 											Connection con)
 			throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, end, singleRecord, con);
+		return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
 	}
 
 	/**

@@ -991,19 +991,19 @@ public abstract class BaseCampaignPeer
     }
 
     /**
-     * Extract resultset from query, start at offset row.
+     * Extract at most numberOfResults rows of the resultset from query.
      *
      * @param qds the QueryDataSet containing the data.
-     * @param offset the offset in the QueryDataSet.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord true if one record is expected from the result.
      * @return the resultset.
      * @throws TorqueException a Torque error occured.
      */
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

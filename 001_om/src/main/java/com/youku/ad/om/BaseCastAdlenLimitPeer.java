@@ -666,10 +666,10 @@ public abstract class BaseCastAdlenLimitPeer
             ;
     }
 
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord)
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord)
             ;
     }
 

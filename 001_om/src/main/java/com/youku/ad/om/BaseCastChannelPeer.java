@@ -766,10 +766,10 @@ public abstract class BaseCastChannelPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean singleRecord)

@@ -1244,47 +1244,47 @@ public abstract class BaseCastCityPeer
     
     /**
      * Executes a SQL Query and returns the Village DataSet 
-     * using the given database, starting at column 'start' and ending
-     * at column 'end'.
+     * using the given database, starting at row 'start' and returning
+     * at most 'numberOfResults' rows.
      *
      * @see org.apache.torque.util.BasePeer#executeQuery(String, int, int, String, boolean)
      * 
      * @param sql A SQL query
      * @param start
-     * @param end
+     * @param numberOfResults The number of rows to return.
      * @param database
      * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException
      * @return List<Record>
      */
     public static List<Record> executeQuery(String sql, int start,
-        int end, String database, boolean singleRecord)
+        int numberOfResults, String database, boolean singleRecord)
     throws TorqueException
     {
-                return BasePeer.executeQuery(sql, start, end, database, singleRecord);
+                return BasePeer.executeQuery(sql, start, numberOfResults, database, singleRecord);
     }
                                                             
     /**
      * Executes a SQL Query and returns the Village DataSet 
-     * using the given database, starting at column 'start' and ending
-     * at column 'end', with the option of returning scrollable
+     * using the given database, starting at row 'start' and returning
+     * at most 'numberOfResults' rows, with the option of returning scrollable
      * result sets.
      *
      * @see org.apache.torque.util.BasePeer#executeQuery(String, int, int, boolean, Connection)
      * 
      * @param sql A SQL query
      * @param start
-     * @param end
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @param con
      * @throws TorqueException
      * @return List<Record>
      */
-    public static List<Record> executeQuery(String sql, int start, int end,
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults,
         boolean singleRecord, Connection con)
     throws TorqueException
     {
-                return BasePeer.executeQuery(sql, start, end, singleRecord, con);
+                return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
     }             
 
     /**
@@ -1319,12 +1319,12 @@ public abstract class BaseCastCityPeer
      * Returns a raw List, unlike the other getSelectResults variants.
      */
     public static List getSelectResults (QueryDataSet qds,
-        int numPerRun,
-        int page,
+        int start,
+        int numberOfResults,
         boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numPerRun, page, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }                                                    
         
     /**

@@ -1060,7 +1060,7 @@ public abstract class BaseCastExecutorExaminatorPeer extends BasePeer
 	 * Method to return ranged results.
 	 *
 	 * @param qds   QueryDataSet
-	 * @param start the first record to get
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Is only one record returned? Set to false if you
      *                     are unsure. Leaving it false can have adverse
      *                     performance results since it requests a random
@@ -1071,10 +1071,10 @@ public abstract class BaseCastExecutorExaminatorPeer extends BasePeer
 	 * @see org.apache.torque.util.BasePeer
 	 *      #getSelectResults(QueryDataSet, int, boolean)
 	 */
-	public static List<Record> getSelectResults(final QueryDataSet qds, final int start, final boolean singleRecord)
+	public static List<Record> getSelectResults(final QueryDataSet qds, final int numberOfResults, final boolean singleRecord)
 	        throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

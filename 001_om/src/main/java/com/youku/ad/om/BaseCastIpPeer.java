@@ -1222,13 +1222,13 @@ public abstract class BaseCastIpPeer
      * Use this method if you wish to get a range of the rows in the QueryDataSet.
      *
      * @param qds The QueryDataSet whose rows we wish to get
-     * @param offset starting position
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return List containing the rows as Village Record objects
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1111,7 +1111,7 @@ public abstract class BaseCastOsPeer
      * Method to do selects
      *
      * @param qds The QueryDataSet to use as the basis for getting the data.
-         * @param startOffset The first row to return.
+         * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether the user is trying to obtain a unique object.
      *        If singleRecord is true, then object will be null if no records where
      *        found.  An exception will be thrown if more than one record is found.
@@ -1119,10 +1119,10 @@ public abstract class BaseCastOsPeer
      * @throws TorqueException
      * @return a List of RObjectData objects.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startOffset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException 
     {
-                return BasePeer.getSelectResults(qds, startOffset, singleRecord);   
+                return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);   
     }
 
     /**

@@ -1180,10 +1180,10 @@ public abstract class BaseCastProvincePeer extends BasePeer
     /**
      * @see org.apache.torque.util.BasePeer#getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset , boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults , boolean singleRecord)
             throws TorqueException
     {
-       return BasePeer.getSelectResults(qds, offset, singleRecord);
+       return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

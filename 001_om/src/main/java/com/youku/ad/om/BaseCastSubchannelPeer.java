@@ -1239,16 +1239,16 @@ public abstract class BaseCastSubchannelPeer
      * Returns the rows of the given QueryDataSet.
      *
      * @param qds The QueryDataSet returned by the query.
-     * @param offset Only select rows beginning with this row number.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows in List.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-       return BasePeer.getSelectResults(qds, offset, singleRecord);
+       return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

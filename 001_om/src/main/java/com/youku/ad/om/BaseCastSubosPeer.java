@@ -901,14 +901,14 @@ public abstract class BaseCastSubosPeer extends BasePeer
      * of the QueryDataSet that is supplied as the method argument.
      *
      * @param qds The QueryDataSet containing the results.
-     * @param start  The offset of the first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether you want to return only a single record.
      * @return List of Village Record objects.
      */
-    public static List<Record> getSelectResults(final QueryDataSet qds, final int start, final boolean singleRecord)
+    public static List<Record> getSelectResults(final QueryDataSet qds, final int numberOfResults, final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     /**
      * Returns the results from a QueryDataSet as a List of Village Record objects.  <br />

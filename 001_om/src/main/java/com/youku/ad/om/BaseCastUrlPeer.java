@@ -1155,17 +1155,17 @@ if (!obj.isNew()) {                criteria.add(ID, obj.getId()   );            
      * Get a raw List of Village Records given a QueryDataSet.
      *
      * @param qds A QueryDataSet to be transformed to a List.
-     * @param startOffset the offset of the first record to return
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord setting this to true will return only a single record
      * @return a raw List of Village Records.
      *
      * @throws TorqueException Any SQLExceptions will be wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startOffset,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
         boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startOffset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 
     }
 
@@ -1174,17 +1174,17 @@ if (!obj.isNew()) {                criteria.add(ID, obj.getId()   );            
      *
      * @param qds A QueryDataSet to be transformed to a List.
      * @param startOffset the offset of the first record to return
-     * @param stopOffset the offset of the last record to return
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord setting this to true will return only a single record
      * @return a raw List of Village Records.
      *
      * @throws TorqueException Any SQLExceptions will be wrapped into a TorqueException.
      */
-    public static List getSelectResults(QueryDataSet qds, int startOffset, int stopOffset,
+    public static List getSelectResults(QueryDataSet qds, int startOffset, int numberOfResults,
         boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startOffset, stopOffset, singleRecord);
+        return BasePeer.getSelectResults(qds, startOffset, numberOfResults, singleRecord);
 
     }
 

@@ -1120,17 +1120,15 @@ public abstract class BaseCastVidPeer
      *
      * @param qds A QueryDataSet that contains the query that will
      *            be executed.
-     * @param offset the index to start fetching at (in single record mode)
-     *           or the row number to return as the single result (when not
-     *           in single record mode)
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord true, if a single record should be returned
      * @return a list of Records containing results
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1186,9 +1186,9 @@ public abstract class BaseCastVideoGroupPeer
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-     public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord) throws TorqueException
+     public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
      {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
      }
 
     /**

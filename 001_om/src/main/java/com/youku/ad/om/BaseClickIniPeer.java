@@ -1255,14 +1255,14 @@ public abstract class BaseClickIniPeer extends BasePeer
 	 * getSelectResults
 	 * 
 	 * @param qds A QueryDataSet.
-     * @param start
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
 	 * @return List of Record values.
 	 * @throws TorqueException
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException {
-	    return BasePeer.getSelectResults(qds, start, singleRecord);
+	    return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

@@ -931,16 +931,16 @@ public abstract class BaseConfigProductVersionPeer extends BasePeer
      * contained in the passed QueryDataSet.
      *
      * @param qds A QueryDataSet with a ResultSet to get data from.
-     * @param start the first record to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return List L of Village {@link com.workingdogs.village.Record}
      * @throws TorqueException Error accessing data.
      * @see BasePeer#getSelectResults(com.workingdogs.village.QueryDataSet, int, boolean)
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

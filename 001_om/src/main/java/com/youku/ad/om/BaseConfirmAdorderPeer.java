@@ -851,19 +851,19 @@ public static List<Record> getSelectResults(QueryDataSet qds, boolean singleReco
 {
     return BasePeer.getSelectResults(qds, singleRecord);
 }
-public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord)
+public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
     throws TorqueException
 {
-    return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+    return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 }
 public static List getSelectResults(
     QueryDataSet qds,
-    int numberOfColumns,
     int start,
+    int numberOfResults,
     boolean singleRecord)
     throws TorqueException
 {
-    return BasePeer.getSelectResults(qds, numberOfColumns, start, singleRecord);
+    return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 }
 public static List<Record> doPSSelect(Criteria crit, Connection con) throws TorqueException
 {

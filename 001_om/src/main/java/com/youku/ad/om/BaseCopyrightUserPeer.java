@@ -1019,36 +1019,36 @@ public abstract class BaseCopyrightUserPeer
      * Retrieve records from a query dataset subject to a criteria
      * This is used when LIMIT and or OFFSET are set
      * @param queryData
-     * @param criteriaOffset
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(QueryDataSet queryData,
-                                           int criteriaOffset,
+                                           int numberOfResults,
                                            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(queryData, criteriaOffset, singleRecord);
+        return BasePeer.getSelectResults(queryData, numberOfResults, singleRecord);
     }
 
     /**
      * Retrieve records from a query dataset subject to a criteria
      * This is used when LIMIT and or OFFSET are set
      * @param queryData
-     * @param criteriaOffset
-     * @param criteriaSize
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
     public static List getSelectResults(QueryDataSet queryData,
-                                           int criteriaOffset,
-                                           int criteriaSize,
+                                           int start,
+                                           int numberOfResults,
                                            boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(queryData, criteriaOffset, criteriaSize, singleRecord);
+        return BasePeer.getSelectResults(queryData, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1231,16 +1231,16 @@ public abstract class BaseCrmActionPeer extends BasePeer
      *
      * @param qds <code>QueryDataSet</code>
      * @param singleRecord true if only one record is to be retrieved
-     * @param startFrom index of first row to be retrieved (zero based)
+     * @param numberOfResults The number of rows to return.
      * @return <code>Record</code> as <code>List</code> with elements 
      *         of type village Record.
      * @throws TorqueException Error getting records.
      */
     public static List<Record> getSelectResults(
-        QueryDataSet qds, int startFrom, boolean singleRecord)
+        QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

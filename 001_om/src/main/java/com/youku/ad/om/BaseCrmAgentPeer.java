@@ -3520,18 +3520,18 @@ public abstract class BaseCrmAgentPeer
      * contents of a Village QueryDataSet.
      *
      * @param qds a <code>QueryDataSet</code> value
-     * @param startFrom a starting record
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of Records
      *
      * @throws TorqueException Trouble populating the List.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                                                int startFrom,
+                                                                int numberOfResults,
                                                                 boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom,
+        return BasePeer.getSelectResults(qds, numberOfResults,
                                          singleRecord);
     }
 

@@ -1143,15 +1143,15 @@ public abstract class BaseCrmAppLogsPeer
      * results in a List of Records.
      *
      * @param qds A QueryDataSet object.
-     * @param start An offset.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if we should return only a single record.
      * @return A List of Records
      * @throws TorqueException Trouble performing database query
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1192,15 +1192,15 @@ public abstract class BaseCrmBriefLogPeer extends BasePeer
      * return them as a List of Records.
      *
      * @param myQds a QueryDataSet
-     * @param startFrom the 0 based index
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, the query result must consist of exactly
      *                     one record, otherwise an Exception will be thrown.
      * @return List of Records
      */
-    public static List<Record> getSelectResults(QueryDataSet myQds, int startFrom,
+    public static List<Record> getSelectResults(QueryDataSet myQds, int numberOfResults,
              boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(myQds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(myQds, numberOfResults, singleRecord);
     }
 
     /**

@@ -4882,19 +4882,18 @@ public abstract class BaseCrmBriefPeer
     }
 
     /**
-     * get a list of village Record objects starting from row start
+     * get a list of at most numberOfResults village Record objects
      *
      * @param qds QueryDataSet
-     * @param start the first row to return (the first row is 0)
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      *            if true, assure that only a single record is returned
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        // start counts rows from 0, unlike Record columns, which count from 1.
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

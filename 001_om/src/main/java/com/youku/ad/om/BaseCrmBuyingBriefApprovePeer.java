@@ -1041,7 +1041,7 @@ public abstract class BaseCrmBuyingBriefApprovePeer extends BasePeer {
 	 * Retrieves the rows from the supplied QueryDataSet.
 	 *
 	 * @param qds A QueryDataSet that contains data from a table.
-	 * @param start the first record to fetch.
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord if true,
 	 *        then ignore all but the first result split.
 	 * @throws TorqueException Error performing database query.
@@ -1049,10 +1049,10 @@ public abstract class BaseCrmBuyingBriefApprovePeer extends BasePeer {
 	 * @return List of Record objects.
 	 */
 	public static List<Record> getSelectResults(
-    	  QueryDataSet qds, int start, boolean singleRecord)
+    	  QueryDataSet qds, int numberOfResults, boolean singleRecord)
 	  throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

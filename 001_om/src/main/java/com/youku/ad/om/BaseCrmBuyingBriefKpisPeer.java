@@ -1053,10 +1053,10 @@ public abstract class BaseCrmBuyingBriefKpisPeer
         return BasePeer.getSelectResults(qds,  singleRecord);
     }
 
-    public static java.util.List<Record> getSelectResults(QueryDataSet qds, int schema_type, boolean singleRecord)
+    public static java.util.List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,  schema_type,  singleRecord);
+        return BasePeer.getSelectResults(qds,  numberOfResults,  singleRecord);
     }
 
     public static java.util.List getSelectResults(QueryDataSet qds, int offset, int limit, boolean singleRecord)

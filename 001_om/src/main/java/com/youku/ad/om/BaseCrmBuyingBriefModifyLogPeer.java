@@ -1097,16 +1097,16 @@ public abstract class BaseCrmBuyingBriefModifyLogPeer
      *
      * @param qds a <code>QueryDataSet</code> value
      * @param start the first row to return
-     * @param end the end of the range of rows to return
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Indicates if a single record is expected
      * @return a <code>List</code> value
      * @exception TorqueException if an error occurs
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int end, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        // start and end bound the range of rows read from the QueryDataSet.
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        // start and numberOfResults bound the range of rows read from the QueryDataSet.
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

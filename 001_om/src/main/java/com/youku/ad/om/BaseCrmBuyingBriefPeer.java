@@ -1588,20 +1588,20 @@ public abstract class BaseCrmBuyingBriefPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(
             QueryDataSet qds,
             int begin,
-            int end,
+            int numberOfResults,
             boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, begin, end, singleRecord);
+        return BasePeer.getSelectResults(qds, begin, numberOfResults, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con)

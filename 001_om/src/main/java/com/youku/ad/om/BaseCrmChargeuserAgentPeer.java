@@ -1271,17 +1271,17 @@ public abstract class BaseCrmChargeuserAgentPeer extends BasePeer{
      * Retrieves the entire result set in village Records. Fetches all Records as
      * a List
      * @param dataSet which may be wrapped around a connection or not
-     * @param start    row number of first row to return
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord true if only one record should be retrieved    
      * @return list of village records.
      * @throws TorqueException Possible Exceptions are DataSetException for normal
      *         cases and SqlException in case of a program error (e.g. wrong 
      *         sql syntax) in the statement.
      */
-  public static List<Record> getSelectResults(QueryDataSet dataSet, int start, boolean singleRecord)
+  public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults, boolean singleRecord)
     throws TorqueException
   {
-    return BasePeer.getSelectResults(dataSet, start, singleRecord);
+    return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
   }
 
     /**

@@ -1568,14 +1568,14 @@ public abstract class BaseCrmCompanyPeer
 	 * Retrieves List of records from a QueryDataSet.
 	 *
 	 * @param qds SQL resultset in a DataSet
-	 * @param startOffset
+	 * @param numberOfResults The number of rows to return.
      * @param singleRecord Indicates whether counting the ResultSet is necessary
 	 * @return a List of a Record
 	 */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startOffset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startOffset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
 	/**

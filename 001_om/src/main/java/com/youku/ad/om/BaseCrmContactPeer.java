@@ -1676,7 +1676,7 @@ public abstract class BaseCrmContactPeer
      * Reads the records of a QueryDataSet.
      *
      * @param queryDataSet The data set to read the records from.
-     * @param start The first row to be returned.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord If true, only the first row of the
      *                     result set is read. If false all result
      *                     rows are read.
@@ -1685,11 +1685,11 @@ public abstract class BaseCrmContactPeer
      *         wrapped into a TorqueException
      */
     public static List<Record>getSelectResults(QueryDataSet queryDataSet,
-                                     int start,
+                                     int numberOfResults,
                                      boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

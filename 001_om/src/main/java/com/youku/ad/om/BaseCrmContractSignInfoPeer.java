@@ -919,10 +919,10 @@ public abstract class BaseCrmContractSignInfoPeer extends BasePeer
   }
 
   @SuppressWarnings("unchecked")
-  public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord)
+  public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
     throws TorqueException
   {
-    return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord);
+    return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
   }
 
   public static List<Record> doPSSelect(Criteria criteria, Connection con)

@@ -1021,9 +1021,9 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 	*
 	* @throws TorqueException
 	*/
-	public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord) throws TorqueException
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, offset, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

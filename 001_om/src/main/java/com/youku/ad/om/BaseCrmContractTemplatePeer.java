@@ -882,16 +882,16 @@ public abstract class BaseCrmContractTemplatePeer
                 return BasePeer.executeQuery(query, singleRecord, con);
         }
 
-        public static List<Record> executeQuery(String query, int limit, int offset, String dbName, boolean singleRecord)
+        public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord)
                 throws TorqueException
         {
-                return BasePeer.executeQuery(query, limit, offset, dbName, singleRecord);
+                return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
         }
 
-        public static List<Record> executeQuery(String query, int limit, int offset, boolean singleRecord, Connection con)
+        public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con)
                 throws TorqueException
         {
-                return BasePeer.executeQuery(query, limit, offset, singleRecord, con);
+                return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
         }
 
         /**
@@ -915,10 +915,10 @@ public abstract class BaseCrmContractTemplatePeer
                 return BasePeer.getSelectResults(qds, limit, singleRecord);
         }
 
-        public static List getSelectResults(QueryDataSet qds, int limit, int offset, boolean singleRecord )
+        public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord )
                 throws TorqueException
         {
-                return BasePeer.getSelectResults(qds, limit, offset, singleRecord);
+                return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
         }
 
         /**

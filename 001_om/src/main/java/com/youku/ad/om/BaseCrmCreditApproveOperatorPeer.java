@@ -1179,15 +1179,15 @@ public abstract class BaseCrmCreditApproveOperatorPeer extends BasePeer
    * Returns the records of the given data set as a list of Record objects.
    *
    * @param qds the data set to read.
-   * @param start the first row to be returned.
+   * @param numberOfResults The number of rows to return.
    * @param singleRecord if the first record should be selected only.
    * @return a list of village Record objects
    * @throws TorqueException if an error occurs.
    */
-  public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+  public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
       throws TorqueException
   {
-      return BasePeer.getSelectResults(qds, start, singleRecord);
+      return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
   }
 
   /**

@@ -1056,11 +1056,11 @@ public abstract class BaseCrmCreditPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, 
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, 
                                         boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -933,11 +933,11 @@ public abstract class BaseCrmCustomerBrandPeer extends BasePeer {
            return BasePeer.getSelectResults(ds, numberofresults, singlerecord);
        }
 
-        public static List getSelectResults(QueryDataSet ds, int maxRecords, int from,
+        public static List getSelectResults(QueryDataSet ds, int start, int numberOfResults,
                                            boolean singlerecord)
            throws TorqueException
        {
-           return BasePeer.getSelectResults(ds, maxRecords, from, singlerecord);
+           return BasePeer.getSelectResults(ds, start, numberOfResults, singlerecord);
        }
 
        /**

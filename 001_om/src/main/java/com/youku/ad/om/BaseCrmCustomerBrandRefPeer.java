@@ -1274,14 +1274,14 @@ public abstract class BaseCrmCustomerBrandRefPeer
         return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int limit, int offset, String dbName, boolean singleRecord) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, limit, offset, dbName, singleRecord);
+        return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int limit, int offset, boolean singleRecord, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, limit, offset, singleRecord, con);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1303,9 +1303,9 @@ public abstract class BaseCrmCustomerBrandRefPeer
     }
 
     @SuppressWarnings("rawtypes")
-	public static List getSelectResults(QueryDataSet qds, int limit, int offset, boolean singleRecord) throws TorqueException
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, limit, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1018,10 +1018,10 @@ public abstract class BaseCrmCustomerCategoryRefPeer
     /**
      * Delegates to {@link BasePeer#getSelectResults(QueryDataSet, int, boolean)}.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

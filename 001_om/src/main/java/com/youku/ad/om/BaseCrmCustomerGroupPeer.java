@@ -1060,17 +1060,17 @@ public abstract class BaseCrmCustomerGroupPeer
      * Gets records from the dataset.
      *
      * @param dataSet A village QueryDataSet object.
-     * @param start The start record in the set.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return A list of village records.
      * @exception TorqueException if anything goes wrong.
      */
     public static List<Record> getSelectResults(QueryDataSet dataSet, 
-                                     int start,
+                                     int numberOfResults,
                                      boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, start, singleRecord);
+        return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
     }
 
     /**

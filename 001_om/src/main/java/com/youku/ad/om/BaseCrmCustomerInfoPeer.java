@@ -1289,8 +1289,7 @@ extends org.apache.torque.util.BasePeer
      * <code>List</code>.
      *
      * @param qds The QueryDataSet which produced the records.
-     * @param startIndex an index based at <code>1</code>
-     *        (ONE) rather than zero (0).
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord whether you expect a single record returned.
      *                     If <code>true</code> then it indicates that
      *                     the whole result set should be searched for
@@ -1300,12 +1299,11 @@ extends org.apache.torque.util.BasePeer
      */
     public static List<Record> getSelectResults(
         QueryDataSet qds,
-        int startIndex,
+        int numberOfResults,
         boolean singleRecord)
         throws TorqueException
     {
-        // startIndex counts from 1, so passing 0 is not the first record.
-        return BasePeer.getSelectResults(qds, startIndex, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

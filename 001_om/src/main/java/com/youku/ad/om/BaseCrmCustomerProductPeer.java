@@ -1184,20 +1184,20 @@ if (t instanceof Error)
     }
     
     /**
-     * Simple utility method to create a list of records from a query data set. The dataset
-     * will be started from the row number specified in <code>offset</code>.
+     * Simple utility method to create a list of records from a query data set, reading at most
+     * <code>numberOfResults</code> records.
      *
      * @@param queryDataSet The dataset to read records from.
-     * @@param offset the row number the return value should start with.
+     * @@param numberOfResults The number of rows to return.
      * @@param singleRecord Allows to select if only one record should be returned.
      * @@return A list of records read from the data set.
      * @@throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(final QueryDataSet queryDataSet,final int offset, final boolean singleRecord) 
+    public static List<Record> getSelectResults(final QueryDataSet queryDataSet,final int numberOfResults, final boolean singleRecord) 
     throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, offset, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

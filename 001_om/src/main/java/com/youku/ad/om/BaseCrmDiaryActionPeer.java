@@ -1379,7 +1379,7 @@ public abstract class BaseCrmDiaryActionPeer
      * Get select result
      *
      * @param qds qds
-     * @param offset result start row
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true check map builders
      *
      * @throws TorqueException If an error occurs.
@@ -1387,10 +1387,10 @@ public abstract class BaseCrmDiaryActionPeer
      * @return List of Records
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-            int offset, boolean singleRecord)
+            int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
 

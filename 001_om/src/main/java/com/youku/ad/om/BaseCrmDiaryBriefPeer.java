@@ -1197,17 +1197,17 @@ private static final long serialVersionUID = 1372303386669L;
      * Returns the records of the given QueryDataSet.
      *
      * @param joinClass the QueryDataSet to read the records from
-     * @param start number of results to return (zero means all)
+     * @param numberOfResults The number of rows to return.
      * @param  singleRecord If true, only one record is expected.
      * @return a List of Records
      * @throws TorqueException - if anything went wrong
      */
     public static List<Record> getSelectResults(QueryDataSet joinClass,
-                                          int start,
+                                          int numberOfResults,
                                           boolean singleRecord)
             throws TorqueException
     {
-       return BasePeer.getSelectResults(joinClass, start, singleRecord);
+       return BasePeer.getSelectResults(joinClass, numberOfResults, singleRecord);
     }
 
     /**

@@ -1278,10 +1278,10 @@ public abstract class BaseCrmDiaryCustomerPeer
      * @return A <code>List</code> of Village <code>Record</code> objects.
      * @throws TorqueException if the communication with the database fails.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     } 
 
     /**

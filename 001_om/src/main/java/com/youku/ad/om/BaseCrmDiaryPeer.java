@@ -1610,10 +1610,10 @@ public abstract class BaseCrmDiaryPeer
 	 * @return List
 	 * @throws TorqueException
 	 */
-	public static List<Record> executeQuery( String queryString, int start, int end, String db, boolean singleRecord )
+	public static List<Record> executeQuery( String queryString, int start, int numberOfResults, String db, boolean singleRecord )
 		throws TorqueException
 	{
-		return (BasePeer.executeQuery(queryString, start, end, db, singleRecord));
+		return (BasePeer.executeQuery(queryString, start, numberOfResults, db, singleRecord));
 	}
 
 	/** 
@@ -1626,10 +1626,10 @@ public abstract class BaseCrmDiaryPeer
 	 * @return List
 	 * @throws TorqueException
 	 */
-	public static List<Record> executeQuery( String queryString, int start, int end, boolean singleRecord, Connection con )
+	public static List<Record> executeQuery( String queryString, int start, int numberOfResults, boolean singleRecord, Connection con )
 		throws TorqueException
 	{
-		return (BasePeer.executeQuery(queryString, start, end, singleRecord, con));
+		return (BasePeer.executeQuery(queryString, start, numberOfResults, singleRecord, con));
 	}
 
 	/** 
@@ -1663,15 +1663,15 @@ public abstract class BaseCrmDiaryPeer
 	 * Method used to execute Peer code.
 	 * 
 	 * @param dataSet
-	 * @param start
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @throws TorqueException
 	 * @return List
 	 */
-	public static List<Record> getSelectResults( QueryDataSet dataSet, int start, boolean singleRecord )
+	public static List<Record> getSelectResults( QueryDataSet dataSet, int numberOfResults, boolean singleRecord )
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataSet, start, singleRecord);
+		return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
 	}
 
 	/** 

@@ -1059,16 +1059,16 @@ public abstract class BaseCrmDictionaryPeer
           return BasePeer.executeQuery (query, singleRecord, dbcon);
     }
 
-    public static List<Record> executeQuery (String query, int limit, int offset, String dbName, boolean singleRecord)
+    public static List<Record> executeQuery (String query, int start, int numberOfResults, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery (query, limit, offset, dbName, singleRecord);
+        return BasePeer.executeQuery (query, start, numberOfResults, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery (String query, int limit, int offset, boolean singleRecord, Connection con)
+    public static List<Record> executeQuery (String query, int start, int numberOfResults, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery (query, limit, offset, singleRecord, con);
+        return BasePeer.executeQuery (query, start, numberOfResults, singleRecord, con);
     }
 
     public static List<Record> getSelectResults (QueryDataSet qds)
@@ -1083,10 +1083,10 @@ public abstract class BaseCrmDictionaryPeer
           return BasePeer.getSelectResults (qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults (QueryDataSet qds, int startFrom, boolean singleRecord)
+    public static List<Record> getSelectResults (QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-          return BasePeer.getSelectResults (qds, startFrom, singleRecord);
+          return BasePeer.getSelectResults (qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults (QueryDataSet qds, int startFrom, int numberOfResults, boolean singleRecord)

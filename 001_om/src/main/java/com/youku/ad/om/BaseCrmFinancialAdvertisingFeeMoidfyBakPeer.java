@@ -1052,8 +1052,7 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBakPeer extends BasePe
      *
      * @param query
      *        String with query
-     * @param pageNumber
-     *        number of the page to be shown
+     * @param start The first row to return.
      * @param rowsPerPage
      *        number of rows per page
      * @param database
@@ -1064,13 +1063,13 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBakPeer extends BasePe
      *         rethrown wrapped into a TorqueException.
      */
     public static List<Record> executeQuery(String query,
-        int pageNumber,
+        int start,
         int rowsPerPage,
         String database,
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, pageNumber, rowsPerPage, database, singleRecord);
+        return BasePeer.executeQuery(query, start, rowsPerPage, database, singleRecord);
     }
 
     /**
@@ -1078,8 +1077,7 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBakPeer extends BasePe
      *
      * @param query
      *        String with query
-     * @param pageNumber
-     *        number of the page to be shown
+     * @param start The first row to return.
      * @param rowsPerPage
      *        number of rows per page
      * @param singleRecord
@@ -1090,13 +1088,13 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBakPeer extends BasePe
      */
     public static List<Record> executeQuery(
             String query,
-            int pageNumber,
+            int start,
             int rowsPerPage,
             boolean singleRecord,
             Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, pageNumber, rowsPerPage, singleRecord, con);
+        return BasePeer.executeQuery(query, start, rowsPerPage, singleRecord, con);
     }
 
     /**
@@ -1162,19 +1160,19 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBakPeer extends BasePe
      * @see  BasePeer#getSelectResults(QueryDataSet qds)
      *
      * @param qds QueryDataSet
-     * @param pageNumber Indicates the pageNumber to be shown
+     * @param start The first row to return.
      * @param rpp The number of rows per page
      * @param singleRecord Indicates whether to retrieve only one record.
      * @return List
      * @throws TorqueException if the select fails
      */
     public static List getSelectResults(QueryDataSet qds,
-        int pageNumber,
+        int start,
         int rpp,
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, pageNumber, rpp, singleRecord);
+        return BasePeer.getSelectResults(qds, start, rpp, singleRecord);
     }
 
     /**

@@ -1189,19 +1189,18 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
     /**
      * getSelectResults
      * @param qds QueryDataSet
-     * @param numberOfColumns the information, how many columns
-     *        shall be read.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord should the resultSet contain only a single record,
      *        that is no objects will be created if several rows are found.
      * @return List with the records.
      * @throws TorqueException
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                      int numberOfColumns,
+                                      int numberOfResults,
                                       boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
 

@@ -406,12 +406,12 @@ public abstract class BaseCrmFinancialProductionFeeCompanyPeer extends org.apach
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<com.workingdogs.village.Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord) throws TorqueException {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+    public static List<com.workingdogs.village.Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int numberOfColumns, int criteriaOrdinal, boolean singleRecord) throws TorqueException {
-        return BasePeer.getSelectResults(qds, numberOfColumns, criteriaOrdinal, singleRecord);
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     public static List<com.workingdogs.village.Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException {

@@ -1023,26 +1023,26 @@ public abstract class BaseCrmFinancialProductionFeePeer extends BasePeer
     }
 
     /**
-     * Returns a List of village Records from a part between the begin and end marks
+     * Returns a List of village Records: numberOfResults rows from the begin mark on
      * @param query A String with the sql query.
      * @param begin An int that represent the begin mark.
-     * @param end An int that represents the end mark.
+     * @param numberOfResults The number of rows to return.
      * @param dbName A String with the database name.
      * @param singleRecord A bolean that indicates if te sql query returns a single record.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String query, int begin, int end,String dbName,boolean singleRecord)
+    public static List<Record> executeQuery(String query, int begin, int numberOfResults,String dbName,boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, begin, end,dbName,singleRecord);
+        return BasePeer.executeQuery(query, begin, numberOfResults,dbName,singleRecord);
     }
 
     /**
-     * Returns a List of village Records from a part between the begin and end marks
+     * Returns a List of village Records: numberOfResults rows from the begin mark on
      * @param query A String with the sql query.
      * @param begin An int that represent the begin mark.
-     * @param end An int that represents the end mark.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord A bolean that indicates if te sql query returns a single record.
      * @param con A Connection.
      * @throws TorqueException Any exceptions caught during processing will be
@@ -1051,12 +1051,12 @@ public abstract class BaseCrmFinancialProductionFeePeer extends BasePeer
     public static List<Record> executeQuery(
         String query,
         int begin,
-        int end,
+        int numberOfResults,
         boolean singleRecord,
         Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query,begin,end,singleRecord,con);
+        return BasePeer.executeQuery(query,begin,numberOfResults,singleRecord,con);
     }
 
     /**
@@ -1090,30 +1090,30 @@ public abstract class BaseCrmFinancialProductionFeePeer extends BasePeer
      * Returns the records of a QueryDataSet.
      *
      * @param qds A QueryDataSet.
-     * @param idx An int with the number of records to fetch.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether only a single record is expected.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int idx, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,idx,singleRecord);
+        return BasePeer.getSelectResults(qds,numberOfResults,singleRecord);
     }
 
     /**
-     * Returns a List of village Records from a part between the begin and end marks
+     * Returns a List of village Records: numberOfResults rows from the begin mark on
      * @param qds A QueryDataSet.
      * @param begin An int that represent the begin mark.
-     * @param end An int that represents the end mark.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord A bolean that indicates if te sql query returns a single record.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List getSelectResults(QueryDataSet qds, int begin, int end,boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int begin, int numberOfResults,boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, begin, end,singleRecord);
+        return BasePeer.getSelectResults(qds, begin, numberOfResults,singleRecord);
     }
 
     /**

@@ -1230,7 +1230,7 @@ public abstract class BaseCrmMailApprovalTokenPeer
      * Builds the objects from the specified query.
      *
      * @param queryDataSet The resultset used to create the Vector.
-     * @param start the first row to fetch
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, assures that only a single record is returned.
      *
      * @return a List with the results from the query
@@ -1239,11 +1239,11 @@ public abstract class BaseCrmMailApprovalTokenPeer
      */
     public static List<Record> getSelectResults(
             QueryDataSet queryDataSet, 
-            int start,
+            int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

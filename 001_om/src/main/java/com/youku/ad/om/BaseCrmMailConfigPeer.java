@@ -895,20 +895,20 @@ public abstract class BaseCrmMailConfigPeer extends BasePeer
         return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int rs_limit,
-            int rs_offset, String database,
+    public static List<Record> executeQuery(String query, int start,
+            int numberOfResults, String database,
             boolean singleRecord)
                     throws TorqueException
     {
-        return BasePeer.executeQuery(query, rs_limit, rs_offset, database, singleRecord);
+        return BasePeer.executeQuery(query, start, numberOfResults, database, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int rs_limit,
-            int rs_offset, boolean singleRecord,
+    public static List<Record> executeQuery(String query, int start,
+            int numberOfResults, boolean singleRecord,
             Connection con)
                     throws TorqueException
     {
-        return BasePeer.executeQuery(query, rs_limit, rs_offset, singleRecord, con);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds)
@@ -930,11 +930,11 @@ public abstract class BaseCrmMailConfigPeer extends BasePeer
         return BasePeer.getSelectResults(qds, limit, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int limit, int offset,
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults,
             boolean singleRecord)
                     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, limit, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1102,16 +1102,16 @@ criteria.add(ID, obj.getId());
     /**
      * Method to get Village records from a QueryDataSet.
      *
-     * @param start         First row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord  Tell if a single record is returned.
      * @return the result set
      */
     public static List<Record> getSelectResults(QueryDataSet qds, 
-                                            int start, 
+                                            int numberOfResults, 
                                             boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);        
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);        
     }
 
     /**

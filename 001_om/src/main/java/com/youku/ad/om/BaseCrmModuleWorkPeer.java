@@ -1262,15 +1262,15 @@ public abstract class BaseCrmModuleWorkPeer extends BasePeer
 	 * QueryDataSet as representation of a Record.
 	 *
 	 * @param qds the QueryDataset to be read
-	 * @param start the index of the first row to read
+	 * @param numberOfResults The number of rows to return.
      * @param singleRow true, if only one row is to be expected as result
 	 * @return the List of rows in this QueryDataset
 	 * @throws TorqueException If getting or populating the Records fails
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRow)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRow)
        	throws TorqueException
 	{
-        return BasePeer.getSelectResults(qds, start, singleRow);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRow);
 	}
 
 	/**

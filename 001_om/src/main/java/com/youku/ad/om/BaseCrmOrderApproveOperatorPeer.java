@@ -1141,16 +1141,16 @@ public abstract class BaseCrmOrderApproveOperatorPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
     
-    public static List<Record> getSelectResults(QueryDataSet qds, int singleColumn,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
          boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, singleColumn, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     
-    public static List getSelectResults(QueryDataSet qds, int singleColumn,
- 	  int start, boolean singleRecord) throws TorqueException
+    public static List getSelectResults(QueryDataSet qds, int start,
+ 	  int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, singleColumn, start, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
     
     /**

@@ -701,10 +701,10 @@ public static List<Record> getSelectResults(QueryDataSet qds, boolean singleReco
     return BasePeer.getSelectResults(qds, singleRecord);
 }
 
-public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
     throws TorqueException
 {
-    return BasePeer.getSelectResults(qds, offset, singleRecord);
+    return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 }
 
 public static List getSelectResults(QueryDataSet qds, int offset, int numrows, boolean singleRecord)

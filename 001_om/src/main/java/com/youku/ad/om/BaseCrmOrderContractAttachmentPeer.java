@@ -925,11 +925,11 @@ public abstract class BaseCrmOrderContractAttachmentPeer
 	 */
 	public static List<Record> getSelectResults(
 		QueryDataSet qds, 
-		int start, 
+		int numberOfResults, 
 		boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
   	/**

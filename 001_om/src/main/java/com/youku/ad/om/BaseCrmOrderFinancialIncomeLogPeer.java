@@ -869,15 +869,15 @@ public abstract class BaseCrmOrderFinancialIncomeLogPeer
 
     /**
      * @param queryDataSet QueryDataSet
-     * @param start int
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord boolean
      * @return List
      * @throws TorqueException
      */
-    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

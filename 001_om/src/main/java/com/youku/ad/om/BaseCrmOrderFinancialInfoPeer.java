@@ -869,12 +869,12 @@ public abstract class BaseCrmOrderFinancialInfoPeer
     /**
      * use the default database for executing operations
      *
-     * @param start the starting row to return (0 = start at beginning)
+     * @param numberOfResults The number of rows to return.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1208,16 +1208,16 @@ public abstract class BaseCrmOrderKpiPeer
     /** 
      * Extracts Village Records(s) from a QueryDataSet and wraps them in a List.
      * @param queryDataSet source of data
-     * @param start starting row number
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord whether only a single record should be read
      * @return a List of Village Record(s).
      * @exception TorqueException Could be caused by a
      * com.workingdogs.village.DataSetException when the records cannot be read
      */
-    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

@@ -1092,48 +1092,45 @@ public abstract class BaseCrmOrderLogPeer
 
     /**
      * Gets the matching rows from the StringObject.  Use this method
-     * if you want to get a subset of the full resultset. <code>start</code>
-     * is an index into the List of Record s returned from the query.
+     * if you want to get a subset of the full resultset. <code>numberOfResults</code>
+     * is the number of Record s returned from the query.
      *
      * @param qds A <code>com.workingdogs.village.QueryDataSet</code> as the
      *      result from a query.
-     * @param start integer containing the first index of the rows
-     *      to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return a <code>List</code> of <code>Record</code>s.
      * @throws TorqueException if the Village call failed
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-        int start, boolean singleRecord)
+        int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
      * Gets the matching rows from the StringObject.  Use this method
      * if you want to get a subset of the full resultset.  <code>start</code>
-     * and <code>end</code> are indices into the List of
-     * <code>Records</code> returned from the query.
+     * is an index into the List of <code>Records</code> returned from the
+     * query, <code>numberOfResults</code> the number of them.
      *
      * @param qds A <code>com.workingdogs.village.QueryDataSet</code> as the
      *      result from a query.
      * @param start integer containing the first index of the rows
      *      to return.
-     * @param end integer containing the last index of the rows
-     *      to return.  To return all rows, you may use 0 (or null)
-     *      as a value for <code>end</code>.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return a <code>List</code> of <code>Record</code>s.
      * @throws TorqueException if the Village call failed
      */
     public static List getSelectResults(QueryDataSet qds,
         int start,
-        int end,
+        int numberOfResults,
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1230,15 +1230,15 @@ public abstract class BaseCrmOrderModifyPeer
      * This is a utility method that does not need a Criteria object.
      *
      * @param qds A QueryDataSet with the query results.
-     * @param startFrom the id of the first element to retrieve, zero-based
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord return on the first result fetched.
      * @return A List with the query results.
      * @throws TorqueException Error performing data transformations.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1155,16 +1155,16 @@ public abstract class BaseCrmOrderScheduleAttachmentPeer
      * Method to return a list of Records returned by a query using the QueryDataSet.
      *
      * @param qds Village QueryDataSet.
-     * @param startFrom the first row to return in the ResultSet.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, a List containing a single Record is returned
      * @return List of Village Record objects.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleRecord) 
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1135,36 +1135,36 @@ public abstract class BaseCrmOrderVersionPeer
 
     /**
      * <p>Method returns a List of Records from the passed in QueryDataSet,
-     * starting at startIndex.</p>
+     * at most numberOfResults of them.</p>
      *
      * @param qds QueryDataSet with executed query.
-     * @param startIndex index of first row to add to List.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startIndex,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
                     boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startIndex, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
      * <p>Method returns a List of Records from the passed in QueryDataSet,
-     * from startIndex to endIndex.</p>
+     * numberOfResults of them from start on.</p>
      *
      * @param qds QueryDataSet with executed query.
      * @param startIndex index of first row to add to List.
-     * @param endIndex index of last row to add to List.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Any exceptions caught during processing
      *         will be rethrown wrapped into a TorqueException.
      */
-    public static List getSelectResults(QueryDataSet qds, int startIndex, int endIndex,
+    public static List getSelectResults(QueryDataSet qds, int startIndex, int numberOfResults,
                                       boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startIndex, endIndex, singleRecord);
+        return BasePeer.getSelectResults(qds, startIndex, numberOfResults, singleRecord);
     }
 
     /**

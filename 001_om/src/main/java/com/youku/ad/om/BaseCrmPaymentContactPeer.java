@@ -1398,16 +1398,16 @@ public abstract class BaseCrmPaymentContactPeer extends org.apache.torque.util.B
 		 * Returns the result set from context in a List of Records.
 		 *
 		 * @param results A QueryDataSet which is returned from doSelect().
-		 * @param offset the number of initial Records to skip
+		 * @param numberOfResults The number of rows to return.
 		 * @param singleRecord Whether the result is expected to contain
 		 * a single record or not.
 		 */
 		public static List<Record> getSelectResults(
-			QueryDataSet results, int offset, boolean 
+			QueryDataSet results, int numberOfResults, boolean 
 			singleRecord)
 			throws TorqueException
 		{
-			return BasePeer.getSelectResults(results, offset, singleRecord);
+			return BasePeer.getSelectResults(results, numberOfResults, singleRecord);
 		}
 
 		/**

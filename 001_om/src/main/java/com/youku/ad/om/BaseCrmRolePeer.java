@@ -962,15 +962,15 @@ public abstract class BaseCrmRolePeer extends BasePeer{
      * Selects a List of village records using the given QueryDataSet.
      *
      * @param qds QueryDataSet
-     * @param start int
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord boolean
      * @return The list of selected village records
      * @throws TorqueException
      */
-	public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 			throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1483,15 +1483,15 @@ public abstract class BaseCrmRoleUserPeer
      *
      * @param sql A sql query to execute.
      * @param start the first record to return
-     * @param end the number of records to return
+     * @param numberOfResults The number of rows to return.
      * @param dbname the database to use
      * @param singleRecord a <code>boolean</code> value.
      * @return List A list of Record objects
      */
-    public static List<Record> executeQuery(String sql, int start, int end, String dbname, boolean singleRecord)
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, String dbname, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, end, dbname, singleRecord);
+        return BasePeer.executeQuery(sql, start, numberOfResults, dbname, singleRecord);
     }
 
     /**
@@ -1499,17 +1499,17 @@ public abstract class BaseCrmRoleUserPeer
      *
      * @param sql A sql query to execute.
      * @param start the first record to return
-     * @param end the number of records to return
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord a <code>boolean</code> value.
      * @param con Connection object
      * @return List A list of Record objects
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String sql, int start, int end, boolean singleRecord, Connection con)
+    public static List<Record> executeQuery(String sql, int start, int numberOfResults, boolean singleRecord, Connection con)
             throws TorqueException
     {
-        return BasePeer.executeQuery(sql, start, end, singleRecord, con);
+        return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1549,10 +1549,10 @@ public abstract class BaseCrmRoleUserPeer
      * in the given range.
      */
     public static List getSelectResults(
-        QueryDataSet qds, int start, int end, boolean singleRecord)
+        QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1066,21 +1066,16 @@ public abstract class BaseCrmSecondPartyPeer
     }
 
     /**
-     *  Extracts records from the QueryDataSet, beginning at start.
+     *  Extracts at most numberOfResults records from the QueryDataSet.
      *
      *  @param qd The QueryDataSet to copy data from.
-     *  @param start First row to be returned.
-     *  @param singleRecord Indicates whether an exception should be thrown if
-     *                      the result contains more than one record.
-     *  @return List of Village Records.
-     *  @throws TorqueException Any exceptions caught during processing will be
-     *          rethrown wrapped into a TorqueException.
+     *  @param numberOfResults The number of rows to return.
      */
     public static List<Record> getSelectResults(QueryDataSet qd,
-            int start, boolean singleRecord)
+            int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qd, start, singleRecord);
+        return BasePeer.getSelectResults(qd, numberOfResults, singleRecord);
     }
 
     /**

@@ -1323,10 +1323,10 @@ public abstract class BaseCrmTaxInvoicePeer extends BasePeer
     /**
      * Delegate to {@link BasePeer#getSelectResults}.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -454,12 +454,12 @@ public abstract class BaseCrmTaxMachinePeer extends BasePeer {
         return BasePeer.getSelectResults(queryDataSet, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int numberOfColumns, boolean singleRecord) throws TorqueException {
-        return BasePeer.getSelectResults(queryDataSet, numberOfColumns, singleRecord);
+    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet queryDataSet, int numberOfColumns, int numberOfResults, boolean singleRecord) throws TorqueException {
-        return BasePeer.getSelectResults(queryDataSet, numberOfColumns, numberOfResults, singleRecord);
+    public static List getSelectResults(QueryDataSet queryDataSet, int start, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(queryDataSet, start, numberOfResults, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException {

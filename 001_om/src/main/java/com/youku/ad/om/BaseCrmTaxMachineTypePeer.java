@@ -665,16 +665,16 @@ public abstract class BaseCrmTaxMachineTypePeer extends BasePeer {
 	}
 
 	/**
-	 * Method used for fetching a List of village Records (starting
-	 * from a given row) from a JDBC query execution.
+	 * Method used for fetching a List of village Records (at most
+	 * a given number of rows) from a JDBC query execution.
 	 *
 	 * @param qds Village QueryDataSet object
-	 * @param from The first row that should be returned.
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return a List of village records
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int from, boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(qds, from, singleRecord);
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

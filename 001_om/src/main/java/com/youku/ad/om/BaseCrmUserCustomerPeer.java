@@ -727,8 +727,8 @@ public abstract class BaseCrmUserCustomerPeer extends BasePeer {
         return BasePeer.getSelectResults(dataSet, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet dataSet, int offset, boolean singleRecord) throws TorqueException {
-        return BasePeer.getSelectResults(dataSet, offset, singleRecord);
+    public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet dataSet, int offset, int numResults, boolean singleRecord) throws TorqueException {

@@ -1025,15 +1025,15 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
      * Returns the records of the given QueryDataSet.
      *  
      * @param qds QueryDataSet containing SQL code to execute.
-     * @param startFrom Row to start from
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return List of records.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
             
 

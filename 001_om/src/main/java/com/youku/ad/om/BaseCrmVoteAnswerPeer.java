@@ -897,12 +897,12 @@ public abstract class BaseCrmVoteAnswerPeer
         return BasePeer.executeQuery(query, singleRecord, con);
     }
     
-    public static List<Record> executeQuery(String query, int start, int end, String db, boolean singleRecord) throws TorqueException {
-        return BasePeer.executeQuery(query, start, end, db, singleRecord);
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String db, boolean singleRecord) throws TorqueException {
+        return BasePeer.executeQuery(query, start, numberOfResults, db, singleRecord);
     }
     
-    public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con) throws TorqueException {
-        return BasePeer.executeQuery(query, start, end, singleRecord, con);
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException {
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
     
     public static List<Record> getSelectResults(QueryDataSet qds) throws TorqueException {
@@ -917,8 +917,8 @@ public abstract class BaseCrmVoteAnswerPeer
         return BasePeer.getSelectResults(qds, limit, singleRecord);
     }
     
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int startFrom, boolean singleRecord) throws TorqueException {
-        return BasePeer.getSelectResults(qds, numberOfResults, startFrom, singleRecord);
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
     
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException {

@@ -1119,26 +1119,26 @@ singleRecord);
 
     /**
      * @see org.apache.torque.util.BasePeer#getSelectResults(QueryDataSet
-     * qd, int numberOfColumns, boolean singleRecord)
+     * qd, int numberOfResults, boolean singleRecord)
      */
     public static List<Record> getSelectResults(QueryDataSet qd,
-                                             int numberOfColumns,
+                                             int numberOfResults,
                                              boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qd, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qd, numberOfResults, singleRecord);
     }
 
     /**
      * @see org.apache.torque.util.BasePeer#getSelectResults(QueryDataSet
-     * qd, int begin, int end, boolean singleRecord)
+     * qd, int begin, int numberOfResults, boolean singleRecord)
      */
     public static List getSelectResults(QueryDataSet qd,
-                                        int begin, int end,
+                                        int begin, int numberOfResults,
                                         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qd, begin, end, singleRecord);
+        return BasePeer.getSelectResults(qd, begin, numberOfResults, singleRecord);
     }
 
     /**

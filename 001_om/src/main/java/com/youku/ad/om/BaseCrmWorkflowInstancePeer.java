@@ -1222,15 +1222,15 @@ public abstract class BaseCrmWorkflowInstancePeer
     /**
      * getSelectResults
      * @param qds
-     * @param start
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      * @return a List of Record Objects
          * @throws TorqueException
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-            return BasePeer.getSelectResults(qds, start, singleRecord);
+            return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     
     /**

@@ -914,9 +914,9 @@ public abstract class BaseCrmWorkflowPeer extends BasePeer {
 	}
 
 
-	public static List<Record> getSelectResults(final QueryDataSet qds, final int offset, final boolean singleRecord)
+	public static List<Record> getSelectResults(final QueryDataSet qds, final int numberOfResults, final boolean singleRecord)
 	throws TorqueException {
-		return BasePeer.getSelectResults(qds, offset,singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults,singleRecord);
 	}
 
 

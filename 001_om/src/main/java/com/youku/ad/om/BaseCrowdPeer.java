@@ -1032,16 +1032,16 @@ public abstract class BaseCrowdPeer
      * Returns the results (starting from 1) of a resultset as a list of Village records.
      * All the results are retrieved in memory.
      * @param qds a result set
-     * @param start first row to return (the first row is numbered 1).
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, the query is supposed to have returned only
      *        one record. Only the first record of the result is returned,
      *        all other records are ignored.
      * @return a List of com.workingdogs.village.Record
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

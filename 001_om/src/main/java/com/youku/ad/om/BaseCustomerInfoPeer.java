@@ -926,16 +926,16 @@ public abstract class BaseCustomerInfoPeer extends BasePeer
     /**
      * Returns the records of a QueryDataSet.
      * @param qds A QueryDataSet.
-     * @param startFrom 1-based fetching start position
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether more than one record may be reurned
      * @return List of Records (unwrapped) from the database.
      * @throws TorqueException Any exceptions caught during processing will be
      *    rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1169,15 +1169,15 @@ public abstract class BaseDefaultHtmlIdeaPeer
     /**
      *
      * @param queryDataSet the data set to read
-     * @param numberOfResults the number of records to return
-     * @param offset the first record to return
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord - allow avoiding memory overhead
      * @return a list of Record objects
      */
-    public static List getSelectResults(QueryDataSet queryDataSet, int numberOfResults, int offset, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet queryDataSet, int start, int numberOfResults, boolean singleRecord)
         throws org.apache.torque.TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, numberOfResults, offset, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, start, numberOfResults, singleRecord);
     }
 
 }

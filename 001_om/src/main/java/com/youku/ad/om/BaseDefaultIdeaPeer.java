@@ -980,10 +980,10 @@ public abstract class BaseDefaultIdeaPeer
         return BasePeer.getSelectResults(qds, maxRows, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int maxRows, int offset, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, maxRows, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection connection)

@@ -1260,20 +1260,20 @@ public abstract class BaseDefaultPositionIdeaPeer
      * Returns the records of a QueryDataSet.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-            int column, boolean singleRecord)
+            int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, column, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
      * Returns the records of a QueryDataSet.
      */
     public static List getSelectResults(QueryDataSet qds,
-            int startCol, int endCol, boolean singleRecord)
+            int start, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startCol, endCol, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

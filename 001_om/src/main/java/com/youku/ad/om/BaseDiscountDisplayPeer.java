@@ -1177,13 +1177,13 @@ public abstract class BaseDiscountDisplayPeer extends BasePeer
 
     public static List<Record> executeQuery(String querySql, 
                                         int start, 
-                                        int end, 
+                                        int numberOfResults, 
                                         String dbName, 
                                         boolean singleRecord)
         throws TorqueException
     {
-        // Start and end are passed through unchanged to BasePeer.
-        return BasePeer.executeQuery(querySql, start, end, dbName, singleRecord);
+        // start and numberOfResults are passed through unchanged to BasePeer.
+        return BasePeer.executeQuery(querySql, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -1202,12 +1202,12 @@ public abstract class BaseDiscountDisplayPeer extends BasePeer
 
     public static List<Record> executeQuery(String querySql, 
                                         int start, 
-                                        int end, 
+                                        int numberOfResults, 
                                         boolean singleRecord, 
                                         Connection con) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(querySql, start, end, singleRecord, con);
+        return BasePeer.executeQuery(querySql, start, numberOfResults, singleRecord, con);
     }
 
 
@@ -1260,11 +1260,11 @@ public abstract class BaseDiscountDisplayPeer extends BasePeer
      */
 
     public static List<Record> getSelectResults(QueryDataSet qds, 
-                                            int offset,
+                                            int numberOfResults,
                                             boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
@@ -1281,12 +1281,12 @@ public abstract class BaseDiscountDisplayPeer extends BasePeer
      */
 
     public static List getSelectResults(QueryDataSet qds, 
-                                            int maxRows,
-                                            int offset,
+                                            int start,
+                                            int numberOfResults,
                                             boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, maxRows, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
 

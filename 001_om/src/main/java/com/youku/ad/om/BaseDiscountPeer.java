@@ -1257,14 +1257,14 @@ public abstract class BaseDiscountPeer
      * Method to do selects
      *
      * @param qds a QueryDataSet
-     * @param offset Offset of first result desired.
+     * @param numberOfResults The number of rows to return.
      * @return A List of records (<code>Record</code>).
      * @throws TorqueException if a database error occurs.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

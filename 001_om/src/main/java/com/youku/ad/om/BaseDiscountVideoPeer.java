@@ -1272,9 +1272,9 @@ public abstract class BaseDiscountVideoPeer
     /**
      * Returns the results from a query on a given result set.
      */    
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
 

@@ -976,9 +976,9 @@ public abstract class BaseEntryIdeaLogPeer
     /**
      * Delegates to {@link BasePeer#getSelectResults(QueryDataSet, int, int, boolean)}.
      */
-	public static List getSelectResults(QueryDataSet qds, int numberOfResults, int id_offset, boolean singleRecord) throws TorqueException 
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) throws TorqueException 
 	{
-		return BasePeer.getSelectResults(qds, numberOfResults, id_offset, singleRecord);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 
     /**

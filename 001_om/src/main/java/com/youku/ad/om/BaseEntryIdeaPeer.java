@@ -1302,17 +1302,17 @@ public abstract class BaseEntryIdeaPeer
      * Returns a List of Rows from a QueryDataSet.
      *
      * @param qds the QueryDataSet reference.
-     * @param start Start with row.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return The selected rows from the QueryDataSet.
      * @throws TorqueException Error parsing QueryDataSet.
      */
     public static List<Record> getSelectResults(final QueryDataSet qds,
-                           final int start,
+                           final int numberOfResults,
                            final boolean singleRecord)
             throws  TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1169,13 +1169,13 @@ public abstract class BaseEntryPeer
 
     /**
      * <p>
-     * Gets the select results as a List of Village Records starting
-     * from <code>start</code> row. The caller is responsible for closing
+     * Gets the select results as a List of at most <code>numberOfResults</code>
+     * Village Records. The caller is responsible for closing
      * the connection contained in the resultset using
      * <code>ResultSet.getStatement().getConnection().close()</code>.
      *
      * @param qds a <code>com.workingdogs.village.QueryDataSet</code> value.
-     * @param start row to start results at.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return a List of <code>Record</code> objects.
      * @throws TorqueException if the results couldn't be fetched.
@@ -1184,10 +1184,10 @@ public abstract class BaseEntryPeer
      * @see com.workingdogs.village.QueryDataSet
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                     int start, boolean singleRecord)
+                                     int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -841,13 +841,13 @@ public abstract class BaseFAgentCompanyCreditPeer
     {
       return BasePeer.executeQuery(query, singleRecord, con);
     }
-    public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean singleRecord) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord) throws TorqueException
     {
-      return BasePeer.executeQuery(query, start, end, dbName, singleRecord);
+      return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
     }
-    public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException
     {
-      return BasePeer.executeQuery(query, start, end, singleRecord, con);
+      return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
     public static List<Record> getSelectResults(QueryDataSet qDs) throws TorqueException
     {

@@ -1201,14 +1201,14 @@ public abstract class BaseFAgentCompanyPeer
     /**
      * Reads the records of the given QueryDataSet.
      *
-     * @param start the first record to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, the resulting list will have maximal size 1.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
                                                 boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

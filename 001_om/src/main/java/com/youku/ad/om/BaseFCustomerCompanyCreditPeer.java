@@ -936,10 +936,10 @@ public abstract class BaseFCustomerCompanyCreditPeer
     
     
     public static List < Record > getSelectResults(QueryDataSet qds,
-            int start, boolean singleRecord)
+            int numberOfResults, boolean singleRecord)
             throws org .apache .torque .TorqueException
     {
-        return BasePeer .getSelectResults(qds, start, singleRecord);
+        return BasePeer .getSelectResults(qds, numberOfResults, singleRecord);
     }
     
     

@@ -2269,17 +2269,17 @@ public abstract class BaseFCustomerPeer extends BasePeer
      * N records.
      *
      * @param query ResultSet (Village Records) to read.
-     * @param skipRecords Number of records to skip
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord If true only the first record is fetched.
      * @return a List of Record (Village Records) objects
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      * @see org.apache.torque.util.BasePeer#getSelectResults(QueryDataSet, int, boolean)
      */
-    public static List<Record> getSelectResults(QueryDataSet query, int skipRecords, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet query, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(query, skipRecords, singleRecord);
+        return BasePeer.getSelectResults(query, numberOfResults, singleRecord);
     }
 
     /**

@@ -847,9 +847,9 @@ public abstract class BaseFlashbombLogPeer extends org.apache.torque.util.BasePe
     }
 
     public static List<Record> getSelectResults(
-        QueryDataSet qds, int start, boolean singleRecord) throws TorqueException
+        QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1833,14 +1833,14 @@ public abstract class BaseFlashbombPeer extends BasePeer
         return BasePeer.executeQuery(query, singleRecord, con);
     }
 
-    public static List<Record> executeQuery(String query, int numberOfResults, int offset, String dbName, boolean singleRecord) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(query, numberOfResults, offset, dbName, singleRecord);
+        return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
     }
 
-    public static List<Record> executeQuery(String query, int numberOfResults, int offset, boolean singleRecord, Connection con) throws TorqueException
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(query, numberOfResults, offset, singleRecord, con);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1861,9 +1861,9 @@ public abstract class BaseFlashbombPeer extends BasePeer
         return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord) throws TorqueException
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     public static List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException

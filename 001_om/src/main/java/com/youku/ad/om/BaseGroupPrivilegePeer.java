@@ -1206,18 +1206,18 @@ public abstract class BaseGroupPrivilegePeer
      * BasePeer.getSelectResults(QueryDataSet, int, boolean).
      *
      * @param qds QueryDataSet
-     * @param start Row to start at.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return List of Records
      * @throws TorqueException
      */
     public static List<Record> getSelectResults(
             final QueryDataSet qds,
-            final int start,
+            final int numberOfResults,
             final boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1549,14 +1549,14 @@ public abstract class BaseHistoryRegisterDisplayPeer extends BasePeer
      * Reads the records of the given QueryDataSet.
      *
      * @param qds QueryDataSet
-     * @param offset The offset, which row to start reading.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord hint for the implementation whether the
      *        resultset should be a single record.
      * @return a List of Records
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1178,9 +1178,9 @@ public abstract class BaseHistoryRegisterNonstandardPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int start, int count, boolean singleRecord) throws TorqueException

@@ -1064,8 +1064,7 @@ public abstract class BaseHistoryRegisterVideoPeer
 	/**
 	 * Processes a resultset from a query.
 	 * @param executer QueryDataSet.
-	 * @param offset Indicates that a subset is desired. Takes the first result
-	 * from offset.
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Indicates whether or not only a single record
 	 * is desired.
 	 * @return a <code>List</code> of village <code>Record</code> objects
@@ -1073,10 +1072,10 @@ public abstract class BaseHistoryRegisterVideoPeer
 	 *         rethrown wrapped into a TorqueException.
 	 * @see Record
 	 */
-	public static List<Record> getSelectResults(QueryDataSet executer, int offset, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet executer, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(executer, offset, singleRecord);
+		return BasePeer.getSelectResults(executer, numberOfResults, singleRecord);
 	}
 
 	/**

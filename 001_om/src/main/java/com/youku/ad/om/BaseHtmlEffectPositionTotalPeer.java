@@ -706,17 +706,17 @@ public abstract class BaseHtmlEffectPositionTotalPeer
 	 *
 	 * @param query  the SQL query
 	 * @param start An int with the offset of the first row to return.
-	 * @param end An int with the number of rows to return.
+	 * @param numberOfResults The number of rows to return.
 	 * @param dbName A String with the name of the Database.
 	 * @param isSingleRecord A boolean flag Whether just one record should be
 	 * returned.
 	 * @throws TorqueException
 	 */
 	public static List<Record> executeQuery(String query, int start,
-									  int end, String dbName, boolean isSingleRecord)
+									  int numberOfResults, String dbName, boolean isSingleRecord)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, end, dbName,
+		return BasePeer.executeQuery(query, start, numberOfResults, dbName,
 				isSingleRecord);
 	}
 
@@ -725,17 +725,17 @@ public abstract class BaseHtmlEffectPositionTotalPeer
 	 *
 	 * @param query  the SQL query
 	 * @param start An int with the offset of the first row to return.
-	 * @param end An int with the number of rows to return.
+	 * @param numberOfResults The number of rows to return.
 	 * @param isSingleRecord A boolean flag Whether just one record should be
 	 * returned.
 	 * @param dbCon A Connection.
 	 * @throws TorqueException
 	 */
 	public static List<Record> executeQuery(String query, int start,
-									  int end, boolean isSingleRecord, Connection dbCon)
+									  int numberOfResults, boolean isSingleRecord, Connection dbCon)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, end,
+		return BasePeer.executeQuery(query, start, numberOfResults,
 				isSingleRecord, dbCon);
 	}
 
@@ -771,17 +771,17 @@ public abstract class BaseHtmlEffectPositionTotalPeer
 	 * starting at the given row.
 	 *
 	 * @param dataSet A QueryDataSet with the raw data.
-	 * @param startRow the first row to return.
+	 * @param numberOfResults The number of rows to return.
 	 * @param isSingleRecord A boolean flag Whether just one record should be
 	 * returned.
 	 * @return List with the Records.
 	 * @throws TorqueException
 	 */
-	public static List<Record> getSelectResults(QueryDataSet dataSet, int startRow,
+	public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults,
 									  boolean isSingleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataSet, startRow, isSingleRecord);
+		return BasePeer.getSelectResults(dataSet, numberOfResults, isSingleRecord);
 	}
 
 	/**
@@ -789,17 +789,17 @@ public abstract class BaseHtmlEffectPositionTotalPeer
 	 *
 	 * @param dataSet A QueryDataSet with the raw data.
 	 * @param start the first row to return.
-	 * @param end the number of rows to return.
+	 * @param numberOfResults The number of rows to return.
 	 * @param isSingleRecord A boolean flag Whether just one record should be
 	 * returned.
 	 * @return List with the Records.
 	 * @throws TorqueException
 	 */
 	public static List getSelectResults(QueryDataSet dataSet, int start,
-									  int end, boolean isSingleRecord)
+									  int numberOfResults, boolean isSingleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataSet, start, end, isSingleRecord);
+		return BasePeer.getSelectResults(dataSet, start, numberOfResults, isSingleRecord);
 	}
 
 	/**

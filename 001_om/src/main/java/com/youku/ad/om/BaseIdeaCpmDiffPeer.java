@@ -1070,18 +1070,18 @@ public abstract class BaseIdeaCpmDiffPeer extends BasePeer {
      * Transforms a QueryDataSet into a List of village Records.
      *
      * @param queryDataSet the dataset already queried.
-     * @param offset the offset of the records
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord is it expected that the Query will return only one row?
      * @return List of village Records.
      * @throws TorqueException any exception caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(QueryDataSet queryDataSet,
-        int offset,
+        int numberOfResults,
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, offset, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     

@@ -1168,17 +1168,17 @@ public abstract class BaseIdeaCpmPeer
      * Returns the result of a SELECT query as a List of Records.
      *
      * @param qds A QueryDataSet with results to read.
-     * @param start First row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether to ignore duplicate records in the result.
      * @return A List of records (Village Records).
      * @exception TorqueException Problem reading data from the QueryDataSet, or
      * error closing the QueryDataSet.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean
                                                        singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

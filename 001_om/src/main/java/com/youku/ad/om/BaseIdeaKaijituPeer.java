@@ -1127,14 +1127,14 @@ public abstract class BaseIdeaKaijituPeer
      * Reads the records of the given data set.
      *
      * @param qds A <code>QueryDataSet</code> with the sql query.
-     * @param offset The offset in the result set
+     * @param numberOfResults The number of rows to return.
      * @param singleton True if only a single record is expected
      * @throws TorqueException if a problem occurs.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleton)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleton)
            throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleton);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleton);
     }
 
     /**

@@ -1564,14 +1564,13 @@ public abstract class BaseIdeaPeer
 
     /**
      *  @param qds                 a <code>QueryDataSet</code> value
-     *  @param start               value
-     *  @param singleRecord Whether or not we want to select only a single record.
+     *  @param numberOfResults The number of rows to return.
      */
     public static List<Record> getSelectResults(
-        QueryDataSet qds, int start, boolean singleRecord)
+        QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

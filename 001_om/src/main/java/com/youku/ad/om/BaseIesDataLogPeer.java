@@ -1126,10 +1126,10 @@ public abstract class BaseIesDataLogPeer
      * @throws TorqueException Error in Peer
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-        int offset, boolean singleRecord) throws TorqueException
+        int numberOfResults, boolean singleRecord) throws TorqueException
     {
-              // Passed through unchanged. offset and singleRecord are applied by BasePeer.
-              return BasePeer.getSelectResults(qds, offset, singleRecord);
+              // Passed through unchanged. numberOfResults and singleRecord are applied by BasePeer.
+              return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1117,17 +1117,17 @@ public abstract class BaseIesOrganizationPeer
 	 * @param resultSet a ResultSet that has been populated with a 
 	 *        sql select.  Puts all returned rows into a List which
 	 *        is returned.
-	 * @param start the first element to be selected.
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord if true, fetch only first record(s).   
 	 * @return List which contains a List
 	 *
 	 * @throws TorqueException Trouble performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List<Record> getSelectResults(QueryDataSet resultSet, int start, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet resultSet, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(resultSet, start, singleRecord);
+		return BasePeer.getSelectResults(resultSet, numberOfResults, singleRecord);
 	}
 
 	/**
@@ -1137,18 +1137,18 @@ public abstract class BaseIesOrganizationPeer
 	 *        sql select.  Puts all returned rows into a List which
 	 *        is returned.
 	 * @param start the first element to be selected.
-	 * @param end the last element to be selected (exclusive).
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord if true, fetch only first record(s).   
 	 * @return List which contains a List
 	 *
 	 * @throws TorqueException Trouble performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List getSelectResults(QueryDataSet resultSet, int start, int end, boolean singleRecord)
+	public static List getSelectResults(QueryDataSet resultSet, int start, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		// end is exclusive. For example, start 0 and end 5 cover the first five rows.
-		return BasePeer.getSelectResults(resultSet, start, end, singleRecord);
+		// For example, start 0 and numberOfResults 5 cover the first five rows.
+		return BasePeer.getSelectResults(resultSet, start, numberOfResults, singleRecord);
 	}
 
 	/**

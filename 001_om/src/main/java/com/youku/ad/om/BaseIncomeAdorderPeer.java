@@ -962,9 +962,9 @@ public abstract class BaseIncomeAdorderPeer
 	/**
 	 * Unlike the other overloads, this one returns an untyped List.
 	 */
-	public static List getSelectResults(QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord) throws TorqueException 
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) throws TorqueException 
     {
-		return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 
 	public static List<Record> doPSSelect(Criteria queryCriteria, Connection con) throws TorqueException

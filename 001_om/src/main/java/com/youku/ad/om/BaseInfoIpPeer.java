@@ -918,10 +918,10 @@ public abstract class BaseInfoIpPeer
     /**
      * Method to get SelectResults
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

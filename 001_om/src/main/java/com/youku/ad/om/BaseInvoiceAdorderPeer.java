@@ -1008,10 +1008,10 @@ public abstract class BaseInvoiceAdorderPeer extends BasePeer {
 	   return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
-	public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-	   return BasePeer.getSelectResults(qds, start, singleRecord);
+	   return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	public static List getSelectResults(

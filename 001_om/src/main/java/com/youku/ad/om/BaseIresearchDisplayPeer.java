@@ -968,34 +968,34 @@ public abstract class BaseIresearchDisplayPeer extends BasePeer
      * Returns a List of Records for the query on the given database.
      *
      * @param query a String with the query to be executed.
-     * @param fetchSize the desired fetch size.
-     * @param startOffset the desired start offset.
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param dbName name of the database
      * @param singleRecord Indicates if a single record should be read.
      * @return a List with the objects from the SELECT statement.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String query, int fetchSize, int startOffset, String dbName, boolean singleRecord)
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, fetchSize, startOffset, dbName, singleRecord);
+        return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
      * Returns a List of Records for the query on the given connection.
      *
      * @param query a String with the query to be executed.
-     * @param fetchSize the desired fetch size.
-     * @param startOffset the desired start offset.
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Indicates if a single record should be read.
      * @param con A Connection.
      * @return a List with the objects from the SELECT statement.
      * @throws TorqueException Error performing database query.
      */
-    public static List<Record> executeQuery(String query, int fetchSize, int startOffset, boolean singleRecord, Connection con)
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, fetchSize, startOffset, singleRecord, con);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1029,15 +1029,15 @@ public abstract class BaseIresearchDisplayPeer extends BasePeer
      * Gets a List of Records from a QueryDataSet.
      *
      * @param dataset A QueryDataSet object.
-     * @param startOffset the desired start offset.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Indicates if a single record should be read.
      * @return A List of Records.
      * @throws TorqueException Error creating Records.
      */
-    public static List<Record> getSelectResults(QueryDataSet dataset, int startOffset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet dataset, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataset, startOffset, singleRecord);
+        return BasePeer.getSelectResults(dataset, numberOfResults, singleRecord);
     }
 
     /**

@@ -1079,7 +1079,7 @@ public abstract class BaseIspIpPeer extends BasePeer
          *
          * @param queryDataSet a QueryDataSet representing the results of a
          *                     query
-         * @param offset the offset
+         * @param numberOfResults The number of rows to return.
          * @param singleRecord when true, only a single record from the
          *                     <code>DataSet</code> will be returned and the
          *                     remainder discarded.  When false, all results
@@ -1088,11 +1088,11 @@ public abstract class BaseIspIpPeer extends BasePeer
          * @exception TorqueException generic exception
          */
         public static List<Record> getSelectResults(QueryDataSet queryDataSet,
-                                             int offset,
+                                             int numberOfResults,
                                              boolean singleRecord)
                 throws TorqueException
         {
-            return BasePeer.getSelectResults(queryDataSet, offset, singleRecord);
+            return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
         }
 
         /**

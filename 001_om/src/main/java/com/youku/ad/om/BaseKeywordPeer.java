@@ -884,9 +884,9 @@ public abstract class BaseKeywordPeer
       return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-      return BasePeer.getSelectResults(qds, offset, singleRecord);
+      return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int start, int numResults, boolean singleRecord) throws TorqueException

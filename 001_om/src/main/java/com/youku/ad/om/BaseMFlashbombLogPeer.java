@@ -677,15 +677,15 @@ public abstract class BaseMFlashbombLogPeer extends BasePeer
      * Reads the records of a QueryDataSet.
      *
      * @param qds the QueryDataSet to read
-     * @param offset number of records to skip
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord whether to strip table identifiers
      * @return List of records
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

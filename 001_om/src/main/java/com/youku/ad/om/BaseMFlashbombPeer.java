@@ -1120,20 +1120,19 @@ public abstract class BaseMFlashbombPeer extends org.apache.torque.util.BasePeer
         }
             
     public static List<Record> getSelectResults(QueryDataSet qds, 
-        int numColumns,
+        int numberOfResults,
         boolean singleRecord)
             throws TorqueException
         {
-            // numColumns here is the parameter, not the table's column count.
-            return BasePeer.getSelectResults(qds, numColumns, singleRecord);
+            return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
         }
         
     public static List getSelectResults(QueryDataSet qds, 
-        int startRow, int stopRow,
+        int startRow, int numberOfResults,
         boolean singleRecord)
             throws TorqueException
         {
-            return BasePeer.getSelectResults(qds, startRow, stopRow, singleRecord);
+            return BasePeer.getSelectResults(qds, startRow, numberOfResults, singleRecord);
         }
     public static List<Record> doPSSelect(final Criteria criteria, 
                             final Connection con)throws TorqueException

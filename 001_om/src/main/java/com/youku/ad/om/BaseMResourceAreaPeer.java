@@ -1739,17 +1739,17 @@ public abstract class BaseMResourceAreaPeer
      * results of the query.  This <code>QueryDataSet</code> is
      * retrieved from an earlier call to
      * <code>BasePeer.executeQuery()</code>.
-     * @param start an index of the first element to retrieve
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord a <code>boolean</code> value.
      * @return a <code>List&lt;Record&gt;</code> value.
      * @exception TorqueException if an error occurs while parsing the
      * results of the <code>QueryDataSet</code>.
      */
     
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     
     /**
@@ -1765,17 +1765,16 @@ public abstract class BaseMResourceAreaPeer
      * <code>BasePeer.executeQuery()</code>.
      * @param start an index of the first element to retrieve
      *                      (e.g. in arrays)
-     * @param end an index of the last element to retrieve
-     *                      (exclusively)
+     * @param numberOfResults The number of rows to return.
      * @return a <code>List&lt;Record&gt;</code> value.
      * @exception TorqueException if an error occurs while parsing the
      * results of the <code>QueryDataSet</code>.
      */
     
-    public static List getSelectResults(QueryDataSet qds, int start, int end, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {        
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
     
    

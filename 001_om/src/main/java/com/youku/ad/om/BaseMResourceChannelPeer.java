@@ -1642,17 +1642,17 @@ public abstract class BaseMResourceChannelPeer extends BasePeer
      * Transforms a QueryDataSet to a list of records.
      *
      * @param queryDataSet the data set to transform.
-     * @param start the first record to return
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if we select single record from the data set
      * @return List of Record instances.
      * @throws TorqueException if accessing the data set throws an exception.
      */
 
     public static List<Record> getSelectResults(QueryDataSet queryDataSet,
-        int start, boolean singleRecord)
+        int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, start, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

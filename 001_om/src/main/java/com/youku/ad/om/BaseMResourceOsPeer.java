@@ -1645,10 +1645,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records in the data set
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
@@ -1658,10 +1658,10 @@ public abstract class BaseMResourceOsPeer
      * @return the list of records in the data set
      * @throws TorqueException error during creation of the list of records.
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int page, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, page, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

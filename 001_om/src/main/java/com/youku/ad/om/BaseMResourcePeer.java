@@ -408,8 +408,8 @@ public abstract class BaseMResourcePeer extends BasePeer {
       return BasePeer.getSelectResults(qds, singleRecord);
    }
 
-   public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord) throws TorqueException {
-      return BasePeer.getSelectResults(qds, start, singleRecord);
+   public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException {
+      return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
    }
 
    public static List getSelectResults(QueryDataSet qds, int start, int limit, boolean singleRecord) throws TorqueException {

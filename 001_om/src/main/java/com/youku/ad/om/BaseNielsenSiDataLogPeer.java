@@ -628,10 +628,10 @@ public abstract class BaseNielsenSiDataLogPeer extends BasePeer
 		return BasePeer.executeQuery(query, singleRecord, con);
 	}
 
-	public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean singleRecord)
+	public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord)
 			throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, end, dbName, singleRecord);
+		return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
@@ -640,10 +640,10 @@ public abstract class BaseNielsenSiDataLogPeer extends BasePeer
 		return BasePeer.executeQuery(query, dbName, singleRecord);
 	}
 
-	public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con)
+	public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con)
 			throws TorqueException
 	{
-		return BasePeer.executeQuery(query, start, end, singleRecord, con);
+		return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
 	}
 
 	public static List<Record> getSelectResults(QueryDataSet qds)
@@ -658,16 +658,16 @@ public abstract class BaseNielsenSiDataLogPeer extends BasePeer
 		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
-	public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 			throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
-	public static List getSelectResults(QueryDataSet qds, int start, int end, boolean singleRecord)
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
 			throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, end, singleRecord);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 
 	public static List<Record> doPSSelect(Criteria crit, Connection con)

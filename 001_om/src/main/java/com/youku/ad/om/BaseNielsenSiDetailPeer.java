@@ -1081,8 +1081,8 @@ public abstract class BaseNielsenSiDetailPeer extends BasePeer
 		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
-	public static List<Record> getSelectResults(QueryDataSet qds, final int caller, boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(qds, caller, singleRecord);
+	public static List<Record> getSelectResults(QueryDataSet qds, final int numberOfResults, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

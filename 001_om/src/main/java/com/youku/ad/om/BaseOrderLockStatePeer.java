@@ -1237,33 +1237,33 @@ extends BasePeer
     /**
      * Allows to extract all results as a List of Record objects.
      * @param dataset the QueryDataSet that has to be unpacked
-     * @param startCol the column to start with
+     * @param numberOfResults The number of rows to return.
      * @return a java.util.List of Record objects
      * @throws TorqueException Error in JDBC (village) layer.
      */
-	public static List<Record> getSelectResults(QueryDataSet dataset, int startCol, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet dataset, int numberOfResults, boolean singleRecord)
         throws org.apache.torque.TorqueException
     {
-        return BasePeer.getSelectResults(dataset, startCol, singleRecord);
+        return BasePeer.getSelectResults(dataset, numberOfResults, singleRecord);
     }
 
     /**
      * Allows to extract all results as a List of Record objects.
      * @param dataset the QueryDataSet that has to be unpacked
-     * @param startCol the column to start with
-     * @param endCol the column to stop at
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @return a java.util.List of Record objects
      * 
      * @exception org.apache.torque.TorqueException If an error occurs
      */
 	public static List getSelectResults(
 	                                  QueryDataSet dataset,
-	                                  int startCol,
-	                                  int endCol,
+	                                  int start,
+	                                  int numberOfResults,
 	                                  boolean singleRecord)
         throws org.apache.torque.TorqueException
     {
-        return BasePeer.getSelectResults(dataset, startCol, endCol, singleRecord);
+        return BasePeer.getSelectResults(dataset, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -1275,44 +1275,44 @@ public abstract class BaseOrderProductPeer
      /**
       * Method to return query as Village QueryDataSet.
       * Usually you would add this method to your Peer interface  
-      * <code>public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns,
+      * <code>public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
       *      boolean singleRecord)
       * throws TorqueException;</code>
       *
       * @param qds QueryDataSet Village class
-      * @param numberOfColumns Rows to return.
+      * @param numberOfResults The number of rows to return.
       * @param singleRecord True if a single record is returned.
       * @return List of Village Records.
       * @throws TorqueException Any exceptions caught during processing will be
       *              rethrown wrapped in a TorqueException.
       */
-     public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, 
+     public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, 
         boolean singleRecord)
         throws TorqueException
      {
-     	return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+     	return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
      }
      
      /**
       * Method to return query as Village QueryDataSet.
       * Usually you would add this method to your Peer interface
-      * public static List getSelectResults(QueryDataSet qds, int numberOfColumns,
-      *      int offset, boolean singleRecord)
+      * public static List getSelectResults(QueryDataSet qds, int start,
+      *      int numberOfResults, boolean singleRecord)
       * throws TorqueException;</code>
       *
       * @param qds QueryDataSet Village class
-      * @param numberOfColumns passed on to BasePeer.getSelectResults.
-      * @param offset passed on to BasePeer.getSelectResults.
+      * @param start The first row to return.
+      * @param numberOfResults The number of rows to return.
       * @param singleRecord True if a single record is returned.
       * @return List of Village Records.
       * @throws TorqueException Any exceptions caught during processing will be
       *              rethrown wrapped in a TorqueException.
       */
-     public static List getSelectResults(QueryDataSet qds, int numberOfColumns, int offset, 
+     public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, 
         boolean singleRecord)
          throws TorqueException
      {
-     	return BasePeer.getSelectResults(qds, numberOfColumns, offset, singleRecord);
+     	return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
      }
     /**
      * Method to do a select of only those columns

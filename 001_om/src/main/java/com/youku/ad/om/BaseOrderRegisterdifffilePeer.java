@@ -1006,10 +1006,10 @@ public abstract class BaseOrderRegisterdifffilePeer extends BasePeer {
      *
      * @see #executeQuery(String, String, boolean)
      */
-    public static List<Record> executeQuery(String query, int begin, int end, String dbName, boolean singleton)
+    public static List<Record> executeQuery(String query, int begin, int numberOfResults, String dbName, boolean singleton)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, begin, end, dbName, singleton);
+        return BasePeer.executeQuery(query, begin, numberOfResults, dbName, singleton);
     }
 
     /**
@@ -1018,11 +1018,11 @@ public abstract class BaseOrderRegisterdifffilePeer extends BasePeer {
      * @see #executeQuery(String, int, int, String, boolean)
      * @see #executeQuery(String, int, int, boolean, Connection)
      */
-    public static List<Record> executeQuery(String query, int begin, int end, boolean singleton,
+    public static List<Record> executeQuery(String query, int begin, int numberOfResults, boolean singleton,
                                       Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, begin, end, singleton, con);
+        return BasePeer.executeQuery(query, begin, numberOfResults, singleton, con);
     }
 
     /**
@@ -1048,11 +1048,11 @@ public abstract class BaseOrderRegisterdifffilePeer extends BasePeer {
      * Delegates to <code>BasePeer</code>.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                          int begin,
+                                          int numberOfResults,
                                           boolean singleton)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, begin, singleton);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleton);
     }
 
     /**
@@ -1060,11 +1060,11 @@ public abstract class BaseOrderRegisterdifffilePeer extends BasePeer {
      */
     public static List getSelectResults(QueryDataSet qds,
                                           int begin,
-                                          int end,
+                                          int numberOfResults,
                                           boolean singleton)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, begin, end, singleton);
+        return BasePeer.getSelectResults(qds, begin, numberOfResults, singleton);
     }
 
 

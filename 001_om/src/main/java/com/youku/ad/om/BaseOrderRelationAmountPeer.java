@@ -515,16 +515,16 @@ public abstract class BaseOrderRelationAmountPeer
      * Value.asInt(), Value.asString(), etc.
      *
      * @param qds the dataset from which we'll load the results.
-     * @param startOffset The first row to be fetched.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord whether a single record should be fetched.
      * @return a List of Record objects.
      * @throws TorqueException Error reading data from the database.
      * @see Value
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startOffset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startOffset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1014,15 +1014,15 @@ public abstract class BaseOrderRelationEffectPeer
      * Get a List of village records for an indiviual page from a QueryDataSet.
      *
      * @param qds a QueryDataSet.
-     * @param start the begin index of the records to return (0-based)
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord whether the next select return a single record
      * @return a List of village records.
      * @throws TorqueException Error while converting records.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults (qds, start, singleRecord);
+        return BasePeer.getSelectResults (qds, numberOfResults, singleRecord);
     }
 
     /**

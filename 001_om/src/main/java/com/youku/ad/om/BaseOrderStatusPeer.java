@@ -928,17 +928,17 @@ public abstract class BaseOrderStatusPeer
      * compatibility.
      *
      * @param qds A QueryDataSet with results in it.
-     * @param start the first row to be returned.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Experiment, if true, will return the start_th
      *        Record found
      * @return A List of Record objects.
      * @exception TorqueException if the populating List of Record objects
      * from the QueryDataSet failed.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     } 
 
     /**

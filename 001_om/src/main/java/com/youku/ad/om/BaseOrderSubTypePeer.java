@@ -1070,20 +1070,20 @@ public abstract class BaseOrderSubTypePeer extends BasePeer
     }
 
      public static List<Record> getSelectResults(final QueryDataSet qds,
-                                                 final int rs,
+                                                 final int numberOfResults,
                                                  final boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,rs,singleRecord);
+        return BasePeer.getSelectResults(qds,numberOfResults,singleRecord);
     }
 
     public static List getSelectResults(final QueryDataSet qds,
-                                                final int rs,
+                                                final int start,
                                                 final int count,
                                                 final boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,rs,count,singleRecord);
+        return BasePeer.getSelectResults(qds,start,count,singleRecord);
     }
 
      /**

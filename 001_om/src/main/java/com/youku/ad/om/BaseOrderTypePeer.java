@@ -794,8 +794,8 @@ public abstract class BaseOrderTypePeer
     	return org.apache.torque.util.BasePeer.getSelectResults (qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults (QueryDataSet qds, int start, boolean singleRecord) throws TorqueException {
-        return org.apache.torque.util.BasePeer.getSelectResults (qds, start, singleRecord);
+    public static List<Record> getSelectResults (QueryDataSet qds, int numberOfResults, boolean singleRecord) throws TorqueException {
+        return org.apache.torque.util.BasePeer.getSelectResults (qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults (QueryDataSet qds, int start, int rows, boolean singleRecord) throws TorqueException

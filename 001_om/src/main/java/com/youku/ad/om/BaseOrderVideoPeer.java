@@ -1617,7 +1617,7 @@ public abstract class BaseOrderVideoPeer extends org.apache.torque.util.BasePeer
      * </p>
      *
      * @param qds a {@link com.workingdogs.village.QueryDataSet} object.
-     * @param start a int.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord a boolean.
      * @return a {@link java.util.List} object.
      * @throws org.apache.torque.TorqueException if any.
@@ -1625,11 +1625,11 @@ public abstract class BaseOrderVideoPeer extends org.apache.torque.util.BasePeer
      * @see Criteria#setOffset(int)
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                             int start,
+                                             int numberOfResults,
                                              boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -898,12 +898,12 @@ public abstract class BaseOsPeer
      }
 
      /**
-      * Executes a SQL query obtaining a list of records between start
-      * and end using the connection pool identified by dBName.
+      * Executes a SQL query obtaining at most numberOfResults records from
+      * start on using the connection pool identified by dBName.
       *
       * @param sql a String with the sql query
       * @param start the rowcount to start retrieving
-      * @param end the last row to retrieve
+      * @param numberOfResults The number of rows to return.
       * @param dBName a String with the name of the database
       * @param singleRecord Whether or not we want to select only a single record.
       * @return List of Record objects
@@ -912,21 +912,21 @@ public abstract class BaseOsPeer
      public static List<Record> executeQuery(
                                          String sql,
                                          int start,
-                                         int end,
+                                         int numberOfResults,
                                          String dBName,
                                          boolean singleRecord)
              throws TorqueException
      {
-         return BasePeer.executeQuery(sql, start, end, dBName, singleRecord);
+         return BasePeer.executeQuery(sql, start, numberOfResults, dBName, singleRecord);
      }
 
      /**
-      * Executes a SQL query obtaining a list of records between start
-      * and end using the supplied connection.
+      * Executes a SQL query obtaining at most numberOfResults records from
+      * start on using the supplied connection.
       *
       * @param sql a String with the sql query
       * @param start the rowcount to start retrieving
-      * @param end the last row to retrieve
+      * @param numberOfResults The number of rows to return.
       * @param singleRecord Whether or not we want to select only a single record.
       * @param con    The connection used to execute the query.
       * @return List of Record objects
@@ -935,12 +935,12 @@ public abstract class BaseOsPeer
      public static List<Record> executeQuery(
                                          String sql,
                                          int start,
-                                         int end,
+                                         int numberOfResults,
                                          boolean singleRecord,
                                          Connection con)
              throws TorqueException
      {
-         return BasePeer.executeQuery(sql, start, end, singleRecord, con);
+         return BasePeer.executeQuery(sql, start, numberOfResults, singleRecord, con);
      }
 
      /**

@@ -1098,9 +1098,9 @@ public abstract class BasePAuthRoleAppLogsPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int start,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
             boolean singleRecord) throws org.apache.torque.TorqueException {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int start,

@@ -1994,9 +1994,9 @@ public abstract class BasePAuthUserAppLogsDetailPeer
         return BasePeer.getSelectResults(qds, singleton);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleton) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleton) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleton);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleton);
     }
 
     public static List getSelectResults(QueryDataSet qds, int startFrom, int numberOfResults, boolean singleton) throws TorqueException

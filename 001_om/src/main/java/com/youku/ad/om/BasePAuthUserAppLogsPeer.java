@@ -974,15 +974,15 @@ public abstract class BasePAuthUserAppLogsPeer extends BasePeer {
     }
 
     public static java.util.List<Record> executeQuery(String queryString, int begin,int
-end, String dbName, boolean singleRecord) throws TorqueException
+numberOfResults, String dbName, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, begin, end, dbName, singleRecord);
+        return BasePeer.executeQuery(queryString, begin, numberOfResults, dbName, singleRecord);
     }
 
     public static java.util.List<Record> executeQuery(String queryString, int begin, int
-end, boolean singleRecord, Connection con) throws TorqueException
+numberOfResults, boolean singleRecord, Connection con) throws TorqueException
     {
-        return BasePeer.executeQuery(queryString, begin, end, singleRecord, con);
+        return BasePeer.executeQuery(queryString, begin, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1004,18 +1004,18 @@ end, boolean singleRecord, Connection con) throws TorqueException
     }
 
     public static java.util.List<Record> getSelectResults(QueryDataSet results,
-    int startOffset,
+    int numberOfResults,
     boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(results,startOffset, singleRecord);
+        return BasePeer.getSelectResults(results,numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet results,
                     int startOffset,
-                    int endOffset,
+                    int numberOfResults,
                     boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(results,startOffset,endOffset, singleRecord);
+        return BasePeer.getSelectResults(results,startOffset,numberOfResults, singleRecord);
     }
 
     public static java.util.List<Record> doPSSelect(Criteria criteria, Connection con) throws TorqueException

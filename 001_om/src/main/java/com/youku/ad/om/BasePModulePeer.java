@@ -1278,11 +1278,11 @@ public abstract class BasePModulePeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, 
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, 
                                            boolean singleRecord) 
         throws TorqueException 
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int offset, int numberOfRecords, 

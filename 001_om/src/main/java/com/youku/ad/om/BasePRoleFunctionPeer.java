@@ -1553,16 +1553,16 @@ public abstract class BasePRoleFunctionPeer
      * starting with a specific offset.
      *
      * @param qds A Village QueryDataSet.
-     * @param start The first row to include in the result set.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord True if you want a single record.
      * @return a List of Village Record objects.
      * @exception TorqueException Error performing database query.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start,
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1167,12 +1167,12 @@ public abstract class BasePRolePeer extends BasePeer
     }
 
     /**
-     * The limit and offset here page over rows already in the data set.
+     * The start and numberOfResults here page over rows already in the data set.
      */
     public static List getSelectResults(QueryDataSet ds,
-            int limit, int offset, boolean singleRecord) throws TorqueException
+            int start, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(ds, limit, offset, singleRecord);
+        return BasePeer.getSelectResults(ds, start, numberOfResults, singleRecord);
     }
     
     /**

@@ -947,7 +947,7 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 * in a given range.
 	 * 
 	 * @param qds the QueryDataSet.
-	 * @param start the first row to be fetched.
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Whether or not we want to select only a single record.
 	 * @return the rows from the query containing columns in the order
 	 * corresponding to the order of the columns in the select clause. 
@@ -956,11 +956,11 @@ public abstract class BasePageCapabilityPeer extends BasePeer
 	 *              processing of the request will be wrapped 
 	 *              into a TorqueException.
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int start,
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
 		boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

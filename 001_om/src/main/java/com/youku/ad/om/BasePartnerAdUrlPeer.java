@@ -1204,39 +1204,39 @@ public abstract class BasePartnerAdUrlPeer extends BasePeer
      * Returns values found in the QueryDataSet.
      *
      * @param qds
-     * @param columnNumberToRollback
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      * @return List with Record objects
      * @throws TorqueException if error occcurs while retrieving data
      */
     public static List<Record> getSelectResults(
             QueryDataSet qds,
-            int columnNumberToRollback,
+            int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        // columnNumberToRollback and singleRecord are passed through unchanged.
-        return BasePeer.getSelectResults(qds, columnNumberToRollback, singleRecord);
+        // numberOfResults and singleRecord are passed through unchanged.
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
      * Returns values found in the QueryDataSet.
      *
      * @param qds
-     * @param columnNumberToRollback
-     * @param columnNumber
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord
      * @return List with Record objects
      * @throws TorqueException if error occcurs while retrieving data
      */
     public static List getSelectResults(
             QueryDataSet qds,
-            int columnNumberToRollback,
-            int columnNumber,
+            int start,
+            int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, columnNumberToRollback, columnNumber, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

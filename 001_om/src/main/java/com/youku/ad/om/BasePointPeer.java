@@ -973,15 +973,15 @@ public abstract class BasePointPeer extends BasePeer
     /**
      *
      * @param qds QueryDataSet
-     * @param startOffset 从第多少条记录开始
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord 是否只是取一条记录
      * @return List
      * @throws TorqueException
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int startOffset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startOffset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

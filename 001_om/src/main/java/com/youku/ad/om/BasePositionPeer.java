@@ -2185,15 +2185,15 @@ public abstract class BasePositionPeer extends BasePeer
     /**
      * other directly shadowed query through BasePeer
      * @param qds QueryDataSet
-     * @param start start of the results
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord should we expect multiple rows?
      * @return list of records found
      * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
     /**

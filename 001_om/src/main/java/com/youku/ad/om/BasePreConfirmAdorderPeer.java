@@ -1205,8 +1205,7 @@ public abstract class BasePreConfirmAdorderPeer
      * @param qds the QueryDataSet containing the results
      * @param singleRecord boolean indicating if the executed
      *   query should return only a single record.
-     * @param start records before this are omitted.  . This value
-     *   can be used to create "paged" lists of results.   
+     * @param numberOfResults The number of rows to return.
      *
      * @return a List containing the selected rows in QueryDataSet.
      *
@@ -1214,11 +1213,11 @@ public abstract class BasePreConfirmAdorderPeer
      * @see BasePeer#getSelectResults(QueryDataSet, int, int, boolean)
      */
 	public static List<Record> getSelectResults(final QueryDataSet qds,
-        final int start,
+        final int numberOfResults,
         final boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     /**
      * Get Records from a QueryDataSet. 

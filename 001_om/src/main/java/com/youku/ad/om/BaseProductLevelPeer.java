@@ -839,17 +839,17 @@ public abstract class BaseProductLevelPeer
 		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
-   public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns,
+   public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
                                               boolean singleRecord)
 	throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
-	public static List getSelectResults(QueryDataSet qds, int numberOfColumns,
-			int offset, boolean singleRecord) throws TorqueException
+	public static List getSelectResults(QueryDataSet qds, int start,
+			int numberOfResults, boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, numberOfColumns, offset, singleRecord);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 
 

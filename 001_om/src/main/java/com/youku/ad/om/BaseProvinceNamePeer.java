@@ -679,10 +679,10 @@ public abstract class BaseProvinceNamePeer
      * <p>Launches
      * {@link org.apache.torque.util.BasePeer#getSelectResults(QueryDataSet, int, int, boolean)}.
      */
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults, int start, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfResults, start, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
     /**
      * <p>Launches

@@ -1246,17 +1246,17 @@ public abstract class BaseQuotationPeer
      * Executes a query and returns the list of Records.
      *
      * @param qds QueryDataSet to retrieve the results from
-     * @param startFrom offset of first row
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord true if only one record should be returned
      * @return list of Records retrieved by executing the query
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(
-        QueryDataSet qds, int startFrom, boolean singleRecord)
+        QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

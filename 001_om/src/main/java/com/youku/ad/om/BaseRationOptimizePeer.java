@@ -1231,16 +1231,16 @@ public abstract class BaseRationOptimizePeer extends BasePeer
      * Gets the results as rows.
      *
      * @param queryDataSet the QueryDataSet containing the results.
-     * @param offset the number of rows to skip
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord a boolean value.
      * @return a List of records.
      * @exception TorqueException, if accessing the QueryDataSet fails
      */
-    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int offset,
+    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, offset, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
 
     /**

@@ -1607,15 +1607,15 @@ public abstract class BaseRegisterDisplayProcessPeer
     
     /**
      * @param qds QueryDataSet
-     * @param numberOfColumns the number of columns per row
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return List
      * @throws {@link TorqueException}
      */
-    public static List<Record> getSelectResults(final QueryDataSet qds, int numberOfColumns, boolean singleRecord)
+    public static List<Record> getSelectResults(final QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException {
-        // numberOfColumns limits how many columns of each row BasePeer copies into the records.
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        // numberOfResults limits how many rows BasePeer copies into the records.
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1683,15 +1683,15 @@ public abstract class BaseRegisterNonstandardPeer
      *
      * @param qds A Torque QueryDataSet object containing the values returned 
      * from a query.
-     * @param page passed on to BasePeer.getSelectResults
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether to ensure there is only one record.
      * @return results as a List of Village records.
      * @throws TorqueException Trouble getting query result metadata.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int page, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, page, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1074,19 +1074,19 @@ public abstract class  BaseRegisterNonstandardVersionPeer
     }
 
     /**
-     * Creates a List of Records from a QueryDataSet starting at a given offset.
+     * Creates a List of at most numberOfResults Records from a QueryDataSet.
      * @param qds QueryDataSet to fetch Records from.
-     * @param offset Row offset, i.e. the first Record to fetch.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, then ignore any Records other than the
      *                     Record at the specified offset.
      * @return List of Records.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

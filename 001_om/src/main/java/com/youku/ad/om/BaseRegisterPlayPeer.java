@@ -789,14 +789,14 @@ public abstract class BaseRegisterPlayPeer extends BasePeer
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> executeQuery(String arg0,
-			int arg1, int arg2, String arg3, boolean singleRecord) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 ,arg3 ,singleRecord );
+			int start, int numberOfResults, String arg3, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(arg0 ,start ,numberOfResults ,arg3 ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> executeQuery(String arg0,
-			int arg1, int arg2, boolean singleRecord, Connection arg4) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,arg2 ,singleRecord ,arg4 );
+			int start, int numberOfResults, boolean singleRecord, Connection arg4) throws TorqueException {
+		return BasePeer.executeQuery(arg0 ,start ,numberOfResults ,singleRecord ,arg4 );
 	}
 
 	/** convenience method delegating to BasePeer */
@@ -812,14 +812,14 @@ public abstract class BaseRegisterPlayPeer extends BasePeer
 
 	/** convenience method delegating to BasePeer */
 	public static List<Record> getSelectResults(QueryDataSet arg0,
-			int arg1, boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,arg1 ,singleRecord );
+			int numberOfResults, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(arg0 ,numberOfResults ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
 	public static List getSelectResults(QueryDataSet arg0,
-			int arg1, int arg2, boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,arg1 ,arg2 ,singleRecord );
+			int start, int numberOfResults, boolean singleRecord) throws TorqueException {
+		return BasePeer.getSelectResults(arg0 ,start ,numberOfResults ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */

@@ -1360,17 +1360,17 @@ public abstract class BaseRegisterVideoPeer extends BasePeer
 	/**
 	 * Retrieves the village records from the given query.
 	 * @param qds QueryDataSet
-	 * @param startFrom int
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord When true only one record is returned by the query;
 	 *     when false all records matching the query are returned.
 	 * @return a List of village Records.
 	 * @throws TorqueException Error performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List<Record> getSelectResults(QueryDataSet qds, int startFrom, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

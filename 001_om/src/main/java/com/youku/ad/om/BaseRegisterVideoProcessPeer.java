@@ -1762,10 +1762,10 @@ public abstract class BaseRegisterVideoProcessPeer
      *
      * @see org.apache.torque.util.BasePeer#getSelectResults
      */
-    public static List getSelectResults(QueryDataSet qds, int page, int numPerPage, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numPerPage, boolean singleRecord)
             throws TorqueException
     {        
-        return BasePeer.getSelectResults(qds, page, numPerPage, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numPerPage, singleRecord);
     }        
     
     

@@ -1536,11 +1536,11 @@ public abstract class BaseResourceChannelPeer
     * @param dbName The database to use.
     * @return the Records from the query
     */
-    public static List<Record> executeQuery(String query, int start, int end, String dbName, boolean singleRecord)
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, String dbName, boolean singleRecord)
     throws TorqueException
     {
-        // start and end are passed to BasePeer unchanged; no database name handling is added here.
-        return BasePeer.executeQuery(query, start, end, dbName, singleRecord);
+        // start and numberOfResults are passed to BasePeer unchanged; no database name handling is added here.
+        return BasePeer.executeQuery(query, start, numberOfResults, dbName, singleRecord);
     }
     
     /**
@@ -1549,10 +1549,10 @@ public abstract class BaseResourceChannelPeer
     * @param con Connection to use.
     * @return the Records from the query
     */
-    public static List<Record> executeQuery(String query, int start, int end, boolean singleRecord, Connection con)
+    public static List<Record> executeQuery(String query, int start, int numberOfResults, boolean singleRecord, Connection con)
     throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, end, singleRecord, con);
+        return BasePeer.executeQuery(query, start, numberOfResults, singleRecord, con);
     }
 
     
@@ -1586,10 +1586,10 @@ public abstract class BaseResourceChannelPeer
      * @return Village Record objects.
      * @throws TorqueException if there was an error.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int updateCol, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, updateCol, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     
     /** 
@@ -1598,10 +1598,10 @@ public abstract class BaseResourceChannelPeer
      * @return Village Record objects.
      * @throws TorqueException if there was an error.
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int end, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
     throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
     
     /**

@@ -642,10 +642,10 @@ public abstract class BaseSeedPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
   
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds, int i, int j, boolean singleRecord)

@@ -917,17 +917,16 @@ public abstract class BaseServerConfigPeer extends BasePeer {
 	 * 
 	 * @param qds
 	 *            The dataset to read
-	 * @param start
-	 *            Offset at which to start processing the result set
+	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord
 	 *            If a single record is requested
 	 * @return List of records (Record objects) in the result set.
 	 * @throws TorqueException
 	 *             if an error occurs
 	 */
-	public static List<Record> getSelectResults(QueryDataSet qds, int start,
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults,
 			boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(qds, start, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**

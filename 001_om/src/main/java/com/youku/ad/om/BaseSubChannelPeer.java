@@ -957,8 +957,8 @@ public abstract class BaseSubChannelPeer extends BasePeer
      * Executes a sql query on a specific database, limited to a range of rows.
      *
      * @param sql sql select statement
-     * @param range first bound of the row range
-     * @param offset second bound of the row range
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param dbName name of the database
      * @param singleResult if only the result of the first record must
      *        be returned or not.
@@ -967,16 +967,16 @@ public abstract class BaseSubChannelPeer extends BasePeer
      */
     public static List<Record> executeQuery(
         String sql,
-        int range,
-        int offset,
+        int start,
+        int numberOfResults,
         String dbName,
         boolean singleResult)
         throws TorqueException
     {
         return BasePeer.executeQuery(
             sql,
-            range,
-            offset,
+            start,
+            numberOfResults,
             dbName,
             singleResult);
     }
@@ -985,8 +985,8 @@ public abstract class BaseSubChannelPeer extends BasePeer
      * Executes a sql query, limited to a range of rows.
      *
      * @param sql sql select statement
-     * @param range first bound of the row range
-     * @param offset second bound of the row range
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleResult if only the result of the first record
      *        must be returned or not.
      * @param con database connection to use
@@ -995,16 +995,16 @@ public abstract class BaseSubChannelPeer extends BasePeer
      */
     public static List<Record> executeQuery(
         String sql,
-        int range,
-        int offset,
+        int start,
+        int numberOfResults,
         boolean singleResult,
         Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(
             sql,
-            range,
-            offset,
+            start,
+            numberOfResults,
             singleResult,
             con);
     }
@@ -1041,10 +1041,10 @@ public abstract class BaseSubChannelPeer extends BasePeer
 
     /**
      * Helper method, returns the records of the query data set
-     * from the given start index on.
+     * up to the given number of them.
      *
      * @param selector query data set
-     * @param start the first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleResult if only the result of the first record must
      *        be returned or not.
      * @return List Record or List<Record> records from database
@@ -1052,13 +1052,13 @@ public abstract class BaseSubChannelPeer extends BasePeer
      */
     public static List<Record> getSelectResults(
         QueryDataSet selector,
-        int start,
+        int numberOfResults,
         boolean singleResult)
         throws TorqueException
     {
         return BasePeer.getSelectResults(
             selector,
-            start,
+            numberOfResults,
             singleResult);
     }
 

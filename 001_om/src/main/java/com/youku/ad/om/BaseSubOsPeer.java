@@ -1009,10 +1009,10 @@ public abstract class BaseSubOsPeer
         return BasePeer.getSelectResults(queryDataSet, singleRecord);
     }
    
-    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int startFrom, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet queryDataSet, int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(queryDataSet, startFrom, singleRecord);
+        return BasePeer.getSelectResults(queryDataSet, numberOfResults, singleRecord);
     }
     
     public static List getSelectResults(QueryDataSet queryDataSet, int startFrom,

@@ -823,15 +823,15 @@ public abstract class BaseTheaterApprovalPeer
      * Returns the records from a QueryDataSet as a List
      *
      * @param qds The QueryDataSet to get the records from.
-     * @param offset The beginning record (1 is the first record).
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord If this is set to false, the QueryDataSet is not
      *        closed.
      * @return A List containing the records.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1188,7 +1188,7 @@ public abstract class BaseTheaterCpmPeer
      *
      * @param query The query to execute.
      * @param offsetStart row to start from.
-     * @param offsetEnd row limit passed on to BasePeer.
+     * @param numberOfResults The number of rows to return.
      * @param dbName The name of the database to execute the query in.
      * @param singleRecord If true, then check to make sure that there is
      *        only one record returned.
@@ -1200,12 +1200,12 @@ public abstract class BaseTheaterCpmPeer
     public static List<Record> executeQuery(
             String query,
             int offsetStart,
-            int offsetEnd,
+            int numberOfResults,
             String dbName,
             boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(query, offsetStart, offsetEnd, dbName, singleRecord);
+        return BasePeer.executeQuery(query, offsetStart, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -1213,7 +1213,7 @@ public abstract class BaseTheaterCpmPeer
      *
      * @param query The query to execute.
      * @param offsetStart row to start from.
-     * @param offsetEnd row limit passed on to BasePeer.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord If true, then check to make sure that there is
      *        only one record returned.
      * @param con The connection to use.
@@ -1225,13 +1225,13 @@ public abstract class BaseTheaterCpmPeer
     public static List<Record> executeQuery(
             String query,
             int offsetStart,
-            int offsetEnd,
+            int numberOfResults,
             boolean singleRecord,
             Connection con)
         throws TorqueException
     {
         return BasePeer.executeQuery(
-            query, offsetStart, offsetEnd, singleRecord, con);
+            query, offsetStart, numberOfResults, singleRecord, con);
     }
 
     /**

@@ -1088,10 +1088,10 @@ public abstract class BaseTheaterIdeaPeer
     /**
      * query database for a list of records
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

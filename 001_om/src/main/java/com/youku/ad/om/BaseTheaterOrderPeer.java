@@ -1058,13 +1058,13 @@ public abstract class BaseTheaterOrderPeer extends BasePeer
      * record.
      *
      * @param qds              a <code>QueryDataSet</code> value
-     * @param startFromRecord  an <code>int</code> value
+     * @param numberOfResults The number of rows to return.
      * @return a <code>List</code> value
      */
     @SuppressWarnings("unused")
-    public static List<Record> getSelectResults(QueryDataSet qds, int startFromRecord, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
             throws TorqueException {
-        return BasePeer.getSelectResults(qds, startFromRecord, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1060,7 +1060,7 @@ public abstract class  BaseTheaterPeer extends BasePeer
      * Grabs the raw Village records.
      *
      * @param qds  The Village query dataset.
-     * @param column  The number of records to grab.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Describes whether the operation
      *        is expected to produce a single record.
      * @return a <code>List</code> of Village records.
@@ -1069,10 +1069,10 @@ public abstract class  BaseTheaterPeer extends BasePeer
      * @see org.apache.torque.util.BasePeer#getSelectResults(QueryDataSet, int, boolean)
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-            int column, boolean singleRecord)
+            int numberOfResults, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, column, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

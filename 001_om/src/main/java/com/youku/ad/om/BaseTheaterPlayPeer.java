@@ -1099,17 +1099,17 @@ public abstract class BaseTheaterPlayPeer
      * Method to return specified rows from the passed QueryDataSet
      *
      * @param qds com.workingdogs.village.QueryDataSet
-     * @param start int value for starting row (start < total rows)
+     * @param numberOfResults The number of rows to return.
      * @param findOne if true, then only the first result will be retrieved
      * @return List which contains all the rows
      *         from the QueryDataSet (Record objects).
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean findOne)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean findOne)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, findOne);
+        return BasePeer.getSelectResults(qds, numberOfResults, findOne);
     }
       /**
      * Method to return specified rows from the passed QueryDataSet

@@ -1173,8 +1173,7 @@ public abstract class BaseTheaterPlayVersionPeer
      *
      * @param qds
      *            the query data set to read.
-     * @param offset
-     *            the first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleton
      *            flag passed on to BasePeer.
      * @return a list of Village records.
@@ -1183,10 +1182,10 @@ public abstract class BaseTheaterPlayVersionPeer
      *             if an error occurs during the operation.
      */
     public static List<Record> getSelectResults(QueryDataSet qds,
-        int offset, boolean singleton)
+        int numberOfResults, boolean singleton)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleton);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleton);
     }
 
     /**

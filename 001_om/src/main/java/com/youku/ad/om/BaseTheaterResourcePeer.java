@@ -1028,10 +1028,10 @@ public abstract class BaseTheaterResourcePeer
 
 
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfColumns, boolean singleRecord) 
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
 
@@ -1039,10 +1039,10 @@ public abstract class BaseTheaterResourcePeer
     /**
      * Unlike the other overloads, this returns an untyped List.
      */
-    public static List getSelectResults(QueryDataSet qds, int numberOfColumns, int offset, boolean singleRecord) 
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord) 
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
 

@@ -1179,21 +1179,21 @@ public abstract class BaseTvPlayPeer
 
     public static java.util.List<Record> getSelectResults(
             QueryDataSet qds,
-            int numberOfColumns,
+            int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static java.util.List getSelectResults(
             QueryDataSet qds,
             int begin,
-            int numberOfColumns,
+            int numberOfResults,
             boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, begin, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, begin, numberOfResults, singleRecord);
     }
 
     public static java.util.List<Record> doPSSelect(

@@ -1018,17 +1018,17 @@ public abstract class BaseUserTypePeer extends BasePeer
      * Close a connection and return each record in a list.
      *
      * @param qds the query dataset.
-     * @param startFrom Starting record to return from.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Should only a single record be returned.
      * @throws TorqueException Trouble in processing, or database exception.
      */
     public static List<Record> getSelectResults(
         QueryDataSet qds, 
-        int startFrom, 
+        int numberOfResults, 
         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startFrom, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
      /**

@@ -963,15 +963,15 @@ public static List<ValiPointcut> retrieveByPKs(
      * Method to do selects, returning a List of Village Record objects.
      *
      * @param qds QueryDataSet with query to execute.
-     * @param start start limit
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return the list of retrieved values
      * @throws TorqueException if an error occurs
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1054,17 +1054,17 @@ public abstract class BaseValiTodolistPeer
      *
      * @param customSql raw sql query.
      * @param start the row that the returned List will start with. Rows are numbered from 1.
-     * @param end the row number that the returned List will end with
+     * @param numberOfResults The number of rows to return.
      * @param dbName the name of the database to use
      * @param singleRecord Whether or not we want to select only a single record.
      * @throws TorqueException Error in Torque 
      * @return the List of rows of raw data
      */
-    public static List<Record> executeQuery(String customSql, int start, int end,
+    public static List<Record> executeQuery(String customSql, int start, int numberOfResults,
                                     String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(customSql, start, end, dbName, singleRecord);
+        return BasePeer.executeQuery(customSql, start, numberOfResults, dbName, singleRecord);
     }
 
     /**
@@ -1075,17 +1075,17 @@ public abstract class BaseValiTodolistPeer
      * @param customSql raw sql query.
      * @param start the row that the returned List will start at. Rows
      * are numbered from 1 therefore start must be greater than 1. 
-     * @param end the row number that the returned List will end with
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @param con the connection to use
      * @throws TorqueException Error in Torque 
      * @return the List of rows of raw data
      */
-    public static List<Record> executeQuery(String customSql, int start, int end, boolean singleRecord,
+    public static List<Record> executeQuery(String customSql, int start, int numberOfResults, boolean singleRecord,
                                     Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(customSql, start, end, singleRecord, con);
+        return BasePeer.executeQuery(customSql, start, numberOfResults, singleRecord, con);
     }
 
     /**
@@ -1119,16 +1119,14 @@ public abstract class BaseValiTodolistPeer
      * This method is used to fetch a partial result set.
      * @param qds Village object from which the ResultSet is obtained.
      * @param singleRecord Whether a single row should be retrieved.
-     * @param start First row of the range of records that should be included in
-     * the returned List. Being the first row of the result set, 0 is used
-     * for the first row.
+     * @param numberOfResults The number of rows to return.
      * @return A List of Records represnting the setected rows in the specified range.
      * @exception TorqueException if an error occurs.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
@@ -1138,16 +1136,14 @@ public abstract class BaseValiTodolistPeer
      * @param start First row of the range of records that should be included in
      * the returned List. Being the first row of the result set, 0 is used
      * for the first row.
-     * @param end Last row of the range of records that should be included in
-     * the returned List. Being the first row of the result set, 0 is used
-     * for the first row.
+     * @param numberOfResults The number of rows to return.
      * @return A List of Records represnting the setected rows in the specified range.
      * @exception TorqueException if an error occurs.
      */
-    public static List getSelectResults(QueryDataSet qds, int start, int end, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, end, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

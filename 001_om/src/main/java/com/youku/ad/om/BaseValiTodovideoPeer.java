@@ -1176,40 +1176,38 @@ public abstract class BaseValiTodovideoPeer
      * Extracts the records from a QueryDataSet
      *
      * @param qds the QueryDataSet to extract from
-     * @param numberOfColumns the number of columns to extract, starting at
-     * column 1
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return the List or records in the QueryDataSet
      * @throws TorqueException Any exceptions caught during processing will be 
      *         rethrown wrapped into a TorqueException.
      */
     public static List<Record> getSelectResults(QueryDataSet qds, 
-                                                int numberOfColumns,
+                                                int numberOfResults,
                                                 boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
    
     /**
      * Extracts the records from a QueryDataSet, starting at a specific column
      *
      * @param qds the QueryDataSet to extract from
-     * @param startColumn the first column to extract, starting at 0
-     * @param numberOfColumns the number of columns to extract, including the
-     * first one
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether or not we want to select only a single record.
      * @return the List or records in the QueryDataSet
      * @throws TorqueException Any exceptions caught during processing will be 
      *         rethrown wrapped into a TorqueException.
      */
     public static List getSelectResults(QueryDataSet qds, 
-                                                int startColumn,
-                                                int numberOfColumns,
+                                                int start,
+                                                int numberOfResults,
                                                 boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startColumn, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
     }
 
     /**

@@ -934,10 +934,10 @@ public abstract class BaseVbCapacityWeekPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
     
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
     
     public static List getSelectResults(QueryDataSet qds, int start, int count, boolean singleRecord)

@@ -765,10 +765,10 @@ public abstract class BaseVf5CapacityWeekPeer
         return BasePeer.getSelectResults(qds, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,start, singleRecord);
+        return BasePeer.getSelectResults(qds,numberOfResults, singleRecord);
     }
      /**
       * Unlike the other overloads, this one returns a raw List.

@@ -1009,17 +1009,17 @@ public abstract class BaseVideoAdPositionPeer
         return BasePeer.getSelectResults(qds,singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,offset,singleRecord);
+        return BasePeer.getSelectResults(qds,numberOfResults,singleRecord);
     }
 
-    public static List getSelectResults(QueryDataSet qds, int numberOfResults,
-                                        int offset, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int start,
+                                        int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds,numberOfResults,offset,singleRecord);
+        return BasePeer.getSelectResults(qds,start,numberOfResults,singleRecord);
     }
 
     /**

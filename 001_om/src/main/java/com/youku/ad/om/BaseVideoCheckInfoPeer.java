@@ -1005,14 +1005,14 @@ public abstract class BaseVideoCheckInfoPeer
      * objects.
      *
      * @param qds QueryDataSet used to get records from the database.
-     * @param offset index of the first row
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, return only one record
      * @return List of Objects located in the Criteria object.
      */
-    public static List<Record> getSelectResults(QueryDataSet qds, int offset, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

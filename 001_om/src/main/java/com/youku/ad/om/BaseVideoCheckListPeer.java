@@ -1079,7 +1079,7 @@ public abstract class BaseVideoCheckListPeer extends BasePeer
      * torque templates understand.
      *
      * @param qds The records to normalize.
-     * @param offSet how much to "chop" off the front (for offset in query)
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord true if we can ignore further records.
      * @return A normalized List of Record objects.
      * @throws TorqueException if the database or table map are not
@@ -1087,9 +1087,9 @@ public abstract class BaseVideoCheckListPeer extends BasePeer
      *         does not exist.
      */
     public static List<Record> getSelectResults(QueryDataSet qds, 
-            int offSet, boolean singleRecord) throws TorqueException
+            int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offSet, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

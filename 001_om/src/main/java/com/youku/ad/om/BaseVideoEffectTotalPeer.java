@@ -789,17 +789,17 @@ public abstract class BaseVideoEffectTotalPeer extends BasePeer
 		return BasePeer.getSelectResults(dataset, singleRecord);
 	}
 
-	public static List<Record> getSelectResults(QueryDataSet dataset, int blobColumn, boolean singleRecord) throws TorqueException
+	public static List<Record> getSelectResults(QueryDataSet dataset, int numberOfResults, boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataset, blobColumn, singleRecord);
+		return BasePeer.getSelectResults(dataset, numberOfResults, singleRecord);
 	}
 
 	/**
 	 * This overload returns an untyped list, unlike the others.
 	 */
-	public static List getSelectResults(QueryDataSet dataset, int blobColumn, int clobColumn, boolean singleRecord) throws TorqueException
+	public static List getSelectResults(QueryDataSet dataset, int start, int numberOfResults, boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.getSelectResults(dataset,blobColumn,clobColumn, singleRecord);
+		return BasePeer.getSelectResults(dataset,start,numberOfResults, singleRecord);
 	}
 
 	/**

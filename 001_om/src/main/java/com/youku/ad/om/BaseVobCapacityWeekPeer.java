@@ -730,16 +730,16 @@ public abstract class BaseVobCapacityWeekPeer extends BasePeer {
 	}
 
 	public static List<Record> executeQuery(String queryString,
-			int numberOfResults, int offset, String dbName, boolean singleRecord)
+			int start, int numberOfResults, String dbName, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.executeQuery(queryString, numberOfResults, offset,
+		return BasePeer.executeQuery(queryString, start, numberOfResults,
 				dbName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String queryString,
-			int numberOfResults, int offset, boolean singleRecord, Connection con)
+			int start, int numberOfResults, boolean singleRecord, Connection con)
 			throws TorqueException {
-		return BasePeer.executeQuery(queryString, numberOfResults, offset,
+		return BasePeer.executeQuery(queryString, start, numberOfResults,
 				singleRecord, con);
 	}
 
@@ -760,9 +760,9 @@ public abstract class BaseVobCapacityWeekPeer extends BasePeer {
 	}
 
 	public static List getSelectResults(
-			QueryDataSet qds, int numberOfResults, int offset, boolean singleRecord)
+			QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.getSelectResults(qds, numberOfResults, offset, singleRecord);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 
 	public static List<Record> doPSSelect(Criteria criteria,

@@ -1660,18 +1660,18 @@ public abstract class BaseVpChannelPeer
      * Retrieve list of records from a QueryDataSet.
      *
      * @param qds QueryDataSet whose results are to be returned.
-     * @param numberOfColumns the total number of columns per row.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, just one record is retrieved, if
      * existing, otherwise multiple records are retrieved.
      * @return the selected rows.
      * @throws TorqueException if the retrieval fails.
      */
     public static List<Record> getSelectResults(QueryDataSet qds, 
-                                      int numberOfColumns, 
+                                      int numberOfResults, 
                                       boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, numberOfColumns, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

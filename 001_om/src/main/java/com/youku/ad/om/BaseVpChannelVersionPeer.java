@@ -589,9 +589,9 @@ public  abstract class BaseVpChannelVersionPeer extends BasePeer
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds,
-        int start, boolean singleRecord) throws TorqueException
+        int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, start, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(QueryDataSet qds,

@@ -1720,15 +1720,15 @@ public abstract class BaseVpCityPeer
      * sorted in the correct order.
      *
      * @param dataSet A <code>QueryDataSet</code> with the resultset.
-     * @param startFrom The number of record to start in.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether we want to return a single record or not.
      * @throws TorqueException Any exception thrown during the database
      * operation.
      */
-    public static List<Record> getSelectResults(QueryDataSet dataSet, int startFrom, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, startFrom, singleRecord);
+        return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
     }
 
     /**

@@ -845,14 +845,14 @@ public abstract class BaseVpCityVersionPeer
      * Method used create a list of village records of a QueryDataSet
      * 
      * @param qds QueryDataSet
-     * @param startOffset Start Offset
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Single record
      * @return a list of Value arrays
      * @throws TorqueException
      */
-    public static List<Record> getSelectResults(final QueryDataSet qds, final int startOffset, final boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(final QueryDataSet qds, final int numberOfResults, final boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, startOffset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

@@ -1113,10 +1113,10 @@ public abstract class BaseVpConfigPeer
         return BasePeer.getSelectResults(dataSet, singleRecord);
     }
 
-    public static List<Record> getSelectResults(QueryDataSet dataSet, int start,
+    public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults,
             boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(dataSet, start, singleRecord);
+        return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
     }
 
     public static List getSelectResults(

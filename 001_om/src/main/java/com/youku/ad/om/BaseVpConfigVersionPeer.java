@@ -980,17 +980,17 @@ public abstract class BaseVpConfigVersionPeer
      * starting from the requested row.
      * @param results RecordSet with the query results that should be
      * held in memory.
-     * @param start Row from where the record should start
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord boolean to crop the resultset into a single record
      *
      * @return List of query results.
      *
      * @throws TorqueException on error.
      */
-    public static List<Record> getSelectResults(QueryDataSet results, int start, boolean singleRecord)
+    public static List<Record> getSelectResults(QueryDataSet results, int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(results, start, singleRecord);
+        return BasePeer.getSelectResults(results, numberOfResults, singleRecord);
     }
 
     /**

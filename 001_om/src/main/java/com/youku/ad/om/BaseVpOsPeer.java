@@ -1587,11 +1587,11 @@ extends org.apache.torque.util.BasePeer
     }
 
     public static List<Record> getSelectResults(QueryDataSet qds,
-                                                        int offset,
+                                                        int numberOfResults,
                                                         boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qds, offset, singleRecord);
+        return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**

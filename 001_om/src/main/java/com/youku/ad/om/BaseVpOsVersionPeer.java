@@ -1073,17 +1073,17 @@ public abstract class BaseVpOsVersionPeer
      * actual type re * turned by the query server
      *
      * @param dataset QueryDataSet
-     * @param start first element of result List
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord if true, ensure that only one record is returned
      * @return List
      * @exception TorqueException  if an error occurs during execution
      */
     public static List<Record> getSelectResults(QueryDataSet dataset,
-            int start,
+            int numberOfResults,
             boolean singleRecord)
             throws TorqueException
             {
-        return BasePeer.getSelectResults(dataset, start, singleRecord);
+        return BasePeer.getSelectResults(dataset, numberOfResults, singleRecord);
             }
             /**
      * Get a subset of the selected results of the QueryDataSet passed in,

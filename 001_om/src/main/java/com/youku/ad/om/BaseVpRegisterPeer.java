@@ -1363,13 +1363,13 @@ public abstract class BaseVpRegisterPeer
 	/**
 	 *
 	 * @param dataSet
-	 * @param start row to start from. 0 is first row
+	 * @param numberOfResults The number of rows to return.
 	 * @return List containing selected rows.
 	 */
-	public static List<Record> getSelectResults(QueryDataSet dataSet, int start, boolean singleRecord) throws TorqueException
+	public static List<Record> getSelectResults(QueryDataSet dataSet, int numberOfResults, boolean singleRecord) throws TorqueException
 	{
 
-		return BasePeer.getSelectResults(dataSet, start, singleRecord);
+		return BasePeer.getSelectResults(dataSet, numberOfResults, singleRecord);
 	}
 
 	/**

@@ -1081,15 +1081,15 @@ public abstract class BaseVtCapacityWeekPeer extends BasePeer
      * used to reference the column.
      *
      * @param ds QueryDataSet
-     * @param offset The first record to return - '1' is the first
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord If true, then ignore the rest of the
      *        records in the dataset.
      * @return List of Village Records (com.workingdogs.village.Record)
      * @throws TorqueException if an error occurs
      */
-    public static List<Record> getSelectResults(QueryDataSet ds, int offset, boolean singleRecord) throws TorqueException
+    public static List<Record> getSelectResults(QueryDataSet ds, int numberOfResults, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.getSelectResults(ds, offset, singleRecord);
+        return BasePeer.getSelectResults(ds, numberOfResults, singleRecord);
     }
 
     /**

@@ -885,38 +885,38 @@ public abstract class BaseYoukuuserPeer
      * Returns specific rows from a QueryDataSet.
      *
      * @param qd
-     * @param page
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether to use columns alias. true if there is a
      *          single record type in the result and that is specified by
      *          the Criteria object.
      * @return List
      * @throws TorqueException
      */
-    public static List<Record> getSelectResults(QueryDataSet qd, int page,
+    public static List<Record> getSelectResults(QueryDataSet qd, int numberOfResults,
             boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qd, page, singleRecord);
+        return BasePeer.getSelectResults(qd, numberOfResults, singleRecord);
     }
 
     /**
-     * Returns specific rows from a QueryDataSet, namely nbResults
-     * records starting at the given offset.
+     * Returns specific rows from a QueryDataSet, namely numberOfResults
+     * records starting at the given start.
      *
      * @param qd
-     * @param nbResults How many elements you want (1=one, 10=ten, etc).
-     * @param offset the first record to return.
+     * @param start The first row to return.
+     * @param numberOfResults The number of rows to return.
      * @param singleRecord Whether to use columns alias. true if there is a
      *          single record type in the result and that is specified by
      *          the Criteria object.
      * @return List
      * @throws TorqueException
      */
-    public static List getSelectResults(QueryDataSet qd, int nbResults,
-            int offset, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qd, int start,
+            int numberOfResults, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(qd, nbResults, offset, singleRecord);
+        return BasePeer.getSelectResults(qd, start, numberOfResults, singleRecord);
     }
 
     /**
