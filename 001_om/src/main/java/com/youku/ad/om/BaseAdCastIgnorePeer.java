@@ -257,10 +257,10 @@ public abstract class BaseAdCastIgnorePeer extends BasePeer
         }
     }
 
-	public static List<AdCastIgnore> doSelect(Criteria critera)
+	public static List<AdCastIgnore> doSelect(Criteria criteria)
 		throws TorqueException
 	{
-		return populateObjects(doSelectVillageRecords(critera));
+		return populateObjects(doSelectVillageRecords(criteria));
 	}
 
 	public static List<AdCastIgnore> doSelect(Criteria criteria, Connection con)

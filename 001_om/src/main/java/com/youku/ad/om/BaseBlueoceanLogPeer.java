@@ -684,39 +684,39 @@ public abstract class BaseBlueoceanLogPeer extends BasePeer {
      * Method to delete rows in the blueocean_log table based on a
      * ObjectKey.
      *
-     * @param obj ObjectKey object containing information to
+     * @param pk ObjectKey object containing information to
      *        match the delete.
      * @throws TorqueException Error performing delete
      */
-    public static void doDelete(final ObjectKey obj) throws TorqueException
+    public static void doDelete(final ObjectKey pk) throws TorqueException
     {
-        doDelete(obj, (Connection) null);
+        doDelete(pk, (Connection) null);
     }
 
     /**
      * Method for deleting a record by key.
      *
-     * @param obj   a ObjectKey of the ObjectKey interface.
+     * @param pk   a ObjectKey of the ObjectKey interface.
      * @param connection An open database connection.
      * @throws TorqueException if a database problem occurs.
      */
-    public static void doDelete(final ObjectKey obj, Connection connection)
+    public static void doDelete(final ObjectKey pk, Connection connection)
         throws TorqueException
     {
-        doDelete(buildCriteria(obj), connection);
+        doDelete(buildCriteria(pk), connection);
     }
 
     /**
      * Build a Criteria object from an ObjectKey.
      * The key values are not added to the returned criteria.
      *
-     * @param obj   ObjectKey object
+     * @param pk   ObjectKey object
      * @return Criteria Criteria object.
      */
-    public static Criteria buildCriteria( final ObjectKey obj )
+    public static Criteria buildCriteria( final ObjectKey pk )
     {
         Criteria criteria = new Criteria();
-        SimpleKey[] keys = (SimpleKey[]) obj.getValue();
+        SimpleKey[] keys = (SimpleKey[]) pk.getValue();
         return criteria;
     }
     /**

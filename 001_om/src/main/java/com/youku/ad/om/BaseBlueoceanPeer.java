@@ -669,12 +669,12 @@ public abstract class BaseBlueoceanPeer
      * builds a Criteria object containing the primary key for this object. 
      * Suitable for use by doSelect() or doDelete()
      */
-    public static Criteria buildCriteria( ObjectKey obj )
+    public static Criteria buildCriteria( ObjectKey pk )
     {
         Criteria criteria = new Criteria();
         // Only the id is set, so deleting or selecting with this criteria affects at most the rows
         // with that key.
-        criteria.add(ID, obj );
+        criteria.add(ID, pk );
         return criteria;
     }
 

@@ -1213,14 +1213,14 @@ public abstract class BaseCacheCmsPeer
      * "%s" parameters in the <code>sql</code> String with the values of the
      * Criteria.
      *
-     * @param ctx database criteria object
+     * @param criteria database criteria object
      * @return List of Records
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> doPSSelect(Criteria ctx)
+    public static List<Record> doPSSelect(Criteria criteria)
         throws TorqueException
     {
-        return BasePeer.doPSSelect(ctx);
+        return BasePeer.doPSSelect(criteria);
     }
 }

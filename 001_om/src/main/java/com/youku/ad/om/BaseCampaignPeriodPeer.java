@@ -875,17 +875,17 @@ public abstract class BaseCampaignPeriodPeer extends BasePeer
     /**
      * @see org.apache.torque.util.BasePeer#doPSSelect(Criteria, Connection)
      */
-    public static List<Record> doPSSelect(Criteria critera, Connection con)
+    public static List<Record> doPSSelect(Criteria criteria, Connection con)
     throws TorqueException
     {
-    	return BasePeer.doPSSelect(critera, con);
+    	return BasePeer.doPSSelect(criteria, con);
     }
 
     /**
      * @see org.apache.torque.util.BasePeer#doPSSelect(Criteria)
      */
-    public static List<Record> doPSSelect(Criteria critera) throws TorqueException
+    public static List<Record> doPSSelect(Criteria criteria) throws TorqueException
     {
-    	return BasePeer.doPSSelect(critera);
+    	return BasePeer.doPSSelect(criteria);
     }
 }

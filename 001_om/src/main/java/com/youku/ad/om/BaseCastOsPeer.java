@@ -198,47 +198,47 @@ public abstract class BaseCastOsPeer
     /**
      * Method to perform inserts based on values in a HashMap.
      *
-     * @param data A HashMap containing Column -&gt; AttributeValue
+     * @param criteria A HashMap containing Column -&gt; AttributeValue
      *        objects.
      * @return An ObjectKey that in this case is only the primary key,
      *        the ID.
      * @throws TorqueException if the database has not been initialized,
 		 *        or a database error occurs
      */
-    public static ObjectKey doInsert(final Criteria data)
+    public static ObjectKey doInsert(final Criteria criteria)
         throws TorqueException
     {
-        return doInsert(data, (Connection)null);
+        return doInsert(criteria, (Connection)null);
     }
 
     /**
      * Method to perform inserts based on values in a HashMap.
      *
-     * @param data A HashMap containing Column -&gt; AttributeValue
+     * @param criteria A HashMap containing Column -&gt; AttributeValue
      *        objects.
      * @return An ObjectKey that in this case is only the primary key,
      *        the ID.
      * @throws TorqueException if the database has not been initialized,
 		 *        or a database error occurs
      */
-    public static ObjectKey doInsert(final Criteria data, Connection con)
+    public static ObjectKey doInsert(final Criteria criteria, Connection con)
         throws TorqueException
     {
         // Set the correct dbName if it has not been overridden
         // criteria.getDbName will default to the default, so have to
         // check isSet. The setting of dbName happens in the tests for
         // running with multiple datasources
-        correctBooleans(data);
+        correctBooleans(criteria);
         // correctBooleans runs first and always uses the table map of DATABASE_NAME, whatever name
         // the criteria ends up with.
-        setDbName(data);
+        setDbName(criteria);
             
         // With no connection, BasePeer picks one itself. Pass a connection to keep several calls
         // in one transaction.
         if(con == null) {
-            return BasePeer.doInsert( data);
+            return BasePeer.doInsert( criteria);
         } else {
-            return BasePeer.doInsert( data, con);
+            return BasePeer.doInsert( criteria, con);
         }
     }
 

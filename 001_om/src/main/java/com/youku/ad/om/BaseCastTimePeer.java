@@ -1136,36 +1136,36 @@ public abstract class BaseCastTimePeer
     /**
      * Executes the given SQL query on the default DB.
      *
-     * @param insertSql The SQL statement to execute.
+     * @param queryString The SQL statement to execute.
      * @return List of Village Record objects.
      * @throws TorqueException Any exceptions caught during
      *         processing will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String insertSql)
+    public static List<Record> executeQuery(String queryString)
         throws TorqueException
     {
-        return BasePeer.executeQuery(insertSql);
+        return BasePeer.executeQuery(queryString);
     }
 
     /**
      * Executes the given SQL query.
      *
-     * @param insertSql The SQL statement to execute.
+     * @param queryString The SQL statement to execute.
      * @param dbName The dbName to run the query on (if null will use default DB).
      * @return List of Village Record objects.
      * @throws TorqueException Any exceptions caught during
      *         processing will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String insertSql, String dbName)
+    public static List<Record> executeQuery(String queryString, String dbName)
         throws TorqueException
     {
-        return BasePeer.executeQuery(insertSql, dbName);
+        return BasePeer.executeQuery(queryString, dbName);
     }
 
     /**
      * Executes the given SQL query.
      *
-     * @param insertSql The SQL statement to execute.
+     * @param queryString The SQL statement to execute.
      * @param dbName The dbName to run the query on (if null will use default DB).
      * @param singleRecord The SQL requested is guaranteed return
      *        a single record.
@@ -1173,26 +1173,26 @@ public abstract class BaseCastTimePeer
      * @throws TorqueException Any exceptions caught during
      *         processing will be rethrown wrapped into a TorqueException.
      */
-    public static List<Record> executeQuery(String insertSql, String dbName, boolean singleRecord)
+    public static List<Record> executeQuery(String queryString, String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(insertSql, dbName, singleRecord);
+        return BasePeer.executeQuery(queryString, dbName, singleRecord);
     }
 
     /**
      * Executes the given SQL query using a Connection.
      *
-     * @param insertSQL The SQL statement to execute.
+     * @param queryString The SQL statement to execute.
      * @param singleRecord The SQL requested is guaranteed return
      *        a single record.
      * @param con A Connection.
      * @throws TorqueException Error while getting the results of the query.
      * @return List of Village Record objects.
      */
-    public static List<Record> executeQuery(String insertSQL, boolean singleRecord, Connection con)
+    public static List<Record> executeQuery(String queryString, boolean singleRecord, Connection con)
         throws TorqueException
     {
-        return BasePeer.executeQuery(insertSQL, singleRecord, con);
+        return BasePeer.executeQuery(queryString, singleRecord, con);
     }
 
     /**

@@ -243,14 +243,14 @@ public abstract class BaseCastVideoGroupPeer
      */
     public static CastVideoGroup row2Object(Record row,
                                       int offset,
-                                      Class mapClass)
+                                      Class cls)
         throws TorqueException
     {
         try 
         {
-            // A fresh instance is made by reflection from mapClass, so mapClass must be
+            // A fresh instance is made by reflection from cls, so cls must be
             // CastVideoGroup or a subclass with an accessible no-argument constructor.
-            CastVideoGroup obj = (CastVideoGroup) mapClass.newInstance();
+            CastVideoGroup obj = (CastVideoGroup) cls.newInstance();
 
             // The call goes through the concrete CastVideoGroupPeer, so an override of
             // populateObject there is the one that runs.
@@ -891,30 +891,30 @@ public abstract class BaseCastVideoGroupPeer
      * Retrieve an object using using the Primary Key passed in as a primitive 
      * parameter, to populate a criteria to query an object.  This should be used 
      * by the factory methods to populate the related collections of a new object.
-     * @param data the object to query with.
+     * @param pk the primary key
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static CastVideoGroup retrieveByPK(int data)
+    public static CastVideoGroup retrieveByPK(int pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
         // The primitive int is wrapped in a SimpleKey. The lookup is then the same as
         // retrieveByPK(ObjectKey).
-        return retrieveByPK(SimpleKey.keyFor(data));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
      * Retrieve an object using using the Primary Key passed in as a primitive 
      * parameter, to populate a criteria to query an object.  This should be used 
      * by the factory methods to populate the related collections of a new object.
-     * @param data the object to query with.
+     * @param pk the primary key
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static CastVideoGroup retrieveByPK(int data, Connection con)
+    public static CastVideoGroup retrieveByPK(int pk, Connection con)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK(SimpleKey.keyFor(data), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

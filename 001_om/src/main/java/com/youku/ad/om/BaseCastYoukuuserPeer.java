@@ -552,12 +552,12 @@ public abstract class BaseCastYoukuuserPeer
     /**
      * Creates a Criteria selecting the row with the given primary key.
      *
-     * @param obj - the primary key.
+     * @param pk - the primary key.
      */
-    public static Criteria buildCriteria(ObjectKey obj)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
             Criteria criteria = new Criteria();
-        criteria.add(ID, obj);
+        criteria.add(ID, pk);
 
         return criteria;
     }

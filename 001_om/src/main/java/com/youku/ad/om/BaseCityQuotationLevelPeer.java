@@ -748,18 +748,18 @@ public abstract class BaseCityQuotationLevelPeer
      * if there are more than one CityQuotationLevel matching the
      * criteria.
      *
-     * @param criteria an int value.
+     * @param pk an int value.
      * @return a single CityQuotationLevel object.
      * @exception TorqueException a general exception when trying to access 
      * the data source
      */
-    public static CityQuotationLevel retrieveByPK( int criteria)
+    public static CityQuotationLevel retrieveByPK( int pk)
         throws TorqueException,
             org.apache.torque.NoRowsException,
             org.apache.torque.TooManyRowsException
     {
         // The int is wrapped as a key and looked up on a connection of its own.
-        return retrieveByPK( SimpleKey.keyFor( criteria ));
+        return retrieveByPK( SimpleKey.keyFor( pk ));
     }
 
     /**
@@ -769,18 +769,18 @@ public abstract class BaseCityQuotationLevelPeer
      * if there are more than one CityQuotationLevel matching the
      * criteria.
      *
-     * @param criteria an int value.
+     * @param pk an int value.
      * @param con the database connection to use
      * @return a single CityQuotationLevel object.
      * @exception TorqueException a general exception when trying to access 
      * the data source
      */
-    public static CityQuotationLevel retrieveByPK(int criteria, Connection con)
+    public static CityQuotationLevel retrieveByPK(int pk, Connection con)
         throws TorqueException,
             org.apache.torque.NoRowsException,
             org.apache.torque.TooManyRowsException
     {
-        return retrieveByPK( SimpleKey.keyFor( criteria ), con);
+        return retrieveByPK( SimpleKey.keyFor( pk ), con);
     }
 
 

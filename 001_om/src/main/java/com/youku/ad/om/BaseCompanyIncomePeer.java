@@ -980,22 +980,22 @@ public abstract class BaseCompanyIncomePeer extends BasePeer
 		}
 	}
 
-	public static List<Record> executeQuery(String id)
+	public static List<Record> executeQuery(String queryString)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(id);
+		return BasePeer.executeQuery(queryString);
 	}
 
-	public static List<Record> executeQuery(String id, String databaseName)
+	public static List<Record> executeQuery(String queryString, String databaseName)
 		throws TorqueException
 	{
-		return BasePeer.executeQuery(id, databaseName);
+		return BasePeer.executeQuery(queryString, databaseName);
 	}
 
-	public static List<Record> executeQuery(String id,
+	public static List<Record> executeQuery(String queryString,
 		String databaseName, boolean singleRecord) throws TorqueException
 	{
-		return BasePeer.executeQuery(id, databaseName, singleRecord);
+		return BasePeer.executeQuery(queryString, databaseName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(String selectString,
@@ -1005,20 +1005,20 @@ public abstract class BaseCompanyIncomePeer extends BasePeer
 	}
 
 	public static List<Record> executeQuery(
-		String id, int from, int count,
+		String queryString, int from, int count,
 		String databaseName,
 		boolean singleRecord) throws TorqueException
 	{
 		return BasePeer.executeQuery(
-			id, from, count, databaseName, singleRecord);
+			queryString, from, count, databaseName, singleRecord);
 	}
 
 	public static List<Record> executeQuery(
-		String id, int from, int count,
+		String queryString, int from, int count,
 		boolean singleRecord, final Connection con) throws TorqueException
 	{
 		return BasePeer.executeQuery(
-			id, from, count, singleRecord, con);
+			queryString, from, count, singleRecord, con);
 	}
 	public static List<Record> getSelectResults(QueryDataSet qds)
 		throws TorqueException

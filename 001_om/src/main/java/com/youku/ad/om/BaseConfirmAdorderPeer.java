@@ -515,16 +515,16 @@ criteria.remove(ID));
         /**
          * Builds Criteria using the Primary Key as the criteria.
          * So if ObjectKey is simple the key's param be put into
-         * a single column criteria. If the obj param is a
+         * a single column criteria. If the pk param is a
          * CompositeKey then each key param will be put into its
          * respective column in the Criteria.
          *
-         * @param obj object containing the itemId.
+         * @param pk object containing the itemId.
          */
-        public static Criteria buildCriteria(ObjectKey obj)
+        public static Criteria buildCriteria(ObjectKey pk)
         {
             Criteria criteria = new Criteria();
-            criteria.add(ID,                       obj);
+            criteria.add(ID,                       pk);
             return criteria;
         }
 

@@ -1042,27 +1042,27 @@ public abstract class BaseCopyrightPeer
     /**
      * Method to do a prepared statement select.
      *
-     * @param pre
+     * @param criteria
      * @param con db connection to use
      * @return a List value.
      */
-    public static List<Record> doPSSelect(Criteria pre, Connection con)
+    public static List<Record> doPSSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
         // The criteria is run as a prepared statement on the caller's connection.
-        return BasePeer.doPSSelect(pre, con);
+        return BasePeer.doPSSelect(criteria, con);
     }
 
     /**
      * Method to do a prepared statement select.
      *
-     * @param pre
+     * @param criteria
      * @return a List value.
      */
-    public static List<Record> doPSSelect(Criteria pre)
+    public static List<Record> doPSSelect(Criteria criteria)
         throws TorqueException
     {
-        return BasePeer.doPSSelect(pre);
+        return BasePeer.doPSSelect(criteria);
     }
 
                 }

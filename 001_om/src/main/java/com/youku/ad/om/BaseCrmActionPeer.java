@@ -757,17 +757,17 @@ public abstract class BaseCrmActionPeer extends BasePeer
      * Method to create a Criteria with only the primary key
      * added to it.
      *
-     * @param obj primary key to use to create the Criteria.
+     * @param pk primary key to use to create the Criteria.
      * @return Criteria with the primary key values added.
      */
-	public static Criteria buildCriteria(ObjectKey obj)
+	public static Criteria buildCriteria(ObjectKey pk)
 	{
 		Criteria criteria = null;
 		
 		// A criteria created without a name carries the default database name, which setDbName
 		// later swaps for DATABASE_NAME.
 		criteria = new Criteria();
-		criteria.add(ID, obj);
+		criteria.add(ID, pk);
 		return criteria;
 	}
 

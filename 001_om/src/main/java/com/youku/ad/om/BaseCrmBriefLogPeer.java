@@ -280,12 +280,12 @@ public abstract class BaseCrmBriefLogPeer extends BasePeer
     public static CrmBriefLog row2Object(
         Record row,
         int offset,
-        Class foomClass)
+        Class cls)
     throws TorqueException
     {
         try
         {
-            CrmBriefLog obj = (CrmBriefLog) foomClass.newInstance();
+            CrmBriefLog obj = (CrmBriefLog) cls.newInstance();
             CrmBriefLogPeer.populateObject(row, offset, obj);
             // A row just read matches the database. Clearing both flags stops a later save from
             // inserting it again or writing unchanged values.

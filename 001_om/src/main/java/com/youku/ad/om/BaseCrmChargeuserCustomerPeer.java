@@ -775,13 +775,13 @@ public abstract class BaseCrmChargeuserCustomerPeer
     /**
      * Method to retrieve a list of objects by their primary keys.
      *
-     * @param _PK primary keys
+     * @param pks primary keys
      * @return The objects corresponding to the primary keys.
      *
      * @throws TorqueException if the query could not be executed.
      */
     @SuppressWarnings("unchecked")
-    public static List<CrmChargeuserCustomer> retrieveByPKs(List<ObjectKey> _PK)
+    public static List<CrmChargeuserCustomer> retrieveByPKs(List<ObjectKey> pks)
         throws TorqueException 
     {
         Connection db = null;
@@ -789,7 +789,7 @@ public abstract class BaseCrmChargeuserCustomerPeer
         try
         {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = retrieveByPKs(_PK, db);
+            retVal = retrieveByPKs(pks, db);
         }
         finally
         {
@@ -802,7 +802,7 @@ public abstract class BaseCrmChargeuserCustomerPeer
     /**
      * Method to retrieve a list of objects by their primary keys.
      *
-     * @param _PK primary keys
+     * @param pks primary keys
      * @param con a db connection
      * @return The objects corresponding to the primary keys, or an empty
      *     list if no keys are given.
@@ -810,13 +810,13 @@ public abstract class BaseCrmChargeuserCustomerPeer
      * @throws TorqueException if the query could not be executed.
      */
     @SuppressWarnings("unchecked")
-    public static List<CrmChargeuserCustomer> retrieveByPKs(List<ObjectKey> _PK, Connection con)
+    public static List<CrmChargeuserCustomer> retrieveByPKs(List<ObjectKey> pks, Connection con)
         throws TorqueException
     {
         List<CrmChargeuserCustomer> retVal = null;
         // A null or empty key list returns an empty list without a query being run, so no IN
         // clause with zero values is sent.
-        if (_PK == null || _PK.size() == 0)
+        if (pks == null || pks.size() == 0)
         {
              retVal = new LinkedList<CrmChargeuserCustomer>();
         }
@@ -825,7 +825,7 @@ public abstract class BaseCrmChargeuserCustomerPeer
             Criteria crit = new Criteria();
             // Keys with no row are simply absent from the result, with no exception. The order of
             // the results is the database's order, not the order of the keys.
-            crit.addIn(ID, _PK);
+            crit.addIn(ID, pks);
             retVal = doSelect(crit, con);
         }
         return retVal;

@@ -1447,33 +1447,33 @@ public abstract class BaseCrmCompanyPeer
      * objects.
      *
      * @param selectSql - String containing a a valid SQL select statement.
-     * @param velocityTemplate - String containing a path and filename for a valid Velocity template.
+     * @param dbName The database to connect to.
      *
      * @return A List of Record objects, never <code>null</code>.
      *
      * @throws TorqueException if the query fails.
      */
-    public static List<Record> executeQuery(String selectSql, String velocityTemplate) 
+    public static List<Record> executeQuery(String selectSql, String dbName) 
     throws TorqueException
     {
-        return BasePeer.executeQuery(selectSql, velocityTemplate);
+        return BasePeer.executeQuery(selectSql, dbName);
     }
 
     /**
      * This method executes a sql query using the specified template, and returns a List of Record objects.
      *
      * @param selectSql - String containing a a valid SQL select statement.
-     * @param velocityTemplate - String containing a path and filename for a valid Velocity template.
+     * @param dbName The database to connect to.
      * @param singleRecord Indicates whether counting the ResultSet is necessary.
      *
      * @return A List of Record objects, never <code>null</code>.
      *
      * @throws TorqueException if the query fails.
      */
-    public static List<Record> executeQuery(String selectSql, String velocityTemplate, boolean singleRecord) 
+    public static List<Record> executeQuery(String selectSql, String dbName, boolean singleRecord) 
     throws TorqueException
     {
-        return BasePeer.executeQuery(selectSql, velocityTemplate, singleRecord);
+        return BasePeer.executeQuery(selectSql, dbName, singleRecord);
     }
 
     /**
@@ -1500,7 +1500,7 @@ public abstract class BaseCrmCompanyPeer
      * @param selectSql A String with the sql statement
      * @param startOffset The first row to return.
      * @param numberOfResults The number of rows to return
-     * @param velocityTemplate String containing a path and filename for a valid Velocity template.
+     * @param dbName The database to connect to.
      * @param singleRecord Indicates whether counting the ResultSet is necessary.
      * @return The selected rows.
      * @throws TorqueException if the query fails.
@@ -1509,11 +1509,11 @@ public abstract class BaseCrmCompanyPeer
     public static List<Record> executeQuery(String selectSql,
                                     int startOffset,
                                     int numberOfResults,
-                                    String velocityTemplate,
+                                    String dbName,
                                     boolean singleRecord) 
     throws TorqueException
     {
-        return BasePeer.executeQuery(selectSql, startOffset, numberOfResults, velocityTemplate, singleRecord);
+        return BasePeer.executeQuery(selectSql, startOffset, numberOfResults, dbName, singleRecord);
     }
 
     /**

@@ -930,26 +930,26 @@ public abstract class BaseCrmContractModifyLogPeer extends BasePeer
     /**
      * Executes a raw SQL query on the default database.
      *
-     * @param criteria the query String.
+     * @param queryString the query String.
      * @return a List of Record objects.
      * @throws TorqueException if the query fails
      */
 
-    public static List<Record> executeQuery(String criteria) throws TorqueException
+    public static List<Record> executeQuery(String queryString) throws TorqueException
     {
-        return BasePeer.executeQuery(criteria);
+        return BasePeer.executeQuery(queryString);
     }
 
     /**
      * Executes a raw SQL query on the given database.
-     * @param criteria the query String.
+     * @param queryString the query String.
      * @param dbName the dbName.
      * @return a List of Record objects.
      * @throws TorqueException if the query fails
      */
-    public static List<Record> executeQuery(String criteria, String dbName) throws TorqueException
+    public static List<Record> executeQuery(String queryString, String dbName) throws TorqueException
     {
-        return BasePeer.executeQuery(criteria, dbName);
+        return BasePeer.executeQuery(queryString, dbName);
     }
 
     /**

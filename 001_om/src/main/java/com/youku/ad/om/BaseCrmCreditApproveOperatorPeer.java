@@ -236,18 +236,18 @@ public abstract class BaseCrmCreditApproveOperatorPeer extends BasePeer
      * @param criteria object used to create the SELECT statement.
      * @throws TorqueException
      */
-    public static void addSelectColumns(Criteria critera)
+    public static void addSelectColumns(Criteria criteria)
         throws TorqueException
     {
         // The order here sets the Record positions that populateObject reads. Keep both lists in
         // the same order.
-        critera.addSelectColumn(ID);
-        critera.addSelectColumn(CRM_CREDIT_ID);
-        critera.addSelectColumn(APPROVE_USER_ID);
-        critera.addSelectColumn(APPROVE_STEP);
-        critera.addSelectColumn(APPROVE_DATE);
-        critera.addSelectColumn(APPROVE_REMARK);
-        critera.addSelectColumn(APPROVE_STATUS);
+        criteria.addSelectColumn(ID);
+        criteria.addSelectColumn(CRM_CREDIT_ID);
+        criteria.addSelectColumn(APPROVE_USER_ID);
+        criteria.addSelectColumn(APPROVE_STEP);
+        criteria.addSelectColumn(APPROVE_DATE);
+        criteria.addSelectColumn(APPROVE_REMARK);
+        criteria.addSelectColumn(APPROVE_STATUS);
     }
 
     /**

@@ -377,21 +377,21 @@ criteria.addSelectColumn(SITE);
      *
      * @param row            A row from a result set.
      * @param startcol    The first column of the row containing relevant data.
-     * @param peerClass The BaseObject Class used to initialize the result.
+     * @param cls The BaseObject Class used to initialize the result.
      * @return A CrmCustomer initialized with the row data.
      */
     public static CrmCustomer row2Object(
             Record row,
             int startcol,
-            Class peerClass)
+            Class cls)
         throws TorqueException
     {
         try
         {
-            // Needs an accessible no-arg constructor on peerClass; failures arrive as
+            // Needs an accessible no-arg constructor on cls; failures arrive as
             // InstantiationException or IllegalAccessException and are wrapped below.
             CrmCustomer obj =
-                (CrmCustomer) peerClass.newInstance();
+                (CrmCustomer) cls.newInstance();
             // Called through CrmCustomerPeer, so a static populateObject declared there hides this
             // one and is used instead.
             CrmCustomerPeer.populateObject(row, startcol, obj);
@@ -819,40 +819,40 @@ criteria.addSelectColumn(SITE);
     /**
      * Deletes the row with the given primary key.
      *
-     * @param objectKeys the primary key of the row to delete.
+     * @param pk the primary key of the row to delete.
      * @throws TorqueException if the delete fails
      */
-    public static void doDelete(ObjectKey objectKeys)
+    public static void doDelete(ObjectKey pk)
         throws TorqueException
     {
-        doDelete(objectKeys, (Connection) null);
+        doDelete(pk, (Connection) null);
     }
 
     /**
      * Deletes the row with the given primary key.
      *
-     * @param objectKeys the primary key of the row to delete.
+     * @param pk the primary key of the row to delete.
      * @param con the connection to use
      * @throws TorqueException if the delete fails
      */
-    public static void doDelete(ObjectKey objectKeys, Connection con)
+    public static void doDelete(ObjectKey pk, Connection con)
         throws TorqueException
     {
         // Matches on ID alone, unlike doDelete(CrmCustomer), which matches every column.
-        doDelete(buildCriteria(objectKeys), con);
+        doDelete(buildCriteria(pk), con);
     }
 
     /**
      * builds a criteria for the ObjectKey
      *
-     * @param objectKeys the primary key to match.
+     * @param pk the primary key to match.
      */
-    public static Criteria buildCriteria(ObjectKey objectKeys)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
         // Holds only the ID condition; no database name is set here.
         Criteria criteria = new Criteria();
 
-        criteria.add(ID, objectKeys);
+        criteria.add(ID, pk);
 
         return criteria;
     }

@@ -1167,65 +1167,65 @@ private static final long serialVersionUID = 1372303386669L;
     /**
      * Returns the records of the given QueryDataSet.
      *
-     * @param joinClass the QueryDataSet to read the records from
+     * @param qds the QueryDataSet to read the records from
      * @return a List of Records
      * @throws TorqueException - if anything went wrong
      */
-    public static List<Record> getSelectResults(QueryDataSet joinClass)
+    public static List<Record> getSelectResults(QueryDataSet qds)
             throws TorqueException
     {
-    return BasePeer.getSelectResults(joinClass);
+    return BasePeer.getSelectResults(qds);
     }
 
 
     /**
      * Returns the records of the given QueryDataSet.
      *
-     * @param joinClass the QueryDataSet to read the records from
+     * @param qds the QueryDataSet to read the records from
      * @param  singleRecord If true, only one record is expected.
      * @return a List of Records
      * @throws TorqueException - if anything went wrong
      */
-    public static List<Record> getSelectResults(QueryDataSet joinClass,
+    public static List<Record> getSelectResults(QueryDataSet qds,
                                          boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.getSelectResults(joinClass, singleRecord);
+        return BasePeer.getSelectResults(qds, singleRecord);
     }
 
     /**
      * Returns the records of the given QueryDataSet.
      *
-     * @param joinClass the QueryDataSet to read the records from
+     * @param qds the QueryDataSet to read the records from
      * @param numberOfResults The number of rows to return.
      * @param  singleRecord If true, only one record is expected.
      * @return a List of Records
      * @throws TorqueException - if anything went wrong
      */
-    public static List<Record> getSelectResults(QueryDataSet joinClass,
+    public static List<Record> getSelectResults(QueryDataSet qds,
                                           int numberOfResults,
                                           boolean singleRecord)
             throws TorqueException
     {
-       return BasePeer.getSelectResults(joinClass, numberOfResults, singleRecord);
+       return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
     }
 
     /**
      * Returns the records of the given QueryDataSet.
      *
-     * @param joinClass the QueryDataSet to read the records from
+     * @param qds the QueryDataSet to read the records from
      * @param  start row to start from (zero means start from the beginning)
      * @param  max number of results to return (zero means all)
      * @param  singleRecord If true, only one record is expected.
      * @return a List of Records
      * @throws TorqueException - if anything went wrong
      */
-    public static List getSelectResults(QueryDataSet joinClass, int start,
+    public static List getSelectResults(QueryDataSet qds, int start,
      int max , boolean singleRecord)
             throws TorqueException
     {
        // Returns a raw List, unlike the other overloads. Callers must cast the elements to Record.
-       return BasePeer.getSelectResults(joinClass, start, max, singleRecord);
+       return BasePeer.getSelectResults(qds, start, max, singleRecord);
     }
 
     /**

@@ -613,13 +613,13 @@ public abstract class BaseCrmLoginLogsPeer
      * Method to do inserts
      *
      * @param crmLoginLogsvo crmLoginLogs value object
-     * @param cntxt the current connection
+     * @param con the current connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doInsert(CrmLoginLogs crmLoginLogsvo, Connection cntxt)
+    public static void doInsert(CrmLoginLogs crmLoginLogsvo, Connection con)
         throws TorqueException
     {
-        crmLoginLogsvo.setPrimaryKey(doInsert(buildCriteria(crmLoginLogsvo), cntxt) );
+        crmLoginLogsvo.setPrimaryKey(doInsert(buildCriteria(crmLoginLogsvo), con) );
         crmLoginLogsvo.setNew(false);
         crmLoginLogsvo.setModified(false);
     }
@@ -628,13 +628,13 @@ public abstract class BaseCrmLoginLogsPeer
      * Method to do updates.
      *
      * @param crmLoginLogsvo crmLoginLogs value object
-     * @param cntxt the current connection
+     * @param con the current connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doUpdate(CrmLoginLogs crmLoginLogsvo, Connection cntxt)
+    public static void doUpdate(CrmLoginLogs crmLoginLogsvo, Connection con)
         throws TorqueException
     {
-        doUpdate(buildCriteria(crmLoginLogsvo), cntxt );
+        doUpdate(buildCriteria(crmLoginLogsvo), con );
         crmLoginLogsvo.setModified(false);
     }
 
@@ -642,13 +642,13 @@ public abstract class BaseCrmLoginLogsPeer
      * Method to do deletes
      *
      * @param crmLoginLogsvo crmLoginLogs value object
-     * @param cntxt the current connection
+     * @param con the current connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(CrmLoginLogs crmLoginLogsvo, Connection cntxt)
+    public static void doDelete(CrmLoginLogs crmLoginLogsvo, Connection con)
         throws TorqueException
     {
-        doDelete(buildSelectCriteria(crmLoginLogsvo), cntxt );
+        doDelete(buildSelectCriteria(crmLoginLogsvo), con );
     }
 
     /**
@@ -667,13 +667,13 @@ public abstract class BaseCrmLoginLogsPeer
      * Method to do deletes by primary key
      *
      * @param pk ObjectKey that is the pk in the database
-     * @param cntxt the current connection
+     * @param con the current connection
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(ObjectKey pk, Connection cntxt)
+    public static void doDelete(ObjectKey pk, Connection con)
         throws TorqueException
     {
-        doDelete(buildCriteria(pk),cntxt );
+        doDelete(buildCriteria(pk),con );
     }
 
     /**

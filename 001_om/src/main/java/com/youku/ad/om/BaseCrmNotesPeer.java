@@ -1169,13 +1169,13 @@ public abstract class BaseCrmNotesPeer
      * of Records.
      * 
      * @param sql A String with the SQL query.
-     * @param configName the name of the database to use
+     * @param dbName the name of the database to use
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sql, String configName)
+    public static List<Record> executeQuery(String sql, String dbName)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, configName);
+        return BasePeer.executeQuery(sql, dbName);
     }    
                   
     /**
@@ -1183,16 +1183,16 @@ public abstract class BaseCrmNotesPeer
      * of Records.
      * 
      * @param sql A String with the SQL query.
-     * @param configName the name of the database to use
+     * @param dbName the name of the database to use
      * @param singleRecord True if just one record is to be returned,
      *                     false if all records should be returned.
      * @throws TorqueException
      */
     public static List<Record> executeQuery(String sql,
-        String configName, boolean singleRecord)
+        String dbName, boolean singleRecord)
         throws TorqueException
     {
-        return BasePeer.executeQuery(sql, configName, singleRecord);
+        return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
                     
     /**
@@ -1218,17 +1218,17 @@ public abstract class BaseCrmNotesPeer
      * @param sql A String with the SQL query.
      * @param start the first record to return
      * @param numberOfResults the number of records to return
-     * @param configName the name of the database to use
+     * @param dbName the name of the database to use
      * @param singleRecord True if just one record is to be returned,
      *                     false if all records should be returned.
      * @throws TorqueException
      */
     public static List<Record> executeQuery(String sql, int start,
-        int numberOfResults, String configName, boolean singleRecord)
+        int numberOfResults, String dbName, boolean singleRecord)
         throws TorqueException
     {
         return BasePeer.executeQuery(sql, start, numberOfResults,
-            configName, singleRecord);
+            dbName, singleRecord);
     }
 
     /**

@@ -249,9 +249,9 @@ public abstract class BaseCrmOrderAdvertisingFeeMoidfyBakPeer
     /**
      * 把Record封装成OM对象，OM类由外面传进去
      */        
-	public static CrmOrderAdvertisingFeeMoidfyBak row2Object(Record row, int startcolumn, Class clstypets) throws TorqueException {
+	public static CrmOrderAdvertisingFeeMoidfyBak row2Object(Record row, int startcolumn, Class cls) throws TorqueException {
 	    try {
-		    CrmOrderAdvertisingFeeMoidfyBak obj = (CrmOrderAdvertisingFeeMoidfyBak) clstypets.newInstance();
+		    CrmOrderAdvertisingFeeMoidfyBak obj = (CrmOrderAdvertisingFeeMoidfyBak) cls.newInstance();
 		    CrmOrderAdvertisingFeeMoidfyBakPeer.populateObject(row, startcolumn, obj);
 		    // The object is marked unchanged and already stored. buildCriteria then includes its
 		    // ID, and a later update targets this row instead of inserting a new one.

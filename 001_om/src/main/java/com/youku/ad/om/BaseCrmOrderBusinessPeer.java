@@ -177,13 +177,13 @@ public abstract class BaseCrmOrderBusinessPeer extends BasePeer{
 	 * A null connection lets BasePeer obtain and release its own; a given connection is used and
 	 * left open.
 	 */
-	public static ObjectKey doInsert(Criteria criteria, Connection conHelper) throws TorqueException {
+	public static ObjectKey doInsert(Criteria criteria, Connection con) throws TorqueException {
         correctBooleans(criteria);
         setDbName(criteria);
-        if (conHelper == null) {
+        if (con == null) {
         	return BasePeer.doInsert(criteria);
         } else {
-        	return BasePeer.doInsert(criteria, conHelper);
+        	return BasePeer.doInsert(criteria, con);
         }
     }
 	

@@ -467,11 +467,11 @@ public abstract class BaseCrmOrderScheduleAttachmentPeer
      * row to update.
      *
      * @param updateValues A Criteria with updated values.
-     * @param coll The connection to the db instance.
+     * @param con The connection to the db instance.
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown.
      */
-    public static void doUpdate(Criteria updateValues, Connection coll)
+    public static void doUpdate(Criteria updateValues, Connection con)
         throws TorqueException
     {
         // The select side holds only the key, so a capacity of 2 is enough.
@@ -487,13 +487,13 @@ public abstract class BaseCrmOrderScheduleAttachmentPeer
         setDbName(updateValues);
         // A null connection lets BasePeer manage its own connection. A given one stays owned by
         // the caller.
-        if (coll == null)
+        if (con == null)
         {
             BasePeer.doUpdate(selectCriteria, updateValues);
         }
         else
         {
-            BasePeer.doUpdate(selectCriteria, updateValues, coll);
+            BasePeer.doUpdate(selectCriteria, updateValues, con);
         }
     }
 

@@ -242,22 +242,22 @@ public abstract class BaseCrmVoteAnswerPeer
      * Method to add the select columns to the criteria for this Peer class.
      * Useful in overriden doSelect() implementations.
      *
-     * @param critter a criteria with columns to add
+     * @param criteria a criteria with columns to add
      *
      * @throws TorqueException declared for overriding implementations.
      */
-    public static void addSelectColumns (Criteria critter)
+    public static void addSelectColumns (Criteria criteria)
         throws TorqueException
     {
         // The order here must match the positions read in populateObject, id first through
         // update_date last. Adding or moving a column means changing both methods and numColumns.
-        critter.addSelectColumn( BaseCrmVoteAnswerPeer.ID );
+        criteria.addSelectColumn( BaseCrmVoteAnswerPeer.ID );
 
-        critter.addSelectColumn( BaseCrmVoteAnswerPeer.ANSWER );
-        critter.addSelectColumn( BaseCrmVoteAnswerPeer.ANSWER_SIGN );
-        critter.addSelectColumn( BaseCrmVoteAnswerPeer.TOTAL );
-        critter.addSelectColumn( BaseCrmVoteAnswerPeer.VOTE_ID );
-        critter.addSelectColumn( BaseCrmVoteAnswerPeer.UPDATE_DATE );
+        criteria.addSelectColumn( BaseCrmVoteAnswerPeer.ANSWER );
+        criteria.addSelectColumn( BaseCrmVoteAnswerPeer.ANSWER_SIGN );
+        criteria.addSelectColumn( BaseCrmVoteAnswerPeer.TOTAL );
+        criteria.addSelectColumn( BaseCrmVoteAnswerPeer.VOTE_ID );
+        criteria.addSelectColumn( BaseCrmVoteAnswerPeer.UPDATE_DATE );
     
     }
     

@@ -841,14 +841,14 @@ public abstract class BaseCrmWorkflowNodePeer extends BasePeer {
         return BasePeer.executeQuery(s);
     }
 
-    public static List<Record> executeQuery(String s, String s1)
+    public static List<Record> executeQuery(String s, String dbName)
             throws TorqueException {
-        return BasePeer.executeQuery(s, s1);
+        return BasePeer.executeQuery(s, dbName);
     }
 
-    public static List<Record> executeQuery(String s, String s1, boolean flag)
+    public static List<Record> executeQuery(String s, String dbName, boolean flag)
             throws TorqueException {
-        return BasePeer.executeQuery(s, s1, flag);
+        return BasePeer.executeQuery(s, dbName, flag);
     }
 
     public static List<Record> executeQuery(String s, boolean flag, Connection connection)
@@ -856,9 +856,9 @@ public abstract class BaseCrmWorkflowNodePeer extends BasePeer {
         return BasePeer.executeQuery(s, flag, connection);
     }
 
-    public static List<Record> executeQuery(String s, int i, int j, String s1, boolean flag)
+    public static List<Record> executeQuery(String s, int i, int j, String dbName, boolean flag)
             throws TorqueException {
-        return BasePeer.executeQuery(s, i, j, s1, flag);
+        return BasePeer.executeQuery(s, i, j, dbName, flag);
     }
 
     public static List<Record> executeQuery(String s, int i, int j, boolean flag, Connection connection)

@@ -926,14 +926,14 @@ public abstract class BaseCrmWorkflowPeer extends BasePeer {
 				singleRecord);
 	}
 
-	public static List<Record>  doPSSelect(final Criteria threeCriteria,final Connection dbcon)
+	public static List<Record>  doPSSelect(final Criteria criteria,final Connection dbcon)
 	throws TorqueException {
-		return BasePeer.doPSSelect(threeCriteria, dbcon);
+		return BasePeer.doPSSelect(criteria, dbcon);
 	}
 
 
-	public static List<Record> doPSSelect(final Criteria threeCriteria) throws TorqueException {
-		return BasePeer.doPSSelect(threeCriteria);
+	public static List<Record> doPSSelect(final Criteria criteria) throws TorqueException {
+		return BasePeer.doPSSelect(criteria);
 	}
 
 }

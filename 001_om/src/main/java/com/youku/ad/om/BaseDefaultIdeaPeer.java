@@ -763,13 +763,13 @@ public abstract class BaseDefaultIdeaPeer
      * Gets a List of DefaultIdea objects that corresponds to the
      * given Primary keys.
      *
-     * @param pk an List of object pk's to build the List of DefaultIdea
+     * @param pks an List of object pk's to build the List of DefaultIdea
      *           objects from.
      * @return the List of requested DefaultIdea objects.
      * @throws TorqueException A database problem occurred, or
-     *         <code>pk</code> was invalid.
+     *         <code>pks</code> was invalid.
      */
-    public static List<DefaultIdea> retrieveByPKs(List<ObjectKey> pk)
+    public static List<DefaultIdea> retrieveByPKs(List<ObjectKey> pks)
             throws TorqueException
     {
         // The connection comes from the "ad" pool and is closed in finally, even when the select
@@ -779,7 +779,7 @@ public abstract class BaseDefaultIdeaPeer
         try
         {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = retrieveByPKs(pk, db);
+            retVal = retrieveByPKs(pks, db);
         }
         finally
         {
@@ -792,23 +792,23 @@ public abstract class BaseDefaultIdeaPeer
      * Gets a List of DefaultIdea objects that corresponds to the
      * given Primary keys.
      *
-     * @param pk an List of object pk's to build the list of DefaultIdea
+     * @param pks an List of object pk's to build the list of DefaultIdea
      *           objects from.
      * @param con the connection to use.
      * @return the list of requested DefaultIdea objects.
      * @throws TorqueException A database problem occurred, or
-     *         <code>pk</code> was invalid.
+     *         <code>pks</code> was invalid.
      */
-    public static List<DefaultIdea> retrieveByPKs(List<ObjectKey> pk, Connection con)
+    public static List<DefaultIdea> retrieveByPKs(List<ObjectKey> pks, Connection con)
             throws TorqueException
     {
         List<DefaultIdea> retVal = null;
         // A null or empty key list returns an empty list without querying, so no IN condition with
         // no values is ever sent.
-        if (pk != null && pk.size() != 0)
+        if (pks != null && pks.size() != 0)
         {
             Criteria criteria = new Criteria();
-            criteria.addIn(ID, pk);
+            criteria.addIn(ID, pks);
             retVal = doSelect(criteria, con);
         }
         else

@@ -1195,13 +1195,13 @@ public abstract class BaseDiscountVideoPeer
         return Torque.getDatabaseMap(DATABASE_NAME).getTable( TABLE_NAME );
     }
 
-    private static void setDbName(Criteria id)
+    private static void setDbName(Criteria crit)
     {
         // This is a reference comparison, not equals. The name is replaced only when the criteria
         // still holds the default name object, so an explicitly set database name is kept.
-        if ((id.getDbName() == Torque.getDefaultDB()))
+        if ((crit.getDbName() == Torque.getDefaultDB()))
         {
-            id.setDbName(DATABASE_NAME);
+            crit.setDbName(DATABASE_NAME);
         }
     }
 

@@ -904,17 +904,17 @@ public abstract class BaseEntryIdeaLogPeer
     /**
      * Delegates to {@link BasePeer#executeQuery(String, String)}.
      */
-    public static List<Record> executeQuery(String sql, String database_url) throws TorqueException
+    public static List<Record> executeQuery(String sql, String dbName) throws TorqueException
     {
-         return BasePeer.executeQuery(sql, database_url);
+         return BasePeer.executeQuery(sql, dbName);
     }
 
     /**
      * Delegates to {@link BasePeer#executeQuery(String, String, boolean)}.
      */
-    public static List<Record> executeQuery(String sql, String database_url, boolean singleRecord) throws TorqueException
+    public static List<Record> executeQuery(String sql, String dbName, boolean singleRecord) throws TorqueException
     {
-         return BasePeer.executeQuery(sql, database_url, singleRecord);
+         return BasePeer.executeQuery(sql, dbName, singleRecord);
     }
 
     /**
@@ -932,11 +932,11 @@ public abstract class BaseEntryIdeaLogPeer
         String sql,
         int start,
         int numberOfResults,
-        String database_url,
+        String dbName,
         boolean singleRecord)
         throws TorqueException
     {
-         return BasePeer.executeQuery(sql, start, numberOfResults, database_url, singleRecord);
+         return BasePeer.executeQuery(sql, start, numberOfResults, dbName, singleRecord);
     }
 
     /**

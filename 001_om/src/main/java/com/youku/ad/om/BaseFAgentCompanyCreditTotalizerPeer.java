@@ -663,16 +663,16 @@ public abstract class BaseFAgentCompanyCreditTotalizerPeer
     /**
      * Method to build a Criteria object matching the given primary key
      *
-     * @param obj the primary key value
+     * @param pk the primary key value
      */
-    public static Criteria buildCriteria(ObjectKey obj)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
          // Uses the default database name, not DATABASE_NAME. setDbName in doDelete and doSelect
          // replaces it with "ad" later, because the name is still the default one.
          Criteria criteria = new Criteria();
      
          
-                    criteria.add(ID, obj);
+                    criteria.add(ID, pk);
 
          return criteria;
     }

@@ -369,19 +369,19 @@ public abstract class BaseFAgentPaymentPeer
      * 
      * @param row the row to populate the object with
      * @param offset the index of the first column of this object in the row
-     * @param om the Object to populate and return
+     * @param cls the Class of the Object to populate and return
      * @return an object of type Object which is the populated DBObject
      */
     public static FAgentPayment row2Object(
         Record row,
         int offset,
-        Class om) throws TorqueException
+        Class cls) throws TorqueException
     {
         try
         {
             // The OM class needs an accessible no-argument constructor. If reflection cannot
             // create it, the failure is wrapped in a TorqueException.
-            FAgentPayment obj = (FAgentPayment) om.newInstance();
+            FAgentPayment obj = (FAgentPayment) cls.newInstance();
             FAgentPaymentPeer.populateObject(row, offset, obj);
             // After loading, the object counts as unchanged. Because it is not new, a later save
             // updates the row instead of inserting it.

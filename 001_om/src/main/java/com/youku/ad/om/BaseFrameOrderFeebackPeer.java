@@ -945,79 +945,79 @@ public abstract class BaseFrameOrderFeebackPeer extends BasePeer
     /**
      * 转用jdbc进行查询
      * 
-     * @param sqlPostfix sql语句
+     * @param queryString sql语句
      * @return 结果集
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlPostfix) throws TorqueException
+    public static List<Record> executeQuery(String queryString) throws TorqueException
     {
-        return BasePeer.executeQuery(sqlPostfix);
+        return BasePeer.executeQuery(queryString);
     }
 
     /**
      * 转用jdbc进行查询
      * 
-     * @param sqlPostfix sql语句
+     * @param queryString sql语句
      * @return 结果集
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlPostfix, String database) throws TorqueException
+    public static List<Record> executeQuery(String queryString, String database) throws TorqueException
     {
-        return BasePeer.executeQuery(sqlPostfix, database);
+        return BasePeer.executeQuery(queryString, database);
     }
 
     /**
      * 转用jdbc进行查询
      * 
-     * @param sqlPostfix sql语句
+     * @param queryString sql语句
      * @return 结果集
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlPostfix, String database,
+    public static List<Record> executeQuery(String queryString, String database,
             boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(sqlPostfix, database, singleRecord);
+        return BasePeer.executeQuery(queryString, database, singleRecord);
     }
 
     /**
      * 转用jdbc进行查询
      * 
-     * @param sqlPostfix sql语句
+     * @param queryString sql语句
      * @return 结果集
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlPostfix, boolean singleRecord, Connection con) 
+    public static List<Record> executeQuery(String queryString, boolean singleRecord, Connection con) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(sqlPostfix, singleRecord, con);
+        return BasePeer.executeQuery(queryString, singleRecord, con);
     }
 
     /**
      * 转用jdbc进行查询
      * 
-     * @param sqlPostfix sql语句
+     * @param queryString sql语句
      * @return 结果集
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlPostfix, int start, int rows,
+    public static List<Record> executeQuery(String queryString, int start, int rows,
             String database, boolean singleRecord) throws TorqueException
     {
-        return BasePeer.executeQuery(sqlPostfix, start, rows, database,
+        return BasePeer.executeQuery(queryString, start, rows, database,
                 singleRecord);
     }
 
     /**
      * 转用jdbc进行查询
      * 
-     * @param sqlPostfix sql语句
+     * @param queryString sql语句
      * @return 结果集
      * @throws TorqueException
      */
-    public static List<Record> executeQuery(String sqlPostfix, int start, int rows,
+    public static List<Record> executeQuery(String queryString, int start, int rows,
             boolean singleRecord, Connection con) 
         throws TorqueException
     {
-        return BasePeer.executeQuery(sqlPostfix, start, rows, singleRecord, con);
+        return BasePeer.executeQuery(queryString, start, rows, singleRecord, con);
     }
 
     /**

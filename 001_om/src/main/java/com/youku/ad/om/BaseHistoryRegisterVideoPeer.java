@@ -1033,21 +1033,21 @@ public abstract class BaseHistoryRegisterVideoPeer
 
     /**
      * Processes a resultset from a query.
-     * @param executer QueryDataSet.
+     * @param qds QueryDataSet.
      * @return a <code>List</code> of village <code>Record</code> objects
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      * @see Record
      */
-	public static List<Record> getSelectResults(QueryDataSet executer)
+	public static List<Record> getSelectResults(QueryDataSet qds)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(executer);
+		return BasePeer.getSelectResults(qds);
 	}
 
 	/**
      * Processes a resultset from a query.
-     * @param executer QueryDataSet.
+     * @param qds QueryDataSet.
      * @param singleRecord Indicates whether or not only a single record
      * is desired.
      * @return a <code>List</code> of village <code>Record</code> objects
@@ -1055,15 +1055,15 @@ public abstract class BaseHistoryRegisterVideoPeer
      *         rethrown wrapped into a TorqueException.
      * @see Record
      */
-	public static List<Record> getSelectResults(QueryDataSet executer, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(executer, singleRecord);
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 	/**
 	 * Processes a resultset from a query.
-	 * @param executer QueryDataSet.
+	 * @param qds QueryDataSet.
 	 * @param numberOfResults The number of rows to return.
 	 * @param singleRecord Indicates whether or not only a single record
 	 * is desired.
@@ -1072,15 +1072,15 @@ public abstract class BaseHistoryRegisterVideoPeer
 	 *         rethrown wrapped into a TorqueException.
 	 * @see Record
 	 */
-	public static List<Record> getSelectResults(QueryDataSet executer, int numberOfResults, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(executer, numberOfResults, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**
 	 * Processes a resultset from a query.
-	 * @param executer QueryDataSet.
+	 * @param qds QueryDataSet.
 	 * @param offset Indicates that a subset is desired. Takes the first result
 	 * from offset.
 	 * @param limit Indicates that a subset is desired. Takes this limit of results
@@ -1092,11 +1092,11 @@ public abstract class BaseHistoryRegisterVideoPeer
      *         rethrown wrapped into a TorqueException.
      * @see Record
      */
-    public static List getSelectResults(QueryDataSet executer, int offset, int limit, boolean singleRecord)
+    public static List getSelectResults(QueryDataSet qds, int offset, int limit, boolean singleRecord)
         throws TorqueException
 	{
 	    // This overload returns an untyped List, unlike the other getSelectResults overloads.
-	    return BasePeer.getSelectResults(executer, offset, limit, singleRecord);
+	    return BasePeer.getSelectResults(qds, offset, limit, singleRecord);
 	}
 
      /**

@@ -296,57 +296,57 @@ public abstract class BaseIdeaTimeBakPeer extends BasePeer
      * Performs an SQL query to retrieve the given set
      * of columns.
      *
-     * @param cN The Criteria object containing the SQL parameters.
+     * @param criteria The Criteria object containing the SQL parameters.
      */
-    public static List<IdeaTimeBak> doSelect(Criteria cN)
+    public static List<IdeaTimeBak> doSelect(Criteria criteria)
         throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(cN));
+        return populateObjects(doSelectVillageRecords(criteria));
     }
 
     /**
      * Performs an SQL query to retrieve the given set
      * of columns.
      *
-     * @param cN The Criteria object containing the SQL parameters.
+     * @param criteria The Criteria object containing the SQL parameters.
      * @param con The Connection to use
      */
-    public static List<IdeaTimeBak> doSelect(Criteria cN, Connection con)
+    public static List<IdeaTimeBak> doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(cN, con));
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     /**
      * Performs an SQL query to retrieve the given table set
      * for the supplied Criteria object.
-     * @param cN The Criteria object containing the SQL parameters.
+     * @param criteria The Criteria object containing the SQL parameters.
      */
-    public static List<Record> doSelectVillageRecords(Criteria cN)
+    public static List<Record> doSelectVillageRecords(Criteria criteria)
             throws TorqueException
     {
-        return doSelectVillageRecords(cN, (Connection) null);
+        return doSelectVillageRecords(criteria, (Connection) null);
     }
 
     /**
      * Performs an SQL query to retrieve the given table set
      * in the given Connection.
-     * @param cN The Criteria object containing the SQL parameters.
+     * @param criteria The Criteria object containing the SQL parameters.
      * @param con The Connection to use
      */
-    public static List<Record> doSelectVillageRecords(Criteria cN, Connection con)
+    public static List<Record> doSelectVillageRecords(Criteria criteria, Connection con)
         throws TorqueException
     {
         // All six columns are added only when the caller chose none. Columns the caller did choose
         // are kept as they are. populateObjects reads six positions in addSelectColumns order.
-        if (cN.getSelectColumns().size() == 0)
+        if (criteria.getSelectColumns().size() == 0)
         {
-            addSelectColumns(cN);
+            addSelectColumns(criteria);
         }
-        correctBooleans(cN);
+        correctBooleans(criteria);
 
-        setDbName(cN);
-        return (con == null) ? BasePeer.doSelect(cN) : BasePeer.doSelect(cN, con);
+        setDbName(criteria);
+        return (con == null) ? BasePeer.doSelect(criteria) : BasePeer.doSelect(criteria, con);
     }
 
     /**
@@ -1058,19 +1058,19 @@ public abstract class BaseIdeaTimeBakPeer extends BasePeer
     /**
      * Performs a select using a PreparedStatement.
      *
-     * @param queryData a <code>Criteria</code> value.
+     * @param criteria a <code>Criteria</code> value.
      * @return List which contains Village Record objects
      * @throws TorqueException
      */
-    public static List<Record> doPSSelect(Criteria queryData,Connection con)
+    public static List<Record> doPSSelect(Criteria criteria,Connection con)
         throws TorqueException
     {
-        return BasePeer.doPSSelect(queryData,con);
+        return BasePeer.doPSSelect(criteria,con);
     }
 
-    public static List<Record> doPSSelect(Criteria queryData) throws TorqueException
+    public static List<Record> doPSSelect(Criteria criteria) throws TorqueException
     {
-        return BasePeer.doPSSelect(queryData);
+        return BasePeer.doPSSelect(criteria);
     }
 
 }

@@ -254,7 +254,7 @@ public abstract class BaseIdeaUrlPeer extends BasePeer
      * @throws TorqueException if Record object cannot be converted to the target OM object
      * Any exceptions caught during processing will be rethrown wrapped into a TorqueException.
      */
-    public static IdeaUrl row2Object(Record table, int offset, Class omClass) throws TorqueException
+    public static IdeaUrl row2Object(Record row, int offset, Class omClass) throws TorqueException
     {
         try {
             // The row is marked as neither new nor modified, so buildCriteria will include its ID
@@ -262,7 +262,7 @@ public abstract class BaseIdeaUrlPeer extends BasePeer
             IdeaUrl obj = (IdeaUrl)omClass.newInstance();
             // offset is the Village value index of this table's first column. populateObjects
             // passes 1, so id is read from value 1 and td_cmu from value 9.
-            IdeaUrlPeer.populateObject(table, offset, obj);
+            IdeaUrlPeer.populateObject(row, offset, obj);
             obj.setModified(false);
             obj.setNew(false);
             return obj;
@@ -282,18 +282,18 @@ public abstract class BaseIdeaUrlPeer extends BasePeer
      * @param obj object that should be populated by the row
      * @throws TorqueException Any exceptions caught during processing will be rethrown wrapped into a TorqueException
      */
-    public static void populateObject(Record table, int offset, IdeaUrl obj) throws TorqueException
+    public static void populateObject(Record row, int offset, IdeaUrl obj) throws TorqueException
     {
         try {
-                obj.setId(table.getValue(offset + 0).asInt());
-                obj.setIdeaId(table.getValue(offset + 1).asInt());
-                obj.setIdeaUrl(table.getValue(offset + 2).asString());
-                obj.setTdIdeaUrl(table.getValue(offset + 3).asString());
-                obj.setDisplayTimes(table.getValue(offset + 4).asInt());
-                obj.setShowUrl(table.getValue(offset + 5).asString());
-                obj.setTdShowUrl(table.getValue(offset + 6).asString());
-                obj.setCmu(table.getValue(offset + 7).asString());
-                obj.setTdCmu(table.getValue(offset + 8).asString());
+                obj.setId(row.getValue(offset + 0).asInt());
+                obj.setIdeaId(row.getValue(offset + 1).asInt());
+                obj.setIdeaUrl(row.getValue(offset + 2).asString());
+                obj.setTdIdeaUrl(row.getValue(offset + 3).asString());
+                obj.setDisplayTimes(row.getValue(offset + 4).asInt());
+                obj.setShowUrl(row.getValue(offset + 5).asString());
+                obj.setTdShowUrl(row.getValue(offset + 6).asString());
+                obj.setCmu(row.getValue(offset + 7).asString());
+                obj.setTdCmu(row.getValue(offset + 8).asString());
         }
         catch (DataSetException e)
         {

@@ -1075,7 +1075,7 @@ public abstract class BaseIesOrganizationPeer
 	/**
 	 * Method to do selects.
 	 *
-	 * @param resultSet a VillageResultSet that has been populated with a 
+	 * @param qds a QueryDataSet that has been populated with a 
 	 *        sql select.  Puts all returned rows into a List which
 	 *        is returned.
 	 *
@@ -1084,18 +1084,18 @@ public abstract class BaseIesOrganizationPeer
 	 * @throws TorqueException Trouble performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List<Record> getSelectResults(QueryDataSet resultSet)
+	public static List<Record> getSelectResults(QueryDataSet qds)
 		throws TorqueException
 	{
 		// Reads every row of an open data set. Closing the data set is left to the caller, as
 		// resultSet2Objects does.
-		return BasePeer.getSelectResults(resultSet);
+		return BasePeer.getSelectResults(qds);
 	}
 	  
 	/**
 	 * Method to do selects.
 	 *
-	 * @param resultSet a ResultSet that has been populated with a 
+	 * @param qds a QueryDataSet that has been populated with a 
 	 *        sql select.  Puts all returned rows into a List which
 	 *        is returned.
 	 * @param singleRecord if true, fetch only first record(s).   
@@ -1105,16 +1105,16 @@ public abstract class BaseIesOrganizationPeer
 	 * @throws TorqueException Trouble performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List<Record> getSelectResults(QueryDataSet resultSet, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(resultSet, singleRecord);
+		return BasePeer.getSelectResults(qds, singleRecord);
 	}
 
 	/**
 	 * Method to do selects.
 	 *
-	 * @param resultSet a ResultSet that has been populated with a 
+	 * @param qds a QueryDataSet that has been populated with a 
 	 *        sql select.  Puts all returned rows into a List which
 	 *        is returned.
 	 * @param numberOfResults The number of rows to return.
@@ -1124,16 +1124,16 @@ public abstract class BaseIesOrganizationPeer
 	 * @throws TorqueException Trouble performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List<Record> getSelectResults(QueryDataSet resultSet, int numberOfResults, boolean singleRecord)
+	public static List<Record> getSelectResults(QueryDataSet qds, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
-		return BasePeer.getSelectResults(resultSet, numberOfResults, singleRecord);
+		return BasePeer.getSelectResults(qds, numberOfResults, singleRecord);
 	}
 
 	/**
 	 * Method to do selects.
 	 *
-	 * @param resultSet a ResultSet that has been populated with a 
+	 * @param qds a QueryDataSet that has been populated with a 
 	 *        sql select.  Puts all returned rows into a List which
 	 *        is returned.
 	 * @param start the first element to be selected.
@@ -1144,11 +1144,11 @@ public abstract class BaseIesOrganizationPeer
 	 * @throws TorqueException Trouble performing database query.
 	 */
 	@SuppressWarnings("unchecked")
-	public static List getSelectResults(QueryDataSet resultSet, int start, int numberOfResults, boolean singleRecord)
+	public static List getSelectResults(QueryDataSet qds, int start, int numberOfResults, boolean singleRecord)
 		throws TorqueException
 	{
 		// For example, start 0 and numberOfResults 5 cover the first five rows.
-		return BasePeer.getSelectResults(resultSet, start, numberOfResults, singleRecord);
+		return BasePeer.getSelectResults(qds, start, numberOfResults, singleRecord);
 	}
 
 	/**

@@ -689,25 +689,25 @@ public abstract class BaseInvoiceAdorderPeer extends BasePeer {
     /**
      * Retrieves a single object by its primary key.
      *
-     * @param index a int value
+     * @param pk a int value
      */
-    public static InvoiceAdorder retrieveByPK(int index)
+    public static InvoiceAdorder retrieveByPK(int pk)
             throws TorqueException, NoRowsException, TooManyRowsException
     {
             // The int is wrapped as a SimpleKey so it can go through the ObjectKey lookup.
-            return retrieveByPK(SimpleKey.keyFor(index));
+            return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
      * Retrieves a single object by its primary key.
      *
-     * @param index a int value
+     * @param pk a int value
      * @param con the connection to use
      */
-    public static InvoiceAdorder retrieveByPK(int index, Connection con)
+    public static InvoiceAdorder retrieveByPK(int pk, Connection con)
             throws TorqueException, NoRowsException, TooManyRowsException
     {
-            return retrieveByPK(SimpleKey.keyFor(index),con );
+            return retrieveByPK(SimpleKey.keyFor(pk),con );
     }
 
     /**

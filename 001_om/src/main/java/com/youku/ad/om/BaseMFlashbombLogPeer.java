@@ -496,11 +496,11 @@ public abstract class BaseMFlashbombLogPeer extends BasePeer
      * take Criteria objects as arguments.  Using the other build methods
      * in this class is preferred over this method.
      */
-    public static Criteria buildCriteria(ObjectKey obj)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
         Criteria criteria = new Criteria();
     SimpleKey[] keys = 
-       (SimpleKey[]) obj.getValue();
+       (SimpleKey[]) pk.getValue();
         return criteria;
     }
 

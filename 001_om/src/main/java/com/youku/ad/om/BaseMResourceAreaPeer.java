@@ -1626,10 +1626,10 @@ public abstract class BaseMResourceAreaPeer
      * @param query
      * @return a <code>List&lt;Record&gt;</code> value.
      */
-    public static List<Record> executeQuery(String query, String columnName, boolean singleRecord)
+    public static List<Record> executeQuery(String query, String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, columnName, singleRecord);
+        return BasePeer.executeQuery(query, dbName, singleRecord);
     }
     
     /**
@@ -1658,10 +1658,10 @@ public abstract class BaseMResourceAreaPeer
      * @return a <code>List&lt;Record&gt;</code> value.
      */
     public static List<Record> executeQuery(String query,
-    		int start,int count,  String columnName, boolean singleRecord)
+    		int start,int count,  String dbName, boolean singleRecord)
             throws TorqueException
     {
-        return BasePeer.executeQuery(query, start, count, columnName, singleRecord);
+        return BasePeer.executeQuery(query, start, count, dbName, singleRecord);
     }
     
     /**

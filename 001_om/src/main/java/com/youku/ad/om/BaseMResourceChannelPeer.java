@@ -337,28 +337,28 @@ public abstract class BaseMResourceChannelPeer extends BasePeer
      * Populates an object from a record.
      *
      * @param record Record that contains database results.
-     * @param row the offset within the record (typically used in joins)
+     * @param offset the offset within the record (typically used in joins)
      * @param obj MResourceChannel that will be populated.
      *
      * @throws TorqueException if any exceptions takes place.
      */
-    public static void populateObject(Record record, int row, MResourceChannel obj)
+    public static void populateObject(Record record, int offset, MResourceChannel obj)
             throws TorqueException
     {
         try
         {
-            // row is the 1-based position of this table's first column. It is 1 for a plain select
-            // and later for a table placed after others in a join. Example: with row 1, fields
+            // offset is the 1-based position of this table's first column. It is 1 for a plain select
+            // and later for a table placed after others in a join. Example: with offset 1, fields
             // come from positions 1 to 4.
-            obj.setId(record.getValue(row + 0).asInt());
+            obj.setId(record.getValue(offset + 0).asInt());
 
-            obj.setMResourceId(record.getValue(row + 1).asInt());
+            obj.setMResourceId(record.getValue(offset + 1).asInt());
 
             // channel_id and subchannel_id are read as strings, while id and m_resource_id are
             // read as ints.
-            obj.setChannelId(record.getValue(row + 2).asString());
+            obj.setChannelId(record.getValue(offset + 2).asString());
 
-            obj.setSubchannelId(record.getValue(row + 3).asString());
+            obj.setSubchannelId(record.getValue(offset + 3).asString());
 
         }
         catch (DataSetException e)

@@ -663,15 +663,15 @@ public abstract class BaseOrderDisplayPeer
      * the primary key of this object. For more complex situations,
      * this method should be overwritten by the derived class.
      *
-     * @param obj an ObjectKey
+     * @param pk an ObjectKey
      * @return a criteria, preset for selecting the object's primary key
      */
-    public static Criteria buildCriteria(ObjectKey obj)
+    public static Criteria buildCriteria(ObjectKey pk)
     {
         Criteria criteria = new Criteria();
         // Assumes a single key column, ID. The criteria uses the default database until setDbName
         // switches it to "ad".
-        criteria.add(ID, obj);
+        criteria.add(ID, pk);
         return criteria;
     }
 

@@ -965,15 +965,15 @@ public abstract class BaseOrderStatusPeer
     /**
      * Process SQL Query with PreparedStatement
      *
-     * @param queryCritera A Criteria.
+     * @param criteria A Criteria.
      * @param con Connection
      * @return List which contains a value of Record 
      * @exception TorqueException, Error performing database query.
      */
-    public static List<Record> doPSSelect(Criteria queryCritera, Connection con) 
+    public static List<Record> doPSSelect(Criteria criteria, Connection con) 
     throws TorqueException
     {
-        return BasePeer.doPSSelect(queryCritera, con);
+        return BasePeer.doPSSelect(criteria, con);
     }
 
     /**

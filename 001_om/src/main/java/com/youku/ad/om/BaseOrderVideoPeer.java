@@ -630,26 +630,26 @@ public abstract class BaseOrderVideoPeer extends org.apache.torque.util.BasePeer
                     
     /**
      * Deletes the row identified by the given primary key
-     * @param keys the PK of the row to delete
+     * @param pk the PK of the row to delete
      * @throws TorqueException any exception during processing
      */
-    public static void doDelete(ObjectKey keys)
+    public static void doDelete(ObjectKey pk)
         throws TorqueException
     {
-        doDelete(keys, (Connection) null);
+        doDelete(pk, (Connection) null);
     }
                     
     /**
      * Deletes the row identified by the given primary key
-     * @param keys the PK of the row to delete
+     * @param pk the PK of the row to delete
      * @param connection database connection to use
      * @throws TorqueException any exception during processing
      */
-    public static void doDelete(ObjectKey keys, Connection connection)
+    public static void doDelete(ObjectKey pk, Connection connection)
         throws TorqueException
     {
         // Only the key column is matched, so at most the rows with that ID are removed.
-        doDelete(buildCriteria(keys), connection);
+        doDelete(buildCriteria(pk), connection);
     }
 
     /**

@@ -868,11 +868,11 @@ public abstract class BasePRoleFunctionPeer
     /**
      * Retrieves a List of objects using a list of primary keys as an input.
      *
-     * @param pk ObjectKeys for retrieval
+     * @param pks ObjectKeys for retrieval
      * @return list of selected objects
      * @throws TorqueException on error
      */
-    public static List<PRoleFunction> retrieveByPKs(List<ObjectKey> pk)
+    public static List<PRoleFunction> retrieveByPKs(List<ObjectKey> pks)
             throws TorqueException
     {
         Connection db = null;
@@ -880,7 +880,7 @@ public abstract class BasePRoleFunctionPeer
         try
         {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = retrieveByPKs(pk, db);
+            retVal = retrieveByPKs(pks, db);
         }
         finally
         {
@@ -892,17 +892,17 @@ public abstract class BasePRoleFunctionPeer
     /**
      * Retrieves a List of objects using a list of primary keys as an input.
      *
-     * @param pk ObjectKeys for retrieval
+     * @param pks ObjectKeys for retrieval
      * @param con the database connection
      * @return list of selected objects
      * @throws TorqueException on error
      */
-    public static List<PRoleFunction> retrieveByPKs(List<ObjectKey> pk, Connection con)
+    public static List<PRoleFunction> retrieveByPKs(List<ObjectKey> pks, Connection con)
             throws TorqueException
     {
         List<PRoleFunction> retList = null;
         // A null or empty key list yields an empty list without querying the database.
-        if (pk == null || pk.size() == 0)
+        if (pks == null || pks.size() == 0)
         {
                         retList = new LinkedList<>();
         }
@@ -910,9 +910,9 @@ public abstract class BasePRoleFunctionPeer
         {
                                     Criteria criteria = new Criteria();
                     // All keys go into one IN condition, so a single query fetches them. No
-                    // ordering is added here, so results need not follow the order of pk, and keys
+                    // ordering is added here, so results need not follow the order of pks, and keys
                     // without a row are simply absent.
-                    criteria.addIn(ID,pk);
+                    criteria.addIn(ID,pks);
                         retList = doSelect(criteria, con);
         }
         return retList;

@@ -605,16 +605,16 @@ public abstract class BasePartnerRatePeer
   /**
    * build Criteria to do select opertaion
    *
-   * @param domainObject object to build criteria for
+   * @param pk object to build criteria for
    */
-  public static Criteria buildCriteria(final ObjectKey domainObject)
+  public static Criteria buildCriteria(final ObjectKey pk)
   {
       // Built on the default database; the peer's doDelete and doSelect point it at "ad" through
       // setDbName.
       final Criteria criteria = new Criteria();
 
 
-              criteria.add(ID, domainObject);
+              criteria.add(ID, pk);
 
 
     return criteria;

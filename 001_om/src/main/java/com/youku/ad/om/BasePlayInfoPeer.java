@@ -661,16 +661,16 @@ public abstract class BasePlayInfoPeer
      * Deletes the rows in the database with the given ObjectKey
      * using a certain connection.
      *
-     * @param column ObjectKey with the primary key to delete.
+     * @param pk ObjectKey with the primary key to delete.
      * @param con the connection to use
      * @throws TorqueException Error performing database query.
      */
-    public static void doDelete(ObjectKey column, Connection con)
+    public static void doDelete(ObjectKey pk, Connection con)
             throws TorqueException
     {
         // The criteria built from a key has the default database name. doDelete switches it to
         // DATABASE_NAME through setDbName.
-        doDelete(buildCriteria(column), con);
+        doDelete(buildCriteria(pk), con);
     }
 
         
@@ -869,19 +869,19 @@ public abstract class BasePlayInfoPeer
      * Retrieves multiple objects using the given PK values
      * using a certain connection.
      *
-     * @param pk the primary keys.
+     * @param pks the primary keys.
      * @param con the connection to use
      * @return List of PlayInfo objects pre-filled with the data from
      * the DB.  The objects are ready to use in a save() or delete() call.
      * @throws TorqueException Error performing database query.
      */
-    public static List<PlayInfo> retrieveByPKs( List<ObjectKey> pk, Connection con)
+    public static List<PlayInfo> retrieveByPKs( List<ObjectKey> pks, Connection con)
         throws TorqueException
     {
         List<PlayInfo> objs = null;
         // A null or empty key list returns an empty list without querying, so no empty IN clause
         // is built. This path returns a LinkedList, while the query path returns an ArrayList.
-        if (pk == null || pk.size() == 0)
+        if (pks == null || pks.size() == 0)
         {
             objs = new LinkedList<PlayInfo>();
         }
@@ -889,8 +889,8 @@ public abstract class BasePlayInfoPeer
         {
             Criteria criteria = new Criteria();
             // Keys with no row are simply missing from the result. The order of the result is not
-            // tied to the order of pk.
-            criteria.addIn(ID, pk);
+            // tied to the order of pks.
+            criteria.addIn(ID, pks);
                         objs = doSelect(criteria, con);
         }
         return objs;

@@ -771,11 +771,11 @@ public abstract class BasePointPeer extends BasePeer
     /**
      * Retrieve a multiple objects by pk
      *
-     * @param pk the primary key
+     * @param pks the primary key
      * @return the selected objects
      * @throws TorqueException
      */
-    public static List<Point> retrieveByPKs(List<ObjectKey> pk)
+    public static List<Point> retrieveByPKs(List<ObjectKey> pks)
         throws TorqueException
     {
         Connection db = null;
@@ -784,7 +784,7 @@ public abstract class BasePointPeer extends BasePeer
         {
             db = Torque.getConnection(DATABASE_NAME);
             // The connection is closed in the finally block whether or not the select succeeds.
-            retVal = retrieveByPKs(pk, db);
+            retVal = retrieveByPKs(pks, db);
         }
         finally
         {

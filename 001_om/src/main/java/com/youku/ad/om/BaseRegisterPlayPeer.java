@@ -765,72 +765,72 @@ public abstract class BaseRegisterPlayPeer extends BasePeer
     }
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> executeQuery(String arg0) throws TorqueException {
-		return BasePeer.executeQuery(arg0 );
+	public static List<Record> executeQuery(String queryString) throws TorqueException {
+		return BasePeer.executeQuery(queryString );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> executeQuery(String arg0,
-			String arg1) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 );
+	public static List<Record> executeQuery(String queryString,
+			String dbName) throws TorqueException {
+		return BasePeer.executeQuery(queryString ,dbName );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> executeQuery(String arg0,
-			String arg1, boolean singleRecord) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,arg1 ,singleRecord );
+	public static List<Record> executeQuery(String queryString,
+			String dbName, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(queryString ,dbName ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> executeQuery(String arg0,
-			boolean singleRecord, Connection arg2) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,singleRecord ,arg2 );
+	public static List<Record> executeQuery(String queryString,
+			boolean singleRecord, Connection con) throws TorqueException {
+		return BasePeer.executeQuery(queryString ,singleRecord ,con );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> executeQuery(String arg0,
-			int start, int numberOfResults, String arg3, boolean singleRecord) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,start ,numberOfResults ,arg3 ,singleRecord );
+	public static List<Record> executeQuery(String queryString,
+			int start, int numberOfResults, String dbName, boolean singleRecord) throws TorqueException {
+		return BasePeer.executeQuery(queryString ,start ,numberOfResults ,dbName ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> executeQuery(String arg0,
-			int start, int numberOfResults, boolean singleRecord, Connection arg4) throws TorqueException {
-		return BasePeer.executeQuery(arg0 ,start ,numberOfResults ,singleRecord ,arg4 );
+	public static List<Record> executeQuery(String queryString,
+			int start, int numberOfResults, boolean singleRecord, Connection con) throws TorqueException {
+		return BasePeer.executeQuery(queryString ,start ,numberOfResults ,singleRecord ,con );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> getSelectResults(QueryDataSet arg0) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 );
+	public static List<Record> getSelectResults(QueryDataSet qds) throws TorqueException {
+		return BasePeer.getSelectResults(qds );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> getSelectResults(QueryDataSet arg0,
+	public static List<Record> getSelectResults(QueryDataSet qds,
 			boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,singleRecord );
+		return BasePeer.getSelectResults(qds ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> getSelectResults(QueryDataSet arg0,
+	public static List<Record> getSelectResults(QueryDataSet qds,
 			int numberOfResults, boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,numberOfResults ,singleRecord );
+		return BasePeer.getSelectResults(qds ,numberOfResults ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List getSelectResults(QueryDataSet arg0,
+	public static List getSelectResults(QueryDataSet qds,
 			int start, int numberOfResults, boolean singleRecord) throws TorqueException {
-		return BasePeer.getSelectResults(arg0 ,start ,numberOfResults ,singleRecord );
+		return BasePeer.getSelectResults(qds ,start ,numberOfResults ,singleRecord );
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> doPSSelect(Criteria arg0, Connection arg1)
+	public static List<Record> doPSSelect(Criteria criteria, Connection con)
 			throws TorqueException {
-		return BasePeer.doPSSelect(arg0, arg1);
+		return BasePeer.doPSSelect(criteria, con);
 	}
 
 	/** convenience method delegating to BasePeer */
-	public static List<Record> doPSSelect(Criteria arg0) throws TorqueException {
-		return BasePeer.doPSSelect(arg0);
+	public static List<Record> doPSSelect(Criteria criteria) throws TorqueException {
+		return BasePeer.doPSSelect(criteria);
 	}
 
 }

@@ -225,13 +225,13 @@ public abstract class BaseRegisterPricePeer
 		correctBooleans(criteria, getTableMap());
 	}
 
-	public static RegisterPrice row2Object(Record row, int offset, Class userClass)
+	public static RegisterPrice row2Object(Record row, int offset, Class cls)
 			 throws TorqueException
 	{
         try {
-            // userClass must be RegisterPrice or a subclass with an accessible no-argument
+            // cls must be RegisterPrice or a subclass with an accessible no-argument
             // constructor. Either failure becomes a TorqueException.
-            RegisterPrice obj = (RegisterPrice) userClass.newInstance();
+            RegisterPrice obj = (RegisterPrice) cls.newInstance();
     		RegisterPricePeer.populateObject(row, offset, obj);
         	// Loaded rows count as unchanged, existing records, so saving one without edits does
         	// not write it back.

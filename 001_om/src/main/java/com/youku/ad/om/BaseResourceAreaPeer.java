@@ -1846,31 +1846,31 @@ public abstract class BaseResourceAreaPeer
      * Method to perform a SQL query using a prepared statement
      * built from the Criteria
      *
-     * @param ro A Criteria with the query
+     * @param criteria A Criteria with the query
      * @param con A Connection.
      * @return List of records (Village Record objects)
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> doPSSelect(Criteria ro, Connection con)
+    public static List<Record> doPSSelect(Criteria criteria, Connection con)
             throws TorqueException
     {
-        return BasePeer.doPSSelect(ro, con);
+        return BasePeer.doPSSelect(criteria, con);
     }
 
     /**
      * Method to perform a SQL query using a prepared statement
      * built from the Criteria
      *
-     * @param ro A Criteria with the query
+     * @param criteria A Criteria with the query
      * @return List of records (Village Record objects)
      * @throws TorqueException Any exceptions caught during processing will be
      *         rethrown wrapped into a TorqueException.
      */
-    public static List<Record> doPSSelect(Criteria ro)
+    public static List<Record> doPSSelect(Criteria criteria)
             throws TorqueException
     {
-        return BasePeer.doPSSelect(ro);
+        return BasePeer.doPSSelect(criteria);
     }
 
 

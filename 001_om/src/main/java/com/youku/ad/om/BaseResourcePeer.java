@@ -192,8 +192,8 @@ public abstract class BaseResourcePeer extends BasePeer {
         return populateObjects(doSelectVillageRecords(criteria));
     }
 
-    public static List<Resource> doSelect(final Criteria critera, Connection con ) throws TorqueException {
-        return populateObjects(doSelectVillageRecords(critera, con));
+    public static List<Resource> doSelect(final Criteria criteria, Connection con ) throws TorqueException {
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     public static List<Record> doSelectVillageRecords(final Criteria criteria) throws TorqueException {
@@ -364,12 +364,12 @@ public abstract class BaseResourcePeer extends BasePeer {
         return retrieveByPK(SimpleKey.keyFor(pk), connection);
     }
 
-    public static Resource retrieveByPK(ObjectKey orcPK) throws TorqueException ,NoRowsException, TooManyRowsException {
+    public static Resource retrieveByPK(ObjectKey pk) throws TorqueException ,NoRowsException, TooManyRowsException {
         Resource retVal = null;
         Connection db = null;
         try {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = retrieveByPK(orcPK, db);
+            retVal = retrieveByPK(pk, db);
         } finally {
             // Runs even when the lookup throws, so the connection opened above is always handed
             // back.

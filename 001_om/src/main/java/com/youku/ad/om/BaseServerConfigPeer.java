@@ -792,9 +792,9 @@ public abstract class BaseServerConfigPeer extends BasePeer {
 	 * @throws TorqueException
 	 *             if the query fails
 	 */
-	public static List<Record> executeQuery(String querySQL, String parameters)
+	public static List<Record> executeQuery(String querySQL, String dbName)
 			throws TorqueException {
-		return BasePeer.executeQuery(querySQL, parameters);
+		return BasePeer.executeQuery(querySQL, dbName);
 	}
 
 	/**
@@ -806,9 +806,9 @@ public abstract class BaseServerConfigPeer extends BasePeer {
 	 * @throws TorqueException
 	 *             if the query fails
 	 */
-	public static List<Record> executeQuery(String querySQL, String parameters, boolean singleRecord)
+	public static List<Record> executeQuery(String querySQL, String dbName, boolean singleRecord)
 			throws TorqueException {
-		return BasePeer.executeQuery(querySQL, parameters, singleRecord);
+		return BasePeer.executeQuery(querySQL, dbName, singleRecord);
 	}
 
 	/**

@@ -1012,30 +1012,30 @@ public abstract class BaseSubChannelPeer extends BasePeer
     /**
      * Helper method, returns the records of the query data set.
      *
-     * @param selector query data set
+     * @param qds query data set
      * @return List List<Record> records from database
      * @throws TorqueException if something goes wrong
      */
-    public static List<Record> getSelectResults(QueryDataSet selector)
+    public static List<Record> getSelectResults(QueryDataSet qds)
         throws TorqueException
     {
-        return BasePeer.getSelectResults(selector);
+        return BasePeer.getSelectResults(qds);
     }
 
     /**
      * Helper method, returns the records of the query data set.
      *
-     * @param selector query data set
+     * @param qds query data set
      * @param singleResult if only the result of the first record
      *        must be returned or not.
      * @return List Record or List<Record> records from database
      * @throws TorqueException if something goes wrong
      */
-    public static List<Record> getSelectResults(QueryDataSet selector, boolean singleResult)
+    public static List<Record> getSelectResults(QueryDataSet qds, boolean singleResult)
         throws TorqueException
     {
         return BasePeer.getSelectResults(
-            selector,
+            qds,
             singleResult);
     }
 
@@ -1043,7 +1043,7 @@ public abstract class BaseSubChannelPeer extends BasePeer
      * Helper method, returns the records of the query data set
      * up to the given number of them.
      *
-     * @param selector query data set
+     * @param qds query data set
      * @param numberOfResults The number of rows to return.
      * @param singleResult if only the result of the first record must
      *        be returned or not.
@@ -1051,13 +1051,13 @@ public abstract class BaseSubChannelPeer extends BasePeer
      * @throws TorqueException if something goes wrong
      */
     public static List<Record> getSelectResults(
-        QueryDataSet selector,
+        QueryDataSet qds,
         int numberOfResults,
         boolean singleResult)
         throws TorqueException
     {
         return BasePeer.getSelectResults(
-            selector,
+            qds,
             numberOfResults,
             singleResult);
     }
@@ -1066,7 +1066,7 @@ public abstract class BaseSubChannelPeer extends BasePeer
      * Helper method, returns the records of the query data set
      * from the given start index on, limited by maxRowCount.
      *
-     * @param selector query data set
+     * @param qds query data set
      * @param startRowIndex first row to return
      * @param maxRowCount limit for the rows to return
      * @param singleResult if only the result of the first record must 
@@ -1075,7 +1075,7 @@ public abstract class BaseSubChannelPeer extends BasePeer
      * @throws TorqueException if something goes wrong
      */
     public static List getSelectResults(
-        QueryDataSet selector,
+        QueryDataSet qds,
         int startRowIndex,
         int maxRowCount,
         boolean singleResult)
@@ -1083,7 +1083,7 @@ public abstract class BaseSubChannelPeer extends BasePeer
     {
         // Unlike the other overloads, this one returns a raw List.
         return BasePeer.getSelectResults(
-            selector,
+            qds,
             startRowIndex,
             maxRowCount,
             singleResult);

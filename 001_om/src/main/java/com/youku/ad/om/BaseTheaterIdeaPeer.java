@@ -119,11 +119,11 @@ public abstract class BaseTheaterIdeaPeer
      * Method called by static constructor, contains the ugly
      * try-catch stuff.
      *
-     * @param ombuilder A String with the classname.
+     * @param className A String with the classname.
      *
-     * @return Class corresponding to ombuilder.
+     * @return Class corresponding to className.
      */
-    private static Class initClass(String ombuilder)
+    private static Class initClass(String className)
     {
         // If the class cannot be loaded and the failure is not an Error, it is only logged, and
         // the method returns null.
@@ -131,7 +131,7 @@ public abstract class BaseTheaterIdeaPeer
 
         try
         {
-            c = Class.forName(ombuilder);
+            c = Class.forName(className);
         }
         catch (Throwable e)
         {

@@ -310,16 +310,16 @@ public abstract class  BaseTheaterPeer extends BasePeer
         }
     }
 
-    public static List<Theater> doSelect(Criteria critera)
+    public static List<Theater> doSelect(Criteria criteria)
             throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(critera));
+        return populateObjects(doSelectVillageRecords(criteria));
     }
 
-    public static List<Theater> doSelect(Criteria critera, Connection conn)
+    public static List<Theater> doSelect(Criteria criteria, Connection conn)
             throws TorqueException
     {
-        return populateObjects(doSelectVillageRecords(critera, conn));
+        return populateObjects(doSelectVillageRecords(criteria, conn));
     }
 
     public static List<Record> doSelectVillageRecords(Criteria criteria)

@@ -239,20 +239,20 @@ public abstract class BaseTheaterTypePeer
      *
      * @param row a Village record
      * @param startcol first column offset
-     * @param cName the specific class name
+     * @param cls the specific class
      *
      * @throws TorqueException - any error
      */
     public static TheaterType row2Object( Record row,
-                                           int startcol, Class cName )
+                                           int startcol, Class cls )
         throws TorqueException
     {
         try
         {
-            // cName needs an accessible no-argument constructor, or the reflective call throws and
+            // cls needs an accessible no-argument constructor, or the reflective call throws and
             // is wrapped below. The call goes through TheaterTypePeer, so a populateObject
             // declared there hides this one.
-            TheaterType obj = (TheaterType) cName.newInstance();
+            TheaterType obj = (TheaterType) cls.newInstance();
             TheaterTypePeer.populateObject(row, startcol, obj);
             // A loaded row already matches the database, so the object is marked as stored and
             // unchanged. buildCriteria then includes its id in later updates and deletes.

@@ -250,16 +250,16 @@ public abstract class BaseTvPeer
      * create a bean object from one Record object.
      * @param row A Record record.
      * @param offset An int offset.
-     * @param peer the class to instantiate
+     * @param cls the class to instantiate
      */
-    public static Tv row2Object(Record row, int offset, Class peer)
+    public static Tv row2Object(Record row, int offset, Class cls)
         throws TorqueException
     {
         try
         {
             // The class must have an accessible no-argument constructor; otherwise the reflection
             // exception is wrapped below.
-            Tv obj = (Tv) peer.newInstance();
+            Tv obj = (Tv) cls.newInstance();
             // Called through TvPeer so that a populateObject defined there is used instead of the
             // one below.
             TvPeer.populateObject(row, offset, obj);

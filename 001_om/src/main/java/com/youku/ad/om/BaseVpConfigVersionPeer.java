@@ -341,12 +341,12 @@ public abstract class BaseVpConfigVersionPeer
      */
     public static VpConfigVersion row2Object(Record row,
                                   int offset,
-                                  Class observerClass)
+                                  Class cls)
         throws TorqueException
     {
         try
         {
-            VpConfigVersion obj = (VpConfigVersion) observerClass.newInstance();
+            VpConfigVersion obj = (VpConfigVersion) cls.newInstance();
             VpConfigVersionPeer.populateObject(row, offset, obj);
             obj.setModified(false);
             obj.setNew(false);

@@ -957,11 +957,11 @@ if (Torque.isInit())
 	/**
 	 * Retrieve multiple rows using a list of primary key values.
 	 *
-	 * @param id A List of primary key values.
+	 * @param pks A List of primary key values.
 	 * @return List of VpPosition objects.
 	 * @throws TorqueException
 	 */
-	public static List<VpPosition> retrieveByPKs(List<ObjectKey> id)
+	public static List<VpPosition> retrieveByPKs(List<ObjectKey> pks)
 		throws TorqueException
 	{
 	    Connection dbcon = null;
@@ -971,7 +971,7 @@ if (Torque.isInit())
 			// The connection is closed in the finally even if the select throws, and the list is
 			// returned only after closing.
 			dbcon = Torque.getConnection(DATABASE_NAME);
-			objs = retrieveByPKs(id, dbcon);
+			objs = retrieveByPKs(pks, dbcon);
 		}
 		finally
 		{
@@ -983,22 +983,22 @@ if (Torque.isInit())
 	/**
 	 * Retrieve multiple rows using a list of primary key values.
 	 *
-	 * @param id A List of primary key values.
+	 * @param pks A List of primary key values.
 	 * @param con the database connection
 	 * @return List of VpPosition objects; empty if no keys are given.
 	 * @throws TorqueException
 	 */
-	public static List<VpPosition> retrieveByPKs(List<ObjectKey> id, Connection con)
+	public static List<VpPosition> retrieveByPKs(List<ObjectKey> pks, Connection con)
 		throws TorqueException
 	{
 		List retList;
 		Criteria criteria = null;
 		// A null or empty key list returns an empty LinkedList without any query. Otherwise all
 		// keys go into one IN condition on id.
-		if (id != null && id.size() != 0)
+		if (pks != null && pks.size() != 0)
 		{
 			criteria = new Criteria();
-			criteria.addIn(ID, id);
+			criteria.addIn(ID, pks);
             retList = doSelect(criteria,con);
 		}
         else
