@@ -1240,7 +1240,7 @@ public abstract class BaseAdCastOfflinePeer
             AdCastOffline obj1 = AdCastOfflinePeer.row2Object(row, 1,
                 AdCastOfflinePeer.getOMClass());
 
-            Position postdosdispositionpositionid =
+            Position displayPosition =
                  PositionPeer.row2Object(row, offset,
                     PositionPeer.getOMClass());
 
@@ -1250,7 +1250,7 @@ public abstract class BaseAdCastOfflinePeer
                 Position temp = rv.get(j).getPositionRelatedByDisplayPositionId();
                 // The same sharing applies as in the single-join select. The display Position is
                 // read from the block that starts at offset.
-                if (temp.getPrimaryKey().equals(postdosdispositionpositionid.getPrimaryKey()))
+                if (temp.getPrimaryKey().equals(displayPosition.getPrimaryKey()))
                 {
                     newObject1 = false;
                     temp.addAdCastOfflineRelatedByDisplayPositionId(obj1);
@@ -1259,12 +1259,12 @@ public abstract class BaseAdCastOfflinePeer
             }
             if (newObject1)
             {
-                postdosdispositionpositionid.initAdCastOfflinesRelatedByDisplayPositionId();
-                postdosdispositionpositionid
+                displayPosition.initAdCastOfflinesRelatedByDisplayPositionId();
+                displayPosition
                     .addAdCastOfflineRelatedByDisplayPositionId(obj1);
             }
 
-            Position postdosnonstandardpositionid =
+            Position nonstandardPosition =
                  PositionPeer.row2Object(row, offset2,
                     PositionPeer.getOMClass());
 
@@ -1274,7 +1274,7 @@ public abstract class BaseAdCastOfflinePeer
                 Position temp = rv.get(j).getPositionRelatedByNonstandardPositionId();
                 // The nonstandard Position is read from the second block, which starts at offset2,
                 // and is shared by key in the same way.
-                if (temp.getPrimaryKey().equals(postdosnonstandardpositionid.getPrimaryKey()))
+                if (temp.getPrimaryKey().equals(nonstandardPosition.getPrimaryKey()))
                 {
                     newObject2 = false;
                     temp.addAdCastOfflineRelatedByNonstandardPositionId(obj1);
@@ -1283,8 +1283,8 @@ public abstract class BaseAdCastOfflinePeer
             }
             if (newObject2)
             {
-                postdosnonstandardpositionid.initAdCastOfflinesRelatedByNonstandardPositionId();
-                postdosnonstandardpositionid
+                nonstandardPosition.initAdCastOfflinesRelatedByNonstandardPositionId();
+                nonstandardPosition
                     .addAdCastOfflineRelatedByNonstandardPositionId(obj1);
             }
             rv.add(obj1);
@@ -1347,7 +1347,7 @@ public abstract class BaseAdCastOfflinePeer
             AdCastOffline obj1 = AdCastOfflinePeer.row2Object(row, 1,
                 AdCastOfflinePeer.getOMClass());
 
-            AdOrder postdoscastorderid =
+            AdOrder adOrder =
                  AdOrderPeer.row2Object(row, offset,
                     AdOrderPeer.getOMClass());
 
@@ -1357,7 +1357,7 @@ public abstract class BaseAdCastOfflinePeer
                 AdOrder temp = rv.get(j).getAdOrder();
                 // Rows with the same order key share one AdOrder instance, and the copy built from
                 // this row is dropped.
-                if (temp.getPrimaryKey().equals(postdoscastorderid.getPrimaryKey()))
+                if (temp.getPrimaryKey().equals(adOrder.getPrimaryKey()))
                 {
                     newObject1 = false;
                     temp.addAdCastOffline(obj1);
@@ -1366,8 +1366,8 @@ public abstract class BaseAdCastOfflinePeer
             }
             if (newObject1)
             {
-                postdoscastorderid.initAdCastOfflines();
-                postdoscastorderid
+                adOrder.initAdCastOfflines();
+                adOrder
                     .addAdCastOffline(obj1);
             }
             rv.add(obj1);
@@ -1430,7 +1430,7 @@ public abstract class BaseAdCastOfflinePeer
             AdCastOffline obj1 = AdCastOfflinePeer.row2Object(row, 1,
                 AdCastOfflinePeer.getOMClass());
 
-            AdOrder postdoscastorderid =
+            AdOrder adOrder =
                  AdOrderPeer.row2Object(row, offset,
                     AdOrderPeer.getOMClass());
 
@@ -1440,7 +1440,7 @@ public abstract class BaseAdCastOfflinePeer
                 AdOrder temp = rv.get(j).getAdOrder();
                 // Rows with the same order key share one AdOrder instance, and the copy built from
                 // this row is dropped.
-                if (temp.getPrimaryKey().equals(postdoscastorderid.getPrimaryKey()))
+                if (temp.getPrimaryKey().equals(adOrder.getPrimaryKey()))
                 {
                     newObject1 = false;
                     temp.addAdCastOffline(obj1);
@@ -1449,8 +1449,8 @@ public abstract class BaseAdCastOfflinePeer
             }
             if (newObject1)
             {
-                postdoscastorderid.initAdCastOfflines();
-                postdoscastorderid
+                adOrder.initAdCastOfflines();
+                adOrder
                     .addAdCastOffline(obj1);
             }
             rv.add(obj1);

@@ -419,10 +419,10 @@ public abstract class BaseBlockiniPeer extends BasePeer {
 	}
 
 	public static void doInsert(Blockini obj) throws TorqueException {
-		Criteria critau = buildCriteria(obj);
+		Criteria criteria = buildCriteria(obj);
 		// The criteria carries no id for a new object, and the key returned by the insert is
 		// written back into the object.
-		obj.setPrimaryKey(doInsert(critau));
+		obj.setPrimaryKey(doInsert(criteria));
 		obj.setNew(false);
 		obj.setModified(false);
 	}
@@ -440,8 +440,8 @@ public abstract class BaseBlockiniPeer extends BasePeer {
 
 	public static void doInsert(Blockini obj, Connection con)
 			throws TorqueException {
-		Criteria critau = buildCriteria(obj);
-		obj.setPrimaryKey(doInsert(critau, con));
+		Criteria criteria = buildCriteria(obj);
+		obj.setPrimaryKey(doInsert(criteria, con));
 		obj.setNew(false);
 		obj.setModified(false);
 	}
@@ -489,23 +489,23 @@ public abstract class BaseBlockiniPeer extends BasePeer {
 	 * @return
 	 */
 	public static Criteria buildCriteria(Blockini obj) {
-		Criteria critau = new Criteria(DATABASE_NAME);
+		Criteria criteria = new Criteria(DATABASE_NAME);
 
 		// The id is included only once the object is persisted. New rows get their key from the
 		// insert.
 		if (!obj.isNew()) {
-			critau.add(ID, obj.getId());
+			criteria.add(ID, obj.getId());
 		}
 
-		critau.add(BLOCK_ID, obj.getBlockId());
+		criteria.add(BLOCK_ID, obj.getBlockId());
 
-		critau.add(NAME, obj.getName());
+		criteria.add(NAME, obj.getName());
 
-		critau.add(BLOCK_TAB, obj.getBlockTab());
+		criteria.add(BLOCK_TAB, obj.getBlockTab());
 
-		critau.add(BLOCK_NAME, obj.getBlockName());
+		criteria.add(BLOCK_NAME, obj.getBlockName());
 
-		return critau;
+		return criteria;
 	}
 
 	/**
@@ -516,21 +516,21 @@ public abstract class BaseBlockiniPeer extends BasePeer {
 	public static Criteria buildSelectCriteria(Blockini obj) {
 		// This builds the same criteria as buildCriteria. Every non-key column is always included,
 		// even when its value is null.
-		Criteria critau = new Criteria(DATABASE_NAME);
+		Criteria criteria = new Criteria(DATABASE_NAME);
 
 		if (!obj.isNew()) {
-			critau.add(ID, obj.getId());
+			criteria.add(ID, obj.getId());
 		}
 
-		critau.add(BLOCK_ID, obj.getBlockId());
+		criteria.add(BLOCK_ID, obj.getBlockId());
 
-		critau.add(NAME, obj.getName());
+		criteria.add(NAME, obj.getName());
 
-		critau.add(BLOCK_TAB, obj.getBlockTab());
+		criteria.add(BLOCK_TAB, obj.getBlockTab());
 
-		critau.add(BLOCK_NAME, obj.getBlockName());
+		criteria.add(BLOCK_NAME, obj.getBlockName());
 
-		return critau;
+		return criteria;
 	}
 
 	/**

@@ -904,17 +904,17 @@ public abstract class BaseCrmCustomerDictionaryPeer
         retrieveByPKs(List<ObjectKey> pks)
         throws TorqueException
     {
-        Connection confDB = null;
+        Connection db = null;
         List<CrmCustomerDictionary> crmCustomerDictionarys = null;
         try
         {
             // The connection is closed in the finally block whether or not the select succeeds.
-            confDB = Torque.getConnection(DATABASE_NAME);
-            crmCustomerDictionarys = retrieveByPKs(pks, confDB);
+            db = Torque.getConnection(DATABASE_NAME);
+            crmCustomerDictionarys = retrieveByPKs(pks, db);
         }
         finally
         {
-            Torque.closeConnection(confDB);
+            Torque.closeConnection(db);
         }
         return crmCustomerDictionarys;
     }

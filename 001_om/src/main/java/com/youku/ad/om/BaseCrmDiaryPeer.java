@@ -1006,14 +1006,14 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(j);
 
-								Agent crmDiarys =  temp_obj1.getAgent();
+								Agent agent =  temp_obj1.getAgent();
 				// The cast to Object makes the call resolve to equals(Object).
-				if(((Object) crmDiarys.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+				if(((Object) agent.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
 				{
 							   		found = true;
                     // On a match the new diary goes into the Agent already held by an earlier
                     // result, and the temp_obj2 built for this row is dropped.
-                    crmDiarys.addCrmDiary(obj1);
+                    agent.addCrmDiary(obj1);
                     
 					break;
 				}
@@ -1098,11 +1098,11 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(j);
 
-								User crmDiarysRelatedByUserId =  temp_obj1.getUserRelatedByUserId();
-				if(((Object) crmDiarysRelatedByUserId.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+								User userRelatedByUserId =  temp_obj1.getUserRelatedByUserId();
+				if(((Object) userRelatedByUserId.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
 				{
 							   		found = true;
-                    crmDiarysRelatedByUserId.addCrmDiaryRelatedByUserId(obj1);
+                    userRelatedByUserId.addCrmDiaryRelatedByUserId(obj1);
                     
 					break;
 				}
@@ -1186,11 +1186,11 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(j);
 
-								User crmDiarysRelatedByDiaryApproveUserId =  temp_obj1.getUserRelatedByDiaryApproveUserId();
-				if(((Object) crmDiarysRelatedByDiaryApproveUserId.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+								User userRelatedByDiaryApproveUserId =  temp_obj1.getUserRelatedByDiaryApproveUserId();
+				if(((Object) userRelatedByDiaryApproveUserId.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
 				{
 							   		found = true;
-                    crmDiarysRelatedByDiaryApproveUserId.addCrmDiaryRelatedByDiaryApproveUserId(obj1);
+                    userRelatedByDiaryApproveUserId.addCrmDiaryRelatedByDiaryApproveUserId(obj1);
                     
 					break;
 				}
@@ -1288,11 +1288,11 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(pos);
 
-								User crmDiarysRelatedByUserId =  temp_obj1.getUserRelatedByUserId();
-				if(((Object) crmDiarysRelatedByUserId.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+								User userRelatedByUserId =  temp_obj1.getUserRelatedByUserId();
+				if(((Object) userRelatedByUserId.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
 				{
 							   		found = true;
-                    crmDiarysRelatedByUserId.addCrmDiaryRelatedByUserId(obj1);
+                    userRelatedByUserId.addCrmDiaryRelatedByUserId(obj1);
                     
 					break;
 				}
@@ -1318,11 +1318,11 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(pos2);
 
-								User crmDiarysRelatedByDiaryApproveUserId =  temp_obj1.getUserRelatedByDiaryApproveUserId();
-				if(((Object) crmDiarysRelatedByDiaryApproveUserId.getPrimaryKey()).equals(temp_obj3.getPrimaryKey()))
+								User userRelatedByDiaryApproveUserId =  temp_obj1.getUserRelatedByDiaryApproveUserId();
+				if(((Object) userRelatedByDiaryApproveUserId.getPrimaryKey()).equals(temp_obj3.getPrimaryKey()))
 				{
 							   		found2 = true;
-                    crmDiarysRelatedByDiaryApproveUserId.addCrmDiaryRelatedByDiaryApproveUserId(obj1);
+                    userRelatedByDiaryApproveUserId.addCrmDiaryRelatedByDiaryApproveUserId(obj1);
                     
 					break;
 				}
@@ -1406,12 +1406,12 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(pos);
 
-				Agent crmDiarys = (Agent) temp_obj1.getAgent();
-								if(((Object) crmDiarys.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+				Agent agent = (Agent) temp_obj1.getAgent();
+								if(((Object) agent.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
 				{
 									   
 					found = true;
-                    crmDiarys.addCrmDiary(obj1);
+                    agent.addCrmDiary(obj1);
                     
 					break;
 				}				
@@ -1488,12 +1488,12 @@ public abstract class BaseCrmDiaryPeer
 			{
 				CrmDiary temp_obj1 = (CrmDiary)results.get(pos);
 
-				Agent crmDiarys = (Agent) temp_obj1.getAgent();
-								if(((Object) crmDiarys.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
+				Agent agent = (Agent) temp_obj1.getAgent();
+								if(((Object) agent.getPrimaryKey()).equals(temp_obj2.getPrimaryKey()))
 				{
 									   
 					found = true;
-                    crmDiarys.addCrmDiary(obj1);
+                    agent.addCrmDiary(obj1);
                     
 					break;
 				}				

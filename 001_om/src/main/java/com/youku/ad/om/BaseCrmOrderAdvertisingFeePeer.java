@@ -164,13 +164,13 @@ public abstract class BaseCrmOrderAdvertisingFeePeer
         try
         {
             QueryDataSet qds = null;
-            final List rcsv;
+            final List rows;
             try
             {
-                // Records are read completely into rcsv before the data set is closed in the
+                // Records are read completely into rows before the data set is closed in the
                 // finally block, so populateObjects works only on the copied records.
                 qds = new QueryDataSet( results );
-                rcsv = getSelectResults( qds );
+                rows = getSelectResults( qds );
             }
             finally
             {
@@ -179,7 +179,7 @@ public abstract class BaseCrmOrderAdvertisingFeePeer
                     qds.close();
                 }
             }
-            return populateObjects( rcsv );
+            return populateObjects( rows );
         }
         catch ( SQLException e )
         {

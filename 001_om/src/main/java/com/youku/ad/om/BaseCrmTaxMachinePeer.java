@@ -91,13 +91,13 @@ public abstract class BaseCrmTaxMachinePeer extends BasePeer {
     public static List<CrmTaxMachine> resultSet2Objects(ResultSet results) throws TorqueException {
         try {
             QueryDataSet ds = null;
-            List noLogSQL = null;
+            List rows = null;
 
             // The records are collected before the dataset is closed in finally, so they can still
             // be turned into objects afterwards.
             try {
                 ds = new QueryDataSet(results);
-                noLogSQL = getSelectResults(ds);
+                rows = getSelectResults(ds);
             } finally {
                 if (ds != null) {
                     ds.close();
@@ -105,7 +105,7 @@ public abstract class BaseCrmTaxMachinePeer extends BasePeer {
 
             }
 
-            return populateObjects(noLogSQL);
+            return populateObjects(rows);
         } catch (SQLException e) {
             throw new TorqueException(e);
         } catch (DataSetException e) {

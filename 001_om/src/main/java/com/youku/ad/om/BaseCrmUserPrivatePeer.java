@@ -836,7 +836,7 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
         for (int i = 0; i < rows.size(); i++)
         {
             Record row = (Record) rows.get(i);
-            CrmUserPrivate omClass = CrmUserPrivatePeer.row2Object(row, 1,
+            CrmUserPrivate obj1 = CrmUserPrivatePeer.row2Object(row, 1,
                 CrmUserPrivatePeer.getOMClass());
 
             User temp2 = UserPeer
@@ -856,7 +856,7 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
                     temp2.getPrimaryKey()))
                 {
                     found2 = true;
-                    temp_obj2.addCrmUserPrivate((CrmUserPrivate) omClass);
+                    temp_obj2.addCrmUserPrivate((CrmUserPrivate) obj1);
                     break;
                 }
             }
@@ -865,9 +865,9 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
                 // A User seen for the first time gets a fresh collection before its first entry is
                 // added.
                 temp2.initCrmUserPrivates();
-                temp2.addCrmUserPrivate((CrmUserPrivate) omClass);
+                temp2.addCrmUserPrivate((CrmUserPrivate) obj1);
             }
-            results.add(omClass);
+            results.add(obj1);
         }
         return results;
     }

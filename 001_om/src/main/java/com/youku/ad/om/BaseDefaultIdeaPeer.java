@@ -864,7 +864,7 @@ public abstract class BaseDefaultIdeaPeer
             // only while numColumns matches the count added by addSelectColumns and nothing is
             // selected ahead of them.
             startcol = offset;
-            AdType addClassToResult
+            AdType adType
                     = AdTypePeer.row2Object(row, startcol,
                     AdTypePeer.getOMClass());
 
@@ -882,7 +882,7 @@ public abstract class BaseDefaultIdeaPeer
                         = (AdType) results.get(j).getAdType();
                 // AdType instances are matched by primary key, never by identity, because each row
                 // builds its own AdType.
-                if (temp_adType.getPrimaryKey().equals(addClassToResult.getPrimaryKey()))
+                if (temp_adType.getPrimaryKey().equals(adType.getPrimaryKey()))
                 {
                     found = true;
                     temp_adType.addDefaultIdea(omObj);
@@ -893,8 +893,8 @@ public abstract class BaseDefaultIdeaPeer
             {
                 // A newly seen ad type gets a fresh DefaultIdea list before the first add, so it
                 // holds only ideas from this query.
-                addClassToResult.initDefaultIdeas();
-                addClassToResult.addDefaultIdea(omObj);
+                adType.initDefaultIdeas();
+                adType.addDefaultIdea(omObj);
             }
             results.add(omObj);
 

@@ -964,7 +964,7 @@ public abstract class BaseFAgentPeer extends BasePeer
 
             // set the class for the 2nd path to the second half of the row.
             Class omClass2 = FAgentCompanyPeer.getOMClass();
-            FAgentCompany ojd2 = (FAgentCompany)
+            FAgentCompany obj2 = (FAgentCompany)
                 FAgentCompanyPeer.row2Object(row, pos, omClass2);
 
             boolean isAdded2 = false;
@@ -978,7 +978,7 @@ public abstract class BaseFAgentPeer extends BasePeer
                 // company key matches an earlier row is then added to that earlier company, and
                 // the freshly read duplicate is dropped. The scan runs over all earlier results
                 // for every row.
-                if (currentObj2.getPrimaryKey().equals(ojd2.getPrimaryKey()))
+                if (currentObj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     isAdded2 = true;
                     currentObj2.addFAgent(obj1);
@@ -991,8 +991,8 @@ public abstract class BaseFAgentPeer extends BasePeer
             // set up only once.
             if (!isAdded2)
             {
-                ojd2.initFAgents();
-                ojd2.addFAgent(obj1);
+                obj2.initFAgents();
+                obj2.addFAgent(obj1);
             }
 
             // Every joined row adds exactly one agent to the result, in row order, whether or not
@@ -1070,7 +1070,7 @@ public abstract class BaseFAgentPeer extends BasePeer
 
             // set the class for the 2nd path to the second half of the row.
             Class omClass2 = UserPeer.getOMClass();
-            User ojd2 = (User)
+            User obj2 = (User)
                 UserPeer.row2Object(row, pos, omClass2);
 
             boolean isAdded2 = false;
@@ -1081,7 +1081,7 @@ public abstract class BaseFAgentPeer extends BasePeer
                     currentObj1.getUser();
                 // Same grouping as the company join: agents sharing a user key end up on the first
                 // User object read for that key.
-                if (currentObj2.getPrimaryKey().equals(ojd2.getPrimaryKey()))
+                if (currentObj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     isAdded2 = true;
                     currentObj2.addFAgent(obj1);
@@ -1093,8 +1093,8 @@ public abstract class BaseFAgentPeer extends BasePeer
             {
                 // The first row for a user key creates its agent collection. Later matches are
                 // added to that same User in the loop above.
-                ojd2.initFAgents();
-                ojd2.addFAgent(obj1);
+                obj2.initFAgents();
+                obj2.addFAgent(obj1);
             }
 
             results.add(obj1);

@@ -858,11 +858,11 @@ public abstract class BaseMFlashbombPeer extends org.apache.torque.util.BasePeer
         }
         else
         {
-            Criteria pkCritrn = new Criteria();
+            Criteria criteria = new Criteria();
             // One query fetches all keys with IN. Rows come back in database order, not list
             // order, and keys with no row are left out.
-            pkCritrn.addIn(MFlashbombPeer.ID, vpks);
-             objs = doSelect(pkCritrn, con);
+            criteria.addIn(MFlashbombPeer.ID, vpks);
+             objs = doSelect(criteria, con);
         }
         return objs;
     }

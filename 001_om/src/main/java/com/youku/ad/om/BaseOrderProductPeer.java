@@ -948,7 +948,7 @@ public abstract class BaseOrderProductPeer
         Record row = (Record) rs.get(i);
         // Both objects come from the same row: the OrderProduct is read from index 1 and the
         // AdOrder from offset.
-        OrderProduct omClass = OrderProductPeer.row2Object(row, 
+        OrderProduct obj1 = OrderProductPeer.row2Object(row, 
             1, OrderProductPeer.getOMClass());
         
             AdOrder temp_fk = AdOrderPeer.row2Object(row,
@@ -967,7 +967,7 @@ public abstract class BaseOrderProductPeer
                 if (temp_obj2.getPrimaryKey().equals(temp_fk.getPrimaryKey()))
                 {
                     found = true;
-                    temp_obj2.addOrderProduct(omClass);
+                    temp_obj2.addOrderProduct(obj1);
                     break;
                 }
             }
@@ -976,11 +976,11 @@ public abstract class BaseOrderProductPeer
                 // This runs only for the first row of each distinct key, and initOrderProducts is
                 // called before the first add.
                 temp_fk.initOrderProducts();
-                temp_fk.addOrderProduct(omClass);
+                temp_fk.addOrderProduct(obj1);
             }
             // Every row adds one result, in row order, even when its AdOrder was already seen. An
             // AdOrder with three products is reachable from three entries.
-            results.add(omClass);
+            results.add(obj1);
         }
         return results;
     }
@@ -1046,7 +1046,7 @@ public abstract class BaseOrderProductPeer
         for (int i=0; i<cls; i++)
         {
         Record row = (Record) rs.get(i);
-        OrderProduct omClass = OrderProductPeer.row2Object(row, 
+        OrderProduct obj1 = OrderProductPeer.row2Object(row, 
             1, OrderProductPeer.getOMClass());
         
             AdProduct temp_fk = AdProductPeer.row2Object(row,
@@ -1063,7 +1063,7 @@ public abstract class BaseOrderProductPeer
                 if (temp_obj2.getPrimaryKey().equals(temp_fk.getPrimaryKey()))
                 {
                     found = true;
-                    temp_obj2.addOrderProduct(omClass);
+                    temp_obj2.addOrderProduct(obj1);
                     break;
                 }
             }
@@ -1072,9 +1072,9 @@ public abstract class BaseOrderProductPeer
                 // This runs once per distinct AdProduct key, before its first OrderProduct is
                 // added.
                 temp_fk.initOrderProducts();
-                temp_fk.addOrderProduct(omClass);
+                temp_fk.addOrderProduct(obj1);
             }
-            results.add(omClass);
+            results.add(obj1);
         }
         return results;
     }

@@ -646,20 +646,20 @@ public abstract class BaseRegisterVideoPeer extends BasePeer
 	public static List<RegisterVideo> retrieveByPKs(List<ObjectKey> pks, Connection db)
                           throws TorqueException
 	{
-		List retus = null;
+		List objs = null;
 		// A null or empty key list returns an empty list and runs no query, so no IN clause with
 		// an empty list is built.
 		if(pks == null || pks.size() == 0)
-		{ retus = new LinkedList<RegisterVideo>(); }
+		{ objs = new LinkedList<RegisterVideo>(); }
 		else
 		{
 			Criteria criteria = new Criteria();
 			// Keys with no matching row are dropped silently, so the result can be shorter than
 			// pks.
 			criteria.addIn(ID, pks);
-			retus = doSelect(criteria, db);
+			objs = doSelect(criteria, db);
 		}
-		return retus;
+		return objs;
 	}
 
 	/**

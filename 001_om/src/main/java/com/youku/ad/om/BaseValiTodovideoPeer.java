@@ -794,20 +794,20 @@ public abstract class BaseValiTodovideoPeer
                NoRowsException,
                TooManyRowsException
     {
-        List<ValiTodovideo> columns = doSelect(buildCriteria(pk), dbcon);
+        List<ValiTodovideo> v = doSelect(buildCriteria(pk), dbcon);
         // Exactly one row must match. None raises NoRowsException; more than one raises
         // TooManyRowsException.
-        if (columns.size() == 0)
+        if (v.size() == 0)
         {
             throw new NoRowsException("Failed to select a row.");
         }
-        else if (columns.size() > 1)
+        else if (v.size() > 1)
         {
             throw new TooManyRowsException("Failed to select only one row.");
         }
         else 
         {
-            return columns.get(0);
+            return v.get(0);
         }
     }
 

@@ -834,9 +834,9 @@ public abstract class BaseVpCityPeer
         if (pks != null && !pks.isEmpty())
         {
             // The new criteria has the default database name; doSelect sets it to "ad".
-            Criteria cotx = new Criteria();
-            cotx.addIn(ID, pks);
-            results = doSelect(cotx,con);
+            Criteria criteria = new Criteria();
+            criteria.addIn(ID, pks);
+            results = doSelect(criteria,con);
         }
         else
         {
