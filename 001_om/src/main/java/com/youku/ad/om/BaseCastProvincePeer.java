@@ -775,7 +775,7 @@ public abstract class BaseCastProvincePeer extends BasePeer
                 NoRowsException,
                 TooManyRowsException
      {
-         return (CastProvince)retrieveByPK(SimpleKey.keyFor(pk), con);
+         return retrieveByPK(SimpleKey.keyFor(pk), con);
      }
 
     /**

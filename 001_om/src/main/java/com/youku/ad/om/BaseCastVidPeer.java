@@ -186,7 +186,7 @@ public abstract class BaseCastVidPeer
     public static ObjectKey doInsert(final Criteria criteria)
             throws TorqueException
     {
-    return doInsert((Criteria) criteria, (Connection) null);
+    return doInsert(criteria, (Connection) null);
     }
 
 

@@ -623,7 +623,7 @@ catch (SQLException e) { throw new TorqueException(e);
         {
             // Zero rows and more than one row are both failures, so a returned object always comes
             // from exactly one matching row.
-            throw (NoRowsException) new NoRowsException(
+            throw new NoRowsException(
                                     "Failed to select a row.");
         }
 

@@ -742,7 +742,7 @@ public abstract class BaseCompanyIncomePeer extends BasePeer
 
                  // The connection is opened here and always closed in the finally block, including
                  // when no row or too many rows are found.
-                 con = (Connection)Torque.getConnection(DATABASE_NAME);
+                 con = Torque.getConnection(DATABASE_NAME);
 
                   ret = retrieveByPK(pk, con);
 
@@ -804,7 +804,7 @@ public abstract class BaseCompanyIncomePeer extends BasePeer
 
                         // The connection is opened even for an empty key list and is always closed
                         // afterwards.
-                        con = (Connection)Torque.getConnection(BaseCompanyIncomePeer.DATABASE_NAME);
+                        con = Torque.getConnection(BaseCompanyIncomePeer.DATABASE_NAME);
 			
 			return BaseCompanyIncomePeer.retrieveByPKs(pks, con);
 

@@ -235,11 +235,11 @@ public abstract class BaseCrmActionPeer extends BasePeer
         // any caller transaction.
         if (con == null)
         {
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 

@@ -405,25 +405,25 @@ public abstract class BaseCrmCompanyPeer
             // offset+9. With offset 1 that is columns 1 to 10. Reordering either method, or adding
             // a column without changing numColumns, shifts every later value into the wrong
             // setter.
-            obj.setId( (int) (record.getValue(offset + 0).asInt()));
+            obj.setId( record.getValue(offset + 0).asInt());
   
-            obj.setName( (String) (record.getValue(offset + 1).asString()));
+            obj.setName( record.getValue(offset + 1).asString());
   
-            obj.setPid( (int) (record.getValue(offset + 2).asInt()));
+            obj.setPid( record.getValue(offset + 2).asInt());
   
-            obj.setLevel( (int) (record.getValue(offset + 3).asInt()));
+            obj.setLevel( record.getValue(offset + 3).asInt());
   
-            obj.setCompanyType( (int) (record.getValue(offset + 4).asInt()));
+            obj.setCompanyType( record.getValue(offset + 4).asInt());
   
-            obj.setDescription( (String) (record.getValue(offset + 5).asString()));
+            obj.setDescription( record.getValue(offset + 5).asString());
   
-            obj.setUserTypeId( (int) (record.getValue(offset + 6).asInt()));
+            obj.setUserTypeId( record.getValue(offset + 6).asInt());
   
-            obj.setUserSubTypeId( (int) (record.getValue(offset + 7).asInt()));
+            obj.setUserSubTypeId( record.getValue(offset + 7).asInt());
   
-            obj.setCompanyLevel( (String) (record.getValue(offset + 8).asString()));
+            obj.setCompanyLevel( record.getValue(offset + 8).asString());
   
-            obj.setArea( (String) (record.getValue(offset + 9).asString()));
+            obj.setArea( record.getValue(offset + 9).asString());
   
 		}
 		catch (DataSetException e)

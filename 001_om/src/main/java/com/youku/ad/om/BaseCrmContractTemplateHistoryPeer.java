@@ -459,7 +459,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 			// first entry. Later rows with the same key attach to this same instance.
 			if (!found)
 			{
-				CrmOrder tempExistingObj = (CrmOrder) newObject;
+				CrmOrder tempExistingObj = newObject;
 				tempExistingObj.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj.addCrmContractTemplateHistory(obj1); //CrmOrder
 			}
@@ -533,7 +533,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found)
 			{
-				CrmContractTemplate tempExistingObj = (CrmContractTemplate) newObject;
+				CrmContractTemplate tempExistingObj = newObject;
 				tempExistingObj.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj.addCrmContractTemplateHistory(obj1); //CrmContractTemplate
 			}
@@ -607,7 +607,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found)
 			{
-				User tempExistingObj = (User) newObject;
+				User tempExistingObj = newObject;
 				tempExistingObj.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj.addCrmContractTemplateHistory(obj1); //User
 			}
@@ -675,7 +675,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found1)
 			{
-				CrmContractTemplate tempExistingObj1 = (CrmContractTemplate) temp_obj1;
+				CrmContractTemplate tempExistingObj1 = temp_obj1;
 				tempExistingObj1.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj1.addCrmContractTemplateHistory(obj1); //CrmContractTemplate
 			}
@@ -696,7 +696,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found2)
 			{
-				User tempExistingObj2 = (User) temp_obj2;
+				User tempExistingObj2 = temp_obj2;
 				tempExistingObj2.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj2.addCrmContractTemplateHistory(obj1); //User
 			}
@@ -761,7 +761,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found1)
 			{
-				CrmOrder tempExistingObj1 = (CrmOrder) temp_obj1;
+				CrmOrder tempExistingObj1 = temp_obj1;
 				tempExistingObj1.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj1.addCrmContractTemplateHistory(obj1); //CrmOrder
 			}
@@ -781,7 +781,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found2)
 			{
-				User tempExistingObj2 = (User) temp_obj2;
+				User tempExistingObj2 = temp_obj2;
 				tempExistingObj2.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj2.addCrmContractTemplateHistory(obj1); //User
 			}
@@ -846,7 +846,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found1)
 			{
-				CrmOrder tempExistingObj1 = (CrmOrder) temp_obj1;
+				CrmOrder tempExistingObj1 = temp_obj1;
 				tempExistingObj1.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj1.addCrmContractTemplateHistory(obj1); //CrmOrder
 			}
@@ -867,7 +867,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 			if (!found2)
 			{
-				CrmContractTemplate tempExistingObj2 = (CrmContractTemplate) temp_obj2;
+				CrmContractTemplate tempExistingObj2 = temp_obj2;
 				tempExistingObj2.initCrmContractTemplateHistorys(); // Caveat: this must go in the found==false block
 				tempExistingObj2.addCrmContractTemplateHistory(obj1); //CrmContractTemplate
 			}

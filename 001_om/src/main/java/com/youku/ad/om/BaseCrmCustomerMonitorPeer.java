@@ -561,8 +561,7 @@ public abstract class BaseCrmCustomerMonitorPeer extends BasePeer
     {
         // The key returned by the insert becomes the object's primary key. The flags are cleared
         // only after the insert succeeds, so a failed insert leaves the object marked new.
-        obj.setPrimaryKey((ObjectKey)
-            doInsert(buildCriteria(obj)));
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -612,7 +611,7 @@ public abstract class BaseCrmCustomerMonitorPeer extends BasePeer
         throws TorqueException
     {
         // The caller owns con; it is used here but not closed.
-        obj.setPrimaryKey((ObjectKey) doInsert(buildCriteria(obj), con));
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
         obj.setNew(false);
         obj.setModified(false);
     }

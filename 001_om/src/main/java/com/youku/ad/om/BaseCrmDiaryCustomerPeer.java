@@ -206,7 +206,7 @@ public abstract class BaseCrmDiaryCustomerPeer
     {
         // The casts pick the two-argument overload, with a null connection meaning one is taken
         // from the pool.
-        return doInsert( (Criteria) criteria, (Connection) null );
+        return doInsert( criteria, (Connection) null );
     }
 
 

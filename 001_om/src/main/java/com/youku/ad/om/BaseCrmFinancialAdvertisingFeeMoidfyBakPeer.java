@@ -210,7 +210,7 @@ public abstract class BaseCrmFinancialAdvertisingFeeMoidfyBakPeer extends BasePe
 
         // A null connection lets BasePeer obtain and release its own connection. A given
         // connection is used as is and left open.
-        return (ObjectKey)(con == null ? BasePeer.doInsert(criteria) : BasePeer.doInsert(criteria, con));
+        return con == null ? BasePeer.doInsert(criteria) : BasePeer.doInsert(criteria, con);
     }
 
     /**

@@ -1028,7 +1028,7 @@ public abstract class BaseCrmFinancialAdvertisingFeePeer
                     {
                                 // The object was not found in the list. Add it.
                                 crmOrder.initCrmFinancialAdvertisingFees();
-                                crmOrder.addCrmFinancialAdvertisingFee((CrmFinancialAdvertisingFee) crmFinancialAdvertisingFeeObj);
+                                crmOrder.addCrmFinancialAdvertisingFee(crmFinancialAdvertisingFeeObj);
                     }
                 // Every row still yields its own fee in the results, whether or not its order was
                 // seen before.

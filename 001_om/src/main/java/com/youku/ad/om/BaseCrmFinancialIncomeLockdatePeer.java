@@ -179,11 +179,11 @@ public abstract class BaseCrmFinancialIncomeLockdatePeer
         setDbName(criteria);
         if (con == null)
         {
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 

@@ -241,7 +241,7 @@ public abstract class BaseCrmFinancialProductionFeePeer extends BasePeer
     public static ObjectKey doInsert(Criteria criteria)
         throws TorqueException
     {
-        return doInsert((Criteria)criteria, (Connection) null);
+        return doInsert(criteria, (Connection) null);
     }
 
 

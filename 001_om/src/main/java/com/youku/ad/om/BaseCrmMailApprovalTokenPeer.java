@@ -112,7 +112,7 @@ public abstract class BaseCrmMailApprovalTokenPeer
     	throws TorqueException
     {
         // Returns Torque's builder on every call; this class keeps no reference to it.
-        return (MapBuilder) Torque
+        return Torque
                         .getMapBuilder("com.youku.ad.om.map.CrmMailApprovalTokenMapBuilder");
     }
 

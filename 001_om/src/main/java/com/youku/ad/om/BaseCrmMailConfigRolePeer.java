@@ -683,7 +683,7 @@ public abstract class BaseCrmMailConfigRolePeer
     public static CrmMailConfigRole retrieveByPK(final int pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK(SimpleKey.keyFor((int) pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -702,7 +702,7 @@ public abstract class BaseCrmMailConfigRolePeer
     public static CrmMailConfigRole retrieveByPK(final int pk, final Connection con)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return retrieveByPK(SimpleKey.keyFor((int) pk), con);
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**

@@ -616,7 +616,7 @@ public abstract class BaseCrmOrderAdvertisingFeeIncomePeer extends BasePeer
 		throws TorqueException
 	{
 		// The cast picks the Criteria overload instead of the object overload.
-		doDelete((Criteria) buildCriteria(pk), con);
+		doDelete(buildCriteria(pk), con);
 	}
 
 	/**

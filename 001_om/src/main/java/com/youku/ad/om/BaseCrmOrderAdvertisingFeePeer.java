@@ -211,7 +211,7 @@ public abstract class BaseCrmOrderAdvertisingFeePeer
     public static ObjectKey doInsert(Criteria criteria)
         throws TorqueException
     {
-        return doInsert((Criteria) criteria, (Connection) null);
+        return doInsert(criteria, (Connection) null);
     }
 
     /**

@@ -272,13 +272,10 @@ public abstract class BaseCrmOrderFinancialInfoPeer
         {
                 // The positions offset+0 to offset+3 must follow the order used in
                 // addSelectColumns. Reordering one means reordering the other.
-                obj.setId((int)
-                        row.getValue(offset + 0).asInt());
-                        obj.setCrmOrderId((int)
-                        row.getValue(offset + 1).asInt());
+                obj.setId(row.getValue(offset + 0).asInt());
+                        obj.setCrmOrderId(row.getValue(offset + 1).asInt());
                         obj.setAverageFeeDate(row.getValue(offset + 2).asUtilDate());
-                        obj.setSpecificBadDebt((long)
-                        row.getValue(offset + 3).asLong());
+                        obj.setSpecificBadDebt(row.getValue(offset + 3).asLong());
         }
         catch (DataSetException e)
         {

@@ -138,8 +138,7 @@ public abstract class BaseCrmOrderIncomePeer
     {
         // Returns the same builder registered or loaded in the static block. The lookup throws
         // TorqueException if Torque cannot provide it.
-        return (MapBuilder)
-            Torque.getMapBuilder("com.youku.ad.om.map.CrmOrderIncomeMapBuilder");
+        return Torque.getMapBuilder("com.youku.ad.om.map.CrmOrderIncomeMapBuilder");
     }
 
     /**

@@ -315,7 +315,7 @@ public abstract class BaseCrmRoleUserPeer
     {
         // An empty result gives an empty list. Rows are mapped by position, as described at
         // doSelectVillageRecords.
-        return (List<CrmRoleUser>)populateObjects(doSelectVillageRecords(criteria));
+        return populateObjects(doSelectVillageRecords(criteria));
     }
 
     /**
@@ -331,7 +331,7 @@ public abstract class BaseCrmRoleUserPeer
     public static List<CrmRoleUser> doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
-        return (List<CrmRoleUser>)populateObjects(doSelectVillageRecords(criteria, con));
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     /**

@@ -405,7 +405,7 @@ public abstract class BaseCrmTaxMachinePeer extends BasePeer {
             objs = new LinkedList();
         }
 
-        return (List) objs;
+        return objs;
     }
 
     public static TableMap getTableMap() throws TorqueException {

@@ -985,7 +985,7 @@ public abstract class BaseCrmUserBusinessPeer
         {
             Torque.closeConnection(db);
         }
-        return (List<CrmUserBusiness>)retVal;
+        return retVal;
     }
 
     /**

@@ -856,7 +856,7 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
                     temp2.getPrimaryKey()))
                 {
                     found2 = true;
-                    temp_obj2.addCrmUserPrivate((CrmUserPrivate) obj1);
+                    temp_obj2.addCrmUserPrivate(obj1);
                     break;
                 }
             }
@@ -865,7 +865,7 @@ public abstract class BaseCrmUserPrivatePeer extends BasePeer
                 // A User seen for the first time gets a fresh collection before its first entry is
                 // added.
                 temp2.initCrmUserPrivates();
-                temp2.addCrmUserPrivate((CrmUserPrivate) obj1);
+                temp2.addCrmUserPrivate(obj1);
             }
             results.add(obj1);
         }

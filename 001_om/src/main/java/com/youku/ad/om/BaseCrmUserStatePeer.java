@@ -88,7 +88,7 @@ public abstract class BaseCrmUserStatePeer
         throws TorqueException
     {
         // This returns the builder registered under the same name as in the static block.
-        return (MapBuilder)Torque
+        return Torque
             .getMapBuilder("com.youku.ad.om.map.CrmUserStateMapBuilder");
     }
 

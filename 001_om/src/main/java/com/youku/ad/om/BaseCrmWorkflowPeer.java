@@ -579,7 +579,7 @@ public abstract class BaseCrmWorkflowPeer extends BasePeer {
 	 *             Error performing database query.
 	 */
 	public static void doDelete(ObjectKey pk, final Connection conn) throws TorqueException {
-		doDelete(buildCriteria(( ObjectKey ) pk),conn);
+		doDelete(buildCriteria(pk),conn);
 	}
 
 	/** build a Criteria object from an ObjectKey */

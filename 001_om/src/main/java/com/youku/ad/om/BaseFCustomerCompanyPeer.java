@@ -563,8 +563,7 @@ public abstract class BaseFCustomerCompanyPeer
     public static FCustomerCompany retrieveByPK(int pk)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-        return (FCustomerCompany)
-            retrieveByPK(SimpleKey.keyFor(pk));
+        return retrieveByPK(SimpleKey.keyFor(pk));
     }
 
     /**
@@ -573,8 +572,7 @@ public abstract class BaseFCustomerCompanyPeer
     public static FCustomerCompany retrieveByPK(int pk, Connection con)
         throws TorqueException, NoRowsException, TooManyRowsException
     {
-            return (FCustomerCompany)
-                retrieveByPK(SimpleKey.keyFor(pk), con);
+            return retrieveByPK(SimpleKey.keyFor(pk), con);
     }
 
     /**
@@ -589,8 +587,7 @@ public abstract class BaseFCustomerCompanyPeer
             // This overload gets its own connection and always closes it in finally, even when the
             // lookup throws.
             db = Torque.getConnection(DATABASE_NAME);
-            return (FCustomerCompany)
-                retrieveByPK(pk, db);
+            return retrieveByPK(pk, db);
         }
         finally
         {

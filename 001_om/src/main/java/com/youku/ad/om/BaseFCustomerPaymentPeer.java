@@ -934,7 +934,7 @@ public abstract class BaseFCustomerPaymentPeer
             // Rows come back in database order, not in the order of pks. Duplicate keys do not
             // produce duplicate rows.
             criteria.addIn(ID, pks);
-            rows = (List<FCustomerPayment>) doSelect(criteria, db);
+            rows = doSelect(criteria, db);
         }
         return rows;
     }

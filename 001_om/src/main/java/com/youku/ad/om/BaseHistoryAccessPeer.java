@@ -389,7 +389,7 @@ public abstract class BaseHistoryAccessPeer extends BasePeer {
         // The connection is closed in finally, also when no row or more than one row matches.
         try {
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = (HistoryAccess) retrieveByPK(pk, db);
+            retVal = retrieveByPK(pk, db);
         } finally {
             Torque.closeConnection(db);
         }

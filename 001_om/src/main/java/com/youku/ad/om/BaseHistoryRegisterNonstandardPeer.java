@@ -114,8 +114,7 @@ public abstract class BaseHistoryRegisterNonstandardPeer
      */
     public static MapBuilder getMapBuilder() throws TorqueException
     {
-        return (MapBuilder)
-            Torque.getMapBuilder(
+        return Torque.getMapBuilder(
                 "com.youku.ad.om.map.HistoryRegisterNonstandardMapBuilder");
     }
 

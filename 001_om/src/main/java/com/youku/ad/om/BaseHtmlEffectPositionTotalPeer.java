@@ -285,13 +285,13 @@ public abstract class BaseHtmlEffectPositionTotalPeer
 	public static List<HtmlEffectPositionTotal> doSelect(Criteria criteria)
 		throws TorqueException
 	{
-		return (List<HtmlEffectPositionTotal>)populateObjects(doSelectVillageRecords(criteria));
+		return populateObjects(doSelectVillageRecords(criteria));
 	}
 
 	public static List<HtmlEffectPositionTotal> doSelect(Criteria criteria, Connection dbCon)
 		throws TorqueException
 	{
-		return (List<HtmlEffectPositionTotal>)populateObjects(doSelectVillageRecords(criteria, dbCon));
+		return populateObjects(doSelectVillageRecords(criteria, dbCon));
 	}
 
 	public static List<Record> doSelectVillageRecords(Criteria criteria)
@@ -388,7 +388,7 @@ public abstract class BaseHtmlEffectPositionTotalPeer
 	public static List<HtmlEffectPositionTotal> doSelect(HtmlEffectPositionTotal obj)
 		throws TorqueException
 	{
-		return (List<HtmlEffectPositionTotal>)doSelect(buildSelectCriteria(obj));
+		return doSelect(buildSelectCriteria(obj));
 	}
 
 	public static void doInsert(HtmlEffectPositionTotal obj)

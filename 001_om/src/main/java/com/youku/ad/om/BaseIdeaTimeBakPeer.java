@@ -88,7 +88,7 @@ public abstract class BaseIdeaTimeBakPeer extends BasePeer
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) Torque.getMapBuilder(
+        return Torque.getMapBuilder(
                 "com.youku.ad.om.map.IdeaTimeBakMapBuilder");
     }
 

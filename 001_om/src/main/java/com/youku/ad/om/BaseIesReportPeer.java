@@ -242,11 +242,11 @@ public abstract class BaseIesReportPeer
         {
             // With no connection, BasePeer obtains and releases its own connection. With one, the
             // caller keeps ownership of it.
-            return BasePeer.doInsert((Criteria) criteria);
+            return BasePeer.doInsert(criteria);
         }
         else
         {
-            return BasePeer.doInsert((Criteria) criteria, con);
+            return BasePeer.doInsert(criteria, con);
         }
     }
 

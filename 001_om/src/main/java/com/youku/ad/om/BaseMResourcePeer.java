@@ -255,7 +255,7 @@ public abstract class BaseMResourcePeer extends BasePeer {
    }
 
    public static void doDelete(ObjectKey key) throws TorqueException {
-      doDelete((ObjectKey)key, (Connection)null);
+      doDelete(key, (Connection)null);
    }
 
    public static void doDelete(ObjectKey key, Connection con) throws TorqueException {

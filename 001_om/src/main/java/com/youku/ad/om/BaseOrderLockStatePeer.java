@@ -219,7 +219,7 @@ extends BasePeer
     public static ObjectKey doInsert(Criteria criteria)
             throws TorqueException
     {
-        return doInsert((Criteria) criteria, (Connection) null);
+        return doInsert(criteria, (Connection) null);
     }
 
     /**
@@ -500,7 +500,7 @@ extends BasePeer
     public static void doUpdate(Criteria updateValues)
             throws TorqueException
     {
-        doUpdate((Criteria) updateValues, (Connection) null);
+        doUpdate(updateValues, (Connection) null);
     }
 
     /**
@@ -552,7 +552,7 @@ extends BasePeer
     public static void doDelete(Criteria deleteCriteria)
             throws TorqueException
     {
-        OrderLockStatePeer.doDelete((Criteria) deleteCriteria, (Connection) null);
+        OrderLockStatePeer.doDelete(deleteCriteria, (Connection) null);
     }
 
     /**

@@ -248,7 +248,7 @@ public abstract class BaseOrderTypePeer
             // updates by id instead of inserting.
             obj.setModified(false);
             obj.setNew(false);
-            return (OrderType)obj;
+            return obj;
         }
         catch(InstantiationException e)
         {

@@ -170,7 +170,7 @@ public abstract class BasePAuthUserAppLogsDetailPeer
             {
                 Error e = (Error) t;
                 e.fillInStackTrace();
-                throw (Error) e;
+                throw e;
             }
         }
         return c;

@@ -93,7 +93,7 @@ public abstract class BasePAuthUserAppLogsPeer extends BasePeer {
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) Torque.getMapBuilder(
+        return Torque.getMapBuilder(
             "com.youku.ad.om.map.PAuthUserAppLogsMapBuilder");
     }
 

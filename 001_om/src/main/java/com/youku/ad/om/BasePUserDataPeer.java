@@ -223,7 +223,7 @@ public abstract class BasePUserDataPeer
         throws TorqueException
     {
         // A null connection makes the insert run outside any caller transaction.
-        return doInsert((Criteria) criteria, (Connection)null);
+        return doInsert(criteria, (Connection)null);
     }
 
 

@@ -106,7 +106,7 @@ public abstract class BasePUserModulePeer
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) Torque
+        return Torque
             .getMapBuilder("com.youku.ad.om.map.PUserModuleMapBuilder");
     }
 
@@ -729,7 +729,7 @@ public abstract class BasePUserModulePeer
     protected static List<PUserModule> doSelectJoinUserRelatedByUserId(Criteria c)
         throws TorqueException
     {
-        return (List<PUserModule>)doSelectJoinUserRelatedByUserId(c, null);
+        return doSelectJoinUserRelatedByUserId(c, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -794,7 +794,7 @@ public abstract class BasePUserModulePeer
     protected static List<PUserModule> doSelectJoinPModule(Criteria c)
         throws TorqueException
     {
-        return (List<PUserModule>)doSelectJoinPModule(c, null);
+        return doSelectJoinPModule(c, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -854,7 +854,7 @@ public abstract class BasePUserModulePeer
     protected static List<PUserModule> doSelectJoinUserRelatedByCreateUserId(Criteria c)
         throws TorqueException
     {
-        return (List<PUserModule>)doSelectJoinUserRelatedByCreateUserId(c, null);
+        return doSelectJoinUserRelatedByCreateUserId(c, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -913,7 +913,7 @@ public abstract class BasePUserModulePeer
     protected static List<PUserModule> doSelectJoinAllExceptUserRelatedByUserId(Criteria c)
         throws TorqueException
     {
-        return (List<PUserModule>)doSelectJoinAllExceptUserRelatedByUserId(c, null);
+        return doSelectJoinAllExceptUserRelatedByUserId(c, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -976,7 +976,7 @@ public abstract class BasePUserModulePeer
     protected static List<PUserModule> doSelectJoinAllExceptPModule(Criteria c)
         throws TorqueException
     {
-        return (List<PUserModule>)doSelectJoinAllExceptPModule(c, null);
+        return doSelectJoinAllExceptPModule(c, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -1071,7 +1071,7 @@ public abstract class BasePUserModulePeer
     protected static List<PUserModule> doSelectJoinAllExceptUserRelatedByCreateUserId(Criteria c)
         throws TorqueException
     {
-        return (List<PUserModule>)doSelectJoinAllExceptUserRelatedByCreateUserId(c, null);
+        return doSelectJoinAllExceptUserRelatedByCreateUserId(c, null);
     }
 
     @SuppressWarnings("unchecked")

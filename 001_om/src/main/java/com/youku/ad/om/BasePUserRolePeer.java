@@ -785,16 +785,16 @@ updateValues.remove(ID));
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
         // ID is included only for stored objects; for a new object the key is left to the insert.
-        if(!((PUserRole) obj).isNew()) { criteria.add(ID       , ((PUserRole) obj).getId()); }
+        if(!obj.isNew()) { criteria.add(ID       , obj.getId()); }
 
-        criteria.add(USER_ID       , ((PUserRole) obj).getUserId());
-        criteria.add(ROLE_ID       , ((PUserRole) obj).getRoleId());
-        criteria.add(DESCRIPTION       , ((PUserRole) obj).getDescription());
-        criteria.add(CREATE_DATE       , ((PUserRole) obj).getCreateDate());
-        criteria.add(UPDATE_DATE       , ((PUserRole) obj).getUpdateDate());
-        criteria.add(STATUS       , ((PUserRole) obj).getStatus());
-        criteria.add(FLAG       , ((PUserRole) obj).getFlag());
-        criteria.add(CREATE_USER_ID       , ((PUserRole) obj).getCreateUserId());
+        criteria.add(USER_ID       , obj.getUserId());
+        criteria.add(ROLE_ID       , obj.getRoleId());
+        criteria.add(DESCRIPTION       , obj.getDescription());
+        criteria.add(CREATE_DATE       , obj.getCreateDate());
+        criteria.add(UPDATE_DATE       , obj.getUpdateDate());
+        criteria.add(STATUS       , obj.getStatus());
+        criteria.add(FLAG       , obj.getFlag());
+        criteria.add(CREATE_USER_ID       , obj.getCreateUserId());
 
         return criteria;
     }
@@ -811,16 +811,16 @@ updateValues.remove(ID));
         Criteria criteria = new Criteria(DATABASE_NAME);
         // These are the same columns as in buildCriteria, with ID only for stored objects. All
         // other fields are always added as match conditions.
-        if(!((PUserRole) obj).isNew()) { criteria.add(ID       , ((PUserRole) obj).getId()); }
+        if(!obj.isNew()) { criteria.add(ID       , obj.getId()); }
 
-        criteria.add(USER_ID       , ((PUserRole) obj).getUserId());
-        criteria.add(ROLE_ID       , ((PUserRole) obj).getRoleId());
-        criteria.add(DESCRIPTION       , ((PUserRole) obj).getDescription());
-        criteria.add(CREATE_DATE       , ((PUserRole) obj).getCreateDate());
-        criteria.add(UPDATE_DATE       , ((PUserRole) obj).getUpdateDate());
-        criteria.add(STATUS       , ((PUserRole) obj).getStatus());
-        criteria.add(FLAG       , ((PUserRole) obj).getFlag());
-        criteria.add(CREATE_USER_ID       , ((PUserRole) obj).getCreateUserId());
+        criteria.add(USER_ID       , obj.getUserId());
+        criteria.add(ROLE_ID       , obj.getRoleId());
+        criteria.add(DESCRIPTION       , obj.getDescription());
+        criteria.add(CREATE_DATE       , obj.getCreateDate());
+        criteria.add(UPDATE_DATE       , obj.getUpdateDate());
+        criteria.add(STATUS       , obj.getStatus());
+        criteria.add(FLAG       , obj.getFlag());
+        criteria.add(CREATE_USER_ID       , obj.getCreateUserId());
 
         return criteria;
     }

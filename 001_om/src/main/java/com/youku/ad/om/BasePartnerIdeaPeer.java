@@ -109,7 +109,7 @@ public abstract class BasePartnerIdeaPeer
           throws TorqueException
       {
       // Built under the same class name as in the static block, so this returns that builder.
-      return (MapBuilder) Torque
+      return Torque
         .getMapBuilder("com.youku.ad.om.map.PartnerIdeaMapBuilder");
       }
 

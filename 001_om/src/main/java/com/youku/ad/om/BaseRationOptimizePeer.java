@@ -877,7 +877,7 @@ public abstract class BaseRationOptimizePeer extends BasePeer
         {
             retVal = new LinkedList<RationOptimize>();
         }
-        return (List<RationOptimize>) retVal;
+        return retVal;
     }
     
     /**

@@ -625,7 +625,7 @@ public abstract class BaseStatusPermitPeer
             // The connection opened here is closed in the finally block even when the lookup
             // throws.
             db = Torque.getConnection(DATABASE_NAME);
-            retVal = (StatusPermit)retrieveByPK(pk, db);
+            retVal = retrieveByPK(pk, db);
         }
         finally
         {

@@ -964,7 +964,7 @@ public abstract class BaseTheaterCpmPeer
             for (int i = 0; i < results.size(); i++)
             {
                 TheaterCpm temp_obj1 = results.get(i);
-                Theater temp_obj3 = ((TheaterCpm)temp_obj1).getTheater();
+                Theater temp_obj3 = temp_obj1.getTheater();
                 if(temp_obj3.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     isAdded = false;
@@ -1057,7 +1057,7 @@ public abstract class BaseTheaterCpmPeer
             for (int i = 0; i < results.size(); i++)
             {
                 TheaterCpm temp_obj1 = results.get(i);
-                Idea temp_obj3 = ((TheaterCpm)temp_obj1).getIdea();
+                Idea temp_obj3 = temp_obj1.getIdea();
                 if(temp_obj3.getPrimaryKey().equals(temp_obj2.getPrimaryKey()))
                 {
                     isAdded = false;

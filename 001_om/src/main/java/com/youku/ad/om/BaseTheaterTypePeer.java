@@ -746,7 +746,7 @@ public abstract class BaseTheaterTypePeer
             // when no row or several rows match.
             db = Torque.getConnection(DATABASE_NAME);
 
-            return(TheaterType) retrieveByPK(pk, db);
+            return retrieveByPK(pk, db);
         }
         finally
         {

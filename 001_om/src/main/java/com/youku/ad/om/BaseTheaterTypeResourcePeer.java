@@ -86,7 +86,7 @@ public abstract class BaseTheaterTypeResourcePeer extends BasePeer
     public static MapBuilder getMapBuilder() 
         throws TorqueException
     {
-        return (MapBuilder) Torque
+        return Torque
             .getMapBuilder("com.youku.ad.om.map.TheaterTypeResourceMapBuilder");
     }
 

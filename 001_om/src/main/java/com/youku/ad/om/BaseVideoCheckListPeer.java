@@ -164,7 +164,7 @@ public abstract class BaseVideoCheckListPeer extends BasePeer
             {
                 // The data set is closed in finally even if reading fails. Objects are built only
                 // afterwards, from records already read.
-                qds = new QueryDataSet((ResultSet) rs);
+                qds = new QueryDataSet(rs);
                 vrr = getSelectResults(qds);
             }
             finally

@@ -75,7 +75,7 @@ public abstract class BaseVpCityPeer
     public static MapBuilder getMapBuilder()
         throws TorqueException
     {
-        return (MapBuilder) Torque.getMapBuilder(
+        return Torque.getMapBuilder(
             "com.youku.ad.om.map.VpCityMapBuilder");
     }
 

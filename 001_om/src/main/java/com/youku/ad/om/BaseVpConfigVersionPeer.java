@@ -625,7 +625,7 @@ public abstract class BaseVpConfigVersionPeer
         throws TorqueException
     {
         // Only the modified flag is cleared. The new flag is left as it was.
-        doUpdate((Criteria) buildCriteria(vpConfigVersion));
+        doUpdate(buildCriteria(vpConfigVersion));
         vpConfigVersion.setModified(false);
     }
         
@@ -669,7 +669,7 @@ public abstract class BaseVpConfigVersionPeer
     {
         // As with the connectionless variant, only the modified flag is cleared, and only after
         // the update returns.
-        doUpdate((Criteria) buildCriteria(vpConfigVersion), connection);
+        doUpdate(buildCriteria(vpConfigVersion), connection);
         vpConfigVersion.setModified(false);
     }
         

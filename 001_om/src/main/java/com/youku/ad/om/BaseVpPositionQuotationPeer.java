@@ -799,7 +799,7 @@ public abstract class BaseVpPositionQuotationPeer
             // from the result.
             retval = doSelect(criteria,dbcon);
         }
-        return (List<VpPositionQuotation>) retval;
+        return retval;
     }
 
     /**
