@@ -333,8 +333,7 @@ public abstract class BaseCastSubchannelPeer
     public static List<CastSubchannel> doSelect(Criteria criteria)
             throws TorqueException
     {
-        List<CastSubchannel> rows = populateObjects(doSelectVillageRecords(criteria));
-        return rows;
+        return populateObjects(doSelectVillageRecords(criteria));
     }
 
     /**
@@ -348,8 +347,7 @@ public abstract class BaseCastSubchannelPeer
     public static List<CastSubchannel> doSelect(Criteria criteria, Connection con)
             throws TorqueException
     {
-        List<CastSubchannel> rows = populateObjects(doSelectVillageRecords(criteria, con));
-        return rows;
+        return populateObjects(doSelectVillageRecords(criteria, con));
     }
 
     /**

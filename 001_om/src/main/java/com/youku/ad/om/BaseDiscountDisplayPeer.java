@@ -500,9 +500,7 @@ public abstract class BaseDiscountDisplayPeer extends BasePeer
 		throws TorqueException
 	{
 		Criteria criteria = buildSelectCriteria(obj);
-		List<DiscountDisplay> objs = doSelect(criteria);
-		
-		return objs;		
+		return doSelect(criteria);
 	}
 
 

@@ -832,8 +832,7 @@ public abstract class BaseEntryLogPeer
             // The connection is opened on DATABASE_NAME. It is closed in the finally block even
             // when NoRowsException or TooManyRowsException is thrown.
             con = Torque.getConnection(DATABASE_NAME);
-            EntryLog retVal = retrieveByPK(pk, con);
-            return retVal;
+            return retrieveByPK(pk, con);
         }
         finally
         {

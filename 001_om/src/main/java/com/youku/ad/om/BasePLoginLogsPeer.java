@@ -758,8 +758,7 @@ public abstract class BasePLoginLogsPeer
             // A connection is taken from the peer's database for this lookup alone. It is closed
             // in finally, whether the lookup succeeds or throws.
             con = Torque.getConnection(DATABASE_NAME);
-            PLoginLogs retVal = retrieveByPK(pk, con);
-            return retVal;
+            return retrieveByPK(pk, con);
         }
         finally
         {
@@ -807,8 +806,7 @@ public abstract class BasePLoginLogsPeer
             // A connection is opened for this lookup and closed in finally, even when the select
             // throws.
             con = Torque.getConnection(DATABASE_NAME);
-            List<PLoginLogs> retVal = retrieveByPKs(pks, con);
-            return retVal;
+            return retrieveByPKs(pks, con);
         }
         finally
         {
