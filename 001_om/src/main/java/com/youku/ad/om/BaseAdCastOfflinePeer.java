@@ -943,7 +943,7 @@ public abstract class BaseAdCastOfflinePeer
         // This table's nine columns fill record positions 1 to 9, in addSelectColumns order, so
         // the joined table's columns start at position 10. The value must follow numColumns and
         // must be set before the joined table's columns are added.
-        int offset = 9 + 1;
+        int offset = numColumns + 1;
         AdOrderPeer.addSelectColumns(criteria);
 
         // The join is an equality on ORDER_ID. A row whose ORDER_ID has no matching order does not
@@ -1030,7 +1030,7 @@ public abstract class BaseAdCastOfflinePeer
 
         AdCastOfflinePeer.addSelectColumns(criteria);
         // The joined Position columns start at position 10, right after this table's nine columns.
-        int offset = 9 + 1;
+        int offset = numColumns + 1;
         PositionPeer.addSelectColumns(criteria);
 
         // The join is an equality on DISPLAY_POSITION_ID. A row without a matching position does
@@ -1117,7 +1117,7 @@ public abstract class BaseAdCastOfflinePeer
 
         AdCastOfflinePeer.addSelectColumns(criteria);
         // The joined Position columns start at position 10, right after this table's nine columns.
-        int offset = 9 + 1;
+        int offset = numColumns + 1;
         PositionPeer.addSelectColumns(criteria);
 
         // The join is an equality on NONSTANDARD_POSITION_ID. A row without a matching position
@@ -1205,7 +1205,7 @@ public abstract class BaseAdCastOfflinePeer
         addSelectColumns(criteria);
         // The first joined Position block, for the display position, starts at position 10, right
         // after this table's nine columns.
-        int offset = 9 + 1;
+        int offset = numColumns + 1;
         PositionPeer.addSelectColumns(criteria);
         criteria.addJoin(AdCastOfflinePeer.DISPLAY_POSITION_ID,
             PositionPeer.ID);
@@ -1213,7 +1213,7 @@ public abstract class BaseAdCastOfflinePeer
         // The second Position block is assumed to start 24 columns after the first, so the first
         // Position block must be exactly 24 columns wide. For example, offset 10 gives offset2 34.
         // If the Position column count changes, this number must change with it.
-        int offset2 = offset + 24;
+        int offset2 = offset + PositionPeer.numColumns;
         Criteria positionColumns = new Criteria();
         PositionPeer.addSelectColumns(positionColumns);
         criteria.addAlias("nonstandard_position", PositionPeer.TABLE_NAME);
@@ -1322,11 +1322,11 @@ public abstract class BaseAdCastOfflinePeer
 
         addSelectColumns(criteria);
         // The joined AdOrder columns start at position 10, right after this table's nine columns.
-        int offset = 9 + 1;
+        int offset = numColumns + 1;
         AdOrderPeer.addSelectColumns(criteria);
         criteria.addJoin(AdCastOfflinePeer.ORDER_ID,
             AdOrderPeer.ID);
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1405,11 +1405,11 @@ public abstract class BaseAdCastOfflinePeer
 
         addSelectColumns(criteria);
         // The joined AdOrder columns start at position 10, right after this table's nine columns.
-        int offset = 9 + 1;
+        int offset = numColumns + 1;
         AdOrderPeer.addSelectColumns(criteria);
         criteria.addJoin(AdCastOfflinePeer.ORDER_ID,
             AdOrderPeer.ID);
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
 
         correctBooleans(criteria);
 

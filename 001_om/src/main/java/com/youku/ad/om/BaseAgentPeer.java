@@ -1681,13 +1681,13 @@ public abstract class BaseAgentPeer
         c.addJoin(AgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
         // The step of 2 must equal the number of columns ProvinceNamePeer.addSelectColumns
         // appends. ProvinceName then occupies 24 and 25, and CityName starts at offset2 = 26.
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
         CityNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.CITY_ID, CityNamePeer.ID);
         // The step of 3 must equal the number of columns CityNamePeer.addSelectColumns appends.
         // CityName then occupies 26 to 28, and FAgentCompany starts at offset3 = 29.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CityNamePeer.numColumns;
         FAgentCompanyPeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.F_AGENT_COMPANY_ID, FAgentCompanyPeer.ID);
@@ -1846,11 +1846,11 @@ public abstract class BaseAgentPeer
         ProvinceNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
         CityNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.CITY_ID, CityNamePeer.ID);
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CityNamePeer.numColumns;
         FAgentCompanyPeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.F_AGENT_COMPANY_ID, FAgentCompanyPeer.ID);
@@ -2000,11 +2000,11 @@ public abstract class BaseAgentPeer
         ProvinceNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
         CityNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.CITY_ID, CityNamePeer.ID);
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CityNamePeer.numColumns;
         FAgentCompanyPeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.F_AGENT_COMPANY_ID, FAgentCompanyPeer.ID);
@@ -2159,7 +2159,7 @@ public abstract class BaseAgentPeer
         c.addJoin(AgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
         // The step of 10 must equal the number of columns CrmCompanyPeer.addSelectColumns appends.
         // The first CrmCompany block starts at 24 and the second at offset2 = 34.
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
         // CrmCompany's columns are appended once per foreign key, so each row holds three
         // consecutive CrmCompany blocks, read back at offset, offset2 and offset3.
         Criteria companyColumns = new Criteria();
@@ -2169,19 +2169,19 @@ public abstract class BaseAgentPeer
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         // The third CrmCompany block starts at offset3 = 34 + 10 = 44.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         c.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_03");
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // CityName starts after the third CrmCompany block, at offset4 = 44 + 10 = 54.
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         CityNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.CITY_ID, CityNamePeer.ID);
         // The step of 3 is CityName's column count, so FAgentCompany starts at offset5 = 54 + 3 =
         // 57.
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + CityNamePeer.numColumns;
         FAgentCompanyPeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.F_AGENT_COMPANY_ID, FAgentCompanyPeer.ID);
@@ -2392,26 +2392,26 @@ public abstract class BaseAgentPeer
         c.addJoin(AgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
         // The layout matches doSelectJoinAllExceptProvinceName for the three CrmCompany blocks:
         // 24, 34 and 44.
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
         c.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_02");
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         c.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_03");
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // ProvinceName follows the third CrmCompany block, at offset4 = 54.
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         ProvinceNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
         // The step of 2 is ProvinceName's column count, so FAgentCompany starts at offset5 = 54 +
         // 2 = 56.
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + ProvinceNamePeer.numColumns;
         FAgentCompanyPeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.F_AGENT_COMPANY_ID, FAgentCompanyPeer.ID);
@@ -2617,25 +2617,25 @@ public abstract class BaseAgentPeer
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
         // The CrmCompany blocks again start at 24, 34 and 44. ProvinceName starts at 54.
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
         c.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_02");
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         c.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(c, companyColumns, "crm_company_03");
 
         c.addJoin(AgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         ProvinceNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
         // CityName follows ProvinceName's 2 columns, at offset5 = 56. No FAgentCompany columns are
         // selected in this variant.
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + ProvinceNamePeer.numColumns;
         CityNamePeer.addSelectColumns(c);
 
         c.addJoin(AgentPeer.CITY_ID, CityNamePeer.ID);

@@ -1097,7 +1097,7 @@ public abstract class BaseBlueoceanIdeaCpmPeer
         // Set the correct join
         criteria.addJoin(BlueoceanIdeaCpmPeer.BLUEOCEAN_INFO_ID, BlueoceanInfoPeer.ID);
         // BlueoceanResource columns follow the 5 BlueoceanInfo columns
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + BlueoceanInfoPeer.numColumns;
       
         // Add the columns for BlueoceanResource
         BlueoceanResourcePeer.addSelectColumns(criteria);
@@ -1220,7 +1220,7 @@ public abstract class BaseBlueoceanIdeaCpmPeer
         // Set the correct join
         criteria.addJoin(BlueoceanIdeaCpmPeer.IDEA_ID, IdeaPeer.ID);
         // BlueoceanResource columns follow the 64 Idea columns
-        int offset3 = offset2 + 64;
+        int offset3 = offset2 + IdeaPeer.numColumns;
       
         // Add the columns for BlueoceanResource
         BlueoceanResourcePeer.addSelectColumns(criteria);
@@ -1341,7 +1341,7 @@ public abstract class BaseBlueoceanIdeaCpmPeer
         // Set the correct join
         criteria.addJoin(BlueoceanIdeaCpmPeer.IDEA_ID, IdeaPeer.ID);
         // BlueoceanInfo columns follow the 64 Idea columns
-        int offset3 = offset2 + 64;
+        int offset3 = offset2 + IdeaPeer.numColumns;
       
         // Add the columns for BlueoceanInfo
         BlueoceanInfoPeer.addSelectColumns(criteria);

@@ -1773,14 +1773,14 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
             
         // ProvinceName takes 2 columns
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
             // CityName starts at offset2 = 28 + 2 = 30 and fills 30 to 32.
             CityNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.CITY_ID, CityNamePeer.ID);
             
         // CityName takes 3 columns
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CityNamePeer.numColumns;
             // The user joined by USER_ID starts at offset3 = 30 + 3 = 33. With 31 columns it fills
             // 33 to 63.
             UserPeer.addSelectColumns(criteria);
@@ -1788,7 +1788,7 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.USER_ID, UserPeer.ID);
             
         // User takes 31 columns
-        int offset4 = offset3 + 31;
+        int offset4 = offset3 + UserPeer.numColumns;
             // The user joined by APPROVE_USER_ID is selected a second time and starts at offset4 =
             // 33 + 31 = 64. Its columns are told apart from the first user's only by position.
             Criteria userColumns = new Criteria();
@@ -1986,19 +1986,19 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
             
         // ProvinceName takes 2 columns
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
             CityNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.CITY_ID, CityNamePeer.ID);
             
         // CityName takes 3 columns
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CityNamePeer.numColumns;
             UserPeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.USER_ID, UserPeer.ID);
             
         // User takes 31 columns
-        int offset4 = offset3 + 31;
+        int offset4 = offset3 + UserPeer.numColumns;
             Criteria userColumns = new Criteria();
             UserPeer.addSelectColumns(userColumns);
             criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
@@ -2185,19 +2185,19 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
             
         // ProvinceName takes 2 columns
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
             CityNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.CITY_ID, CityNamePeer.ID);
             
         // CityName takes 3 columns
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + CityNamePeer.numColumns;
             UserPeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.USER_ID, UserPeer.ID);
             
         // User takes 31 columns
-        int offset4 = offset3 + 31;
+        int offset4 = offset3 + UserPeer.numColumns;
             Criteria userColumns = new Criteria();
             UserPeer.addSelectColumns(userColumns);
             criteria.addAlias("approve_user", UserPeer.TABLE_NAME);
@@ -2388,7 +2388,7 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
             
         // CrmCompany takes 10 columns
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
             // The company joined by CRM_COMPANY_ID_02 starts at offset2 = 28 + 10 = 38 and fills
             // 38 to 47.
             Criteria companyColumns = new Criteria();
@@ -2399,7 +2399,7 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
             // The company joined by CRM_COMPANY_ID_03 starts at offset3 = 38 + 10 = 48 and fills
             // 48 to 57.
             criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
@@ -2415,14 +2415,14 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CITY_ID, CityNamePeer.ID);
             
         // CityName takes 3 columns
-        int offset5 = offset4 + 3;
+        int offset5 = offset4 + CityNamePeer.numColumns;
             // The user joined by USER_ID starts at offset5 = 58 + 3 = 61 and fills 61 to 91.
             UserPeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.USER_ID, UserPeer.ID);
             
         // User takes 31 columns
-        int offset6 = offset5 + 31;
+        int offset6 = offset5 + UserPeer.numColumns;
             // The user joined by APPROVE_USER_ID starts at offset6 = 61 + 31 = 92.
             Criteria userColumns = new Criteria();
             UserPeer.addSelectColumns(userColumns);
@@ -2664,7 +2664,7 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
             
         // CrmCompany takes 10 columns
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
             Criteria companyColumns = new Criteria();
             CrmCompanyPeer.addSelectColumns(companyColumns);
             criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
@@ -2673,28 +2673,28 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
             criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
             JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
             // ProvinceName takes the slot at offset4 = 58 and fills 58 and 59.
             ProvinceNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
             
         // ProvinceName takes 2 columns
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + ProvinceNamePeer.numColumns;
             // The user joined by USER_ID starts at offset5 = 58 + 2 = 60 and fills 60 to 90.
             UserPeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.USER_ID, UserPeer.ID);
             
         // User takes 31 columns
-        int offset6 = offset5 + 31;
+        int offset6 = offset5 + UserPeer.numColumns;
             // The user joined by APPROVE_USER_ID starts at offset6 = 60 + 31 = 91.
             Criteria userColumns = new Criteria();
             UserPeer.addSelectColumns(userColumns);
@@ -2932,7 +2932,7 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
             
         // CrmCompany takes 10 columns
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
             Criteria companyColumns = new Criteria();
             CrmCompanyPeer.addSelectColumns(companyColumns);
             criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
@@ -2941,20 +2941,20 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
             criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
             JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
             ProvinceNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
             
         // ProvinceName takes 2 columns
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + ProvinceNamePeer.numColumns;
             // CityName starts at offset5 = 58 + 2 = 60 and fills 60 to 62. It is the last block,
             // so no further offset is needed.
             CityNamePeer.addSelectColumns(criteria);
@@ -3166,7 +3166,7 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_01, CrmCompanyPeer.ID);
             
         // CrmCompany takes 10 columns
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
             Criteria companyColumns = new Criteria();
             CrmCompanyPeer.addSelectColumns(companyColumns);
             criteria.addAlias("crm_company_02", CrmCompanyPeer.TABLE_NAME);
@@ -3175,20 +3175,20 @@ public abstract class BaseCrmAgentPeer
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
             criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
             JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
                 
         criteria.addJoin(CrmAgentPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
             
         // CrmCompany takes 10 columns
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
             ProvinceNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.PROVINCE_ID, ProvinceNamePeer.ID);
             
         // ProvinceName takes 2 columns
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + ProvinceNamePeer.numColumns;
             CityNamePeer.addSelectColumns(criteria);
                 
         criteria.addJoin(CrmAgentPeer.CITY_ID, CityNamePeer.ID);

@@ -2473,7 +2473,7 @@ public abstract class BaseCrmBriefPeer
 		// order of these blocks.
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// Agent columns follow the customer's 30. 49 + 30 = 79 is where the agent starts.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -2598,7 +2598,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79, the first agent column.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -2717,7 +2717,7 @@ public abstract class BaseCrmBriefPeer
 		// The first user block starts at position 49.
 		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_ID, UserPeer.ID);
 		// 49 + 31 = 80, where the order_channel_id user starts.
-		int offset3 = offset + 31;
+		int offset3 = offset + UserPeer.numColumns;
 
 		// UserRelatedByOrderChannelId
 		Criteria userColumns = new Criteria();
@@ -2726,13 +2726,13 @@ public abstract class BaseCrmBriefPeer
 		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel");
 		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID, JoinAlias.aliasColumn("order_channel", UserPeer.ID));
 		// 80 + 31 = 111, where the agent starts.
-		int offset4 = offset3 + 31;
+		int offset4 = offset3 + UserPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.AGENT_ID, AgentPeer.ID);
 		// The agent has 23 columns, so 111 + 23 = 134 is where the user_id user starts.
-		int offset5 = offset4 + 23;
+		int offset5 = offset4 + AgentPeer.numColumns;
 
 		// UserRelatedByUserId
 		criteria.addAlias("user_id", UserPeer.TABLE_NAME);
@@ -3181,7 +3181,7 @@ public abstract class BaseCrmBriefPeer
 		UserPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.ORDER_DIRECT_ID, UserPeer.ID);
 		// 49 + 31 = 80, the order_channel_id user.
-		int offset3 = offset + 31;
+		int offset3 = offset + UserPeer.numColumns;
 
 		// UserRelatedByOrderChannelId
 		Criteria userColumns = new Criteria();
@@ -3190,13 +3190,13 @@ public abstract class BaseCrmBriefPeer
 		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "order_channel");
 		criteria.addJoin(CrmBriefPeer.ORDER_CHANNEL_ID, JoinAlias.aliasColumn("order_channel", UserPeer.ID));
 		// 80 + 31 = 111, the customer.
-		int offset4 = offset3 + 31;
+		int offset4 = offset3 + UserPeer.numColumns;
 
 		// Customer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// The customer has 30 columns, so 111 + 30 = 141 is where the user_id user starts.
-		int offset5 = offset4 + 30;
+		int offset5 = offset4 + CustomerPeer.numColumns;
 
 		// UserRelatedByUserId
 		criteria.addAlias("user_id", UserPeer.TABLE_NAME);
@@ -3631,7 +3631,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -3745,7 +3745,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -3858,7 +3858,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -3971,7 +3971,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -4084,7 +4084,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -4197,7 +4197,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -4310,7 +4310,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -4423,7 +4423,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -4536,7 +4536,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);
@@ -4649,7 +4649,7 @@ public abstract class BaseCrmBriefPeer
 		CustomerPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 		// 49 + 30 = 79.
-		int offset3 = offset + 30;
+		int offset3 = offset + CustomerPeer.numColumns;
 
 		// Agent
 		AgentPeer.addSelectColumns(criteria);

@@ -1151,7 +1151,7 @@ public abstract class BaseCrmBuyingBriefPeer
             criteria.addJoin(CrmBuyingBriefPeer.CUSTOMER_ID, CustomerPeer.ID);
 
             // Agent
-            int offset2 = offset + 30;
+            int offset2 = offset + CustomerPeer.numColumns;
             // Agent columns start at offset2, which is set on the assumption that
             // CustomerPeer.addSelectColumns adds exactly 30 columns. With the customer block at
             // positions 34 to 63, the agent block begins at 64. If the customer column count
@@ -1280,7 +1280,7 @@ public abstract class BaseCrmBuyingBriefPeer
             criteria.addJoin(CrmBuyingBriefPeer.CREATATOR, UserPeer.ID);
 
             // Agent
-            int offset2 = offset + 31;
+            int offset2 = offset + UserPeer.numColumns;
             // Agent columns start at offset2, which is set on the assumption that
             // UserPeer.addSelectColumns adds exactly 31 columns. With the user block at positions
             // 34 to 64, the agent block begins at 65.
@@ -1405,7 +1405,7 @@ public abstract class BaseCrmBuyingBriefPeer
             criteria.addJoin(CrmBuyingBriefPeer.CREATATOR, UserPeer.ID);
 
             // Customer
-            int offset2 = offset + 31;
+            int offset2 = offset + UserPeer.numColumns;
             // Customer columns start at offset2, which is set on the assumption that
             // UserPeer.addSelectColumns adds exactly 31 columns. With the user block at positions
             // 34 to 64, the customer block begins at 65.

@@ -1165,7 +1165,7 @@ public abstract class BaseCrmCompanyPeer
     // record, and so no entry in the result.
     criteria.addJoin(CrmCompanyPeer.USER_TYPE_ID, UserTypePeer.ID);
             // UserSubType columns follow the 4 UserType columns
-            int offset3 = offset2 + 4;
+            int offset3 = offset2 + UserTypePeer.numColumns;
             UserSubTypePeer.addSelectColumns(criteria);
     // The second join also filters: only companies matching both a UserType and a UserSubType are
     // returned.
@@ -1270,7 +1270,7 @@ public abstract class BaseCrmCompanyPeer
         int offset2 = numColumns + 1;
             UserSubTypePeer.addSelectColumns(criteria);
     criteria.addJoin(CrmCompanyPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
-            int offset3 = offset2 + 5;
+            int offset3 = offset2 + UserSubTypePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1349,7 +1349,7 @@ public abstract class BaseCrmCompanyPeer
         int offset2 = numColumns + 1;
             UserTypePeer.addSelectColumns(criteria);
     criteria.addJoin(CrmCompanyPeer.USER_TYPE_ID, UserTypePeer.ID);
-            int offset3 = offset2 + 4;
+            int offset3 = offset2 + UserTypePeer.numColumns;
 
         correctBooleans(criteria);
 

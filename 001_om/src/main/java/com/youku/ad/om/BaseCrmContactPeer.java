@@ -1223,7 +1223,7 @@ public abstract class BaseCrmContactPeer
         criteria.addJoin(CrmContactPeer.CUSTOMER_ID, CustomerPeer.ID);
 
         // skip the 30 columns of the customer table
-        int agentOffset = offset + 30;
+        int agentOffset = offset + CustomerPeer.numColumns;
         // Agent columns follow the customer columns, so agentOffset is 17 + 30 = 47. The 30 must
         // track the column count and order of CustomerPeer.addSelectColumns.
         AgentPeer.addSelectColumns(criteria);
@@ -1327,7 +1327,7 @@ public abstract class BaseCrmContactPeer
         criteria.addJoin(CrmContactPeer.USER_ID, UserPeer.ID);
 
         // skip the 31 columns of the user table
-        int agentOffset = offset + 31;
+        int agentOffset = offset + UserPeer.numColumns;
         // Agent columns follow the user columns, so agentOffset is 17 + 31 = 48.
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmContactPeer.AGENT_ID, AgentPeer.ID);
@@ -1428,7 +1428,7 @@ public abstract class BaseCrmContactPeer
         criteria.addJoin(CrmContactPeer.USER_ID, UserPeer.ID);
 
         // skip the 31 columns of the user table
-        int customerOffset = offset + 31;
+        int customerOffset = offset + UserPeer.numColumns;
         // Customer columns follow the user columns, so customerOffset is 17 + 31 = 48.
         CustomerPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmContactPeer.CUSTOMER_ID, CustomerPeer.ID);

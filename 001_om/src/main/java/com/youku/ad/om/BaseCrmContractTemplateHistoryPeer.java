@@ -634,7 +634,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 		criteria.addJoin(CrmContractTemplateHistoryPeer.TEMPLATE_ID, CrmContractTemplatePeer.ID);
 		// skip the CrmContractTemplate columns
-		int offset2 = offset1 + 10;
+		int offset2 = offset1 + CrmContractTemplatePeer.numColumns;
 		UserPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CrmContractTemplateHistoryPeer.USER_ID, UserPeer.ID);
@@ -723,7 +723,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 		criteria.addJoin(CrmContractTemplateHistoryPeer.ORDER_ID, CrmOrderPeer.ID);
 		// skip the CrmOrder columns
-		int offset2 = offset1 + 268;
+		int offset2 = offset1 + CrmOrderPeer.numColumns;
 		UserPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CrmContractTemplateHistoryPeer.USER_ID, UserPeer.ID);
@@ -808,7 +808,7 @@ public abstract class BaseCrmContractTemplateHistoryPeer extends BasePeer
 
 		criteria.addJoin(CrmContractTemplateHistoryPeer.ORDER_ID, CrmOrderPeer.ID);
 		// skip the CrmOrder columns
-		int offset2 = offset1 + 268;
+		int offset2 = offset1 + CrmOrderPeer.numColumns;
 		CrmContractTemplatePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CrmContractTemplateHistoryPeer.TEMPLATE_ID, CrmContractTemplatePeer.ID);

@@ -1403,7 +1403,7 @@ public abstract class BaseCrmCreditPeer
         criteria.addJoin(CrmCreditPeer.CUSTOMER_ID, CustomerPeer.ID);
 
         // the agent columns follow the 30 customer columns
-        int offset2 = offset + 30;
+        int offset2 = offset + CustomerPeer.numColumns;
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCreditPeer.AGENT_ID, AgentPeer.ID);
 
@@ -1515,7 +1515,7 @@ public abstract class BaseCrmCreditPeer
         criteria.addJoin(CrmCreditPeer.USER_ID, UserPeer.ID);
 
         // the agent columns follow the 31 user columns
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCreditPeer.AGENT_ID, AgentPeer.ID);
 
@@ -1627,7 +1627,7 @@ public abstract class BaseCrmCreditPeer
         criteria.addJoin(CrmCreditPeer.USER_ID, UserPeer.ID);
 
         // the customer columns follow the 31 user columns
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
         CustomerPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCreditPeer.CUSTOMER_ID, CustomerPeer.ID);
 

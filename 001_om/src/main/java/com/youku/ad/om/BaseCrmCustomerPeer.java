@@ -1905,27 +1905,27 @@ criteria.addSelectColumn(SITE);
         // UserSubType's 5 put User at 68. User's 31 put the approver User block at 99. These
         // widths must match what each peer's addSelectColumns adds, in this order, or every later
         // block is read from the wrong positions.
-        int startcol3 = startcol2 + 2;
+        int startcol3 = startcol2 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol4 = startcol3 + 23;
+        int startcol4 = startcol3 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol5 = startcol4 + 4;
+        int startcol5 = startcol4 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol6 = startcol5 + 5;
+        int startcol6 = startcol5 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol7 = startcol6 + 31;
+        int startcol7 = startcol6 + UserPeer.numColumns;
 
         // User columns are added a second time, under an alias, for the approver join, so the row
         // holds two User blocks 31 apart.
@@ -1935,7 +1935,7 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
         criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
-        int startcol8 = startcol7 + 31;
+        int startcol8 = startcol7 + UserPeer.numColumns;
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -2121,27 +2121,27 @@ criteria.addSelectColumn(SITE);
 
         // Same layout as the CrmCompanyId01 variant: ProvinceName at 34, Agent at 36, UserType at
         // 59, UserSubType at 63, User at 68 and the approver User at 99.
-        int startcol3 = startcol2 + 2;
+        int startcol3 = startcol2 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol4 = startcol3 + 23;
+        int startcol4 = startcol3 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol5 = startcol4 + 4;
+        int startcol5 = startcol4 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol6 = startcol5 + 5;
+        int startcol6 = startcol5 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol7 = startcol6 + 31;
+        int startcol7 = startcol6 + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -2149,7 +2149,7 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
         criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
-        int startcol8 = startcol7 + 31;
+        int startcol8 = startcol7 + UserPeer.numColumns;
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -2330,27 +2330,27 @@ criteria.addSelectColumn(SITE);
 
         // Same layout as the CrmCompanyId01 variant: ProvinceName at 34, Agent at 36, UserType at
         // 59, UserSubType at 63, User at 68 and the approver User at 99.
-        int startcol3 = startcol2 + 2;
+        int startcol3 = startcol2 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol4 = startcol3 + 23;
+        int startcol4 = startcol3 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol5 = startcol4 + 4;
+        int startcol5 = startcol4 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol6 = startcol5 + 5;
+        int startcol6 = startcol5 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol7 = startcol6 + 31;
+        int startcol7 = startcol6 + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -2358,7 +2358,7 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, userColumns, "approve_user");
         criteria.addJoin(CrmCustomerPeer.APPROVE_USER_ID, JoinAlias.aliasColumn("approve_user", UserPeer.ID));
 
-        int startcol8 = startcol7 + 31;
+        int startcol8 = startcol7 + UserPeer.numColumns;
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -2541,7 +2541,7 @@ criteria.addSelectColumn(SITE);
         // CrmCompanyPeer adds 10 columns per copy, so the three company blocks start at 34, 44 and
         // 54. Agent follows at 64, UserType at 87, UserSubType at 91, User at 96 and the approver
         // User at 127.
-        int startcol3 = startcol2 + 10;
+        int startcol3 = startcol2 + CrmCompanyPeer.numColumns;
 
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -2549,33 +2549,33 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
-        int startcol4 = startcol3 + 10;
+        int startcol4 = startcol3 + CrmCompanyPeer.numColumns;
 
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
-        int startcol5 = startcol4 + 10;
+        int startcol5 = startcol4 + CrmCompanyPeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol6 = startcol5 + 23;
+        int startcol6 = startcol5 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol7 = startcol6 + 4;
+        int startcol7 = startcol6 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol8 = startcol7 + 5;
+        int startcol8 = startcol7 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol9 = startcol8 + 31;
+        int startcol9 = startcol8 + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -2801,7 +2801,7 @@ criteria.addSelectColumn(SITE);
 
         // Company blocks at 34, 44 and 54, then ProvinceName at 64, UserType at 66, UserSubType at
         // 70, User at 75 and the approver User at 106.
-        int startcol3 = startcol2 + 10;
+        int startcol3 = startcol2 + CrmCompanyPeer.numColumns;
 
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -2809,33 +2809,33 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
-        int startcol4 = startcol3 + 10;
+        int startcol4 = startcol3 + CrmCompanyPeer.numColumns;
 
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
-        int startcol5 = startcol4 + 10;
+        int startcol5 = startcol4 + CrmCompanyPeer.numColumns;
 
         ProvinceNamePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.PROVINCE_ID, ProvinceNamePeer.ID);
 
-        int startcol6 = startcol5 + 2;
+        int startcol6 = startcol5 + ProvinceNamePeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol7 = startcol6 + 4;
+        int startcol7 = startcol6 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol8 = startcol7 + 5;
+        int startcol8 = startcol7 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol9 = startcol8 + 31;
+        int startcol9 = startcol8 + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -3060,7 +3060,7 @@ criteria.addSelectColumn(SITE);
 
         // Company blocks at 34, 44 and 54, then ProvinceName at 64, Agent at 66, UserSubType at
         // 89, User at 94 and the approver User at 125.
-        int startcol3 = startcol2 + 10;
+        int startcol3 = startcol2 + CrmCompanyPeer.numColumns;
 
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3068,33 +3068,33 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
-        int startcol4 = startcol3 + 10;
+        int startcol4 = startcol3 + CrmCompanyPeer.numColumns;
 
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
-        int startcol5 = startcol4 + 10;
+        int startcol5 = startcol4 + CrmCompanyPeer.numColumns;
 
         ProvinceNamePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.PROVINCE_ID, ProvinceNamePeer.ID);
 
-        int startcol6 = startcol5 + 2;
+        int startcol6 = startcol5 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol7 = startcol6 + 23;
+        int startcol7 = startcol6 + AgentPeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol8 = startcol7 + 5;
+        int startcol8 = startcol7 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol9 = startcol8 + 31;
+        int startcol9 = startcol8 + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -3319,7 +3319,7 @@ criteria.addSelectColumn(SITE);
 
         // Company blocks at 34, 44 and 54, then ProvinceName at 64, Agent at 66, UserType at 89,
         // User at 93 and the approver User at 124.
-        int startcol3 = startcol2 + 10;
+        int startcol3 = startcol2 + CrmCompanyPeer.numColumns;
 
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3327,33 +3327,33 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
-        int startcol4 = startcol3 + 10;
+        int startcol4 = startcol3 + CrmCompanyPeer.numColumns;
 
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
-        int startcol5 = startcol4 + 10;
+        int startcol5 = startcol4 + CrmCompanyPeer.numColumns;
 
         ProvinceNamePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.PROVINCE_ID, ProvinceNamePeer.ID);
 
-        int startcol6 = startcol5 + 2;
+        int startcol6 = startcol5 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol7 = startcol6 + 23;
+        int startcol7 = startcol6 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol8 = startcol7 + 4;
+        int startcol8 = startcol7 + UserTypePeer.numColumns;
 
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_ID, UserPeer.ID);
 
-        int startcol9 = startcol8 + 31;
+        int startcol9 = startcol8 + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -3579,7 +3579,7 @@ criteria.addSelectColumn(SITE);
 
         // Company blocks at 34, 44 and 54, then ProvinceName at 64, Agent at 66, UserType at 89
         // and UserSubType at 93.
-        int startcol3 = startcol2 + 10;
+        int startcol3 = startcol2 + CrmCompanyPeer.numColumns;
 
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3587,33 +3587,33 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
-        int startcol4 = startcol3 + 10;
+        int startcol4 = startcol3 + CrmCompanyPeer.numColumns;
 
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
-        int startcol5 = startcol4 + 10;
+        int startcol5 = startcol4 + CrmCompanyPeer.numColumns;
 
         ProvinceNamePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.PROVINCE_ID, ProvinceNamePeer.ID);
 
-        int startcol6 = startcol5 + 2;
+        int startcol6 = startcol5 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol7 = startcol6 + 23;
+        int startcol7 = startcol6 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol8 = startcol7 + 4;
+        int startcol8 = startcol7 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol9 = startcol8 + 5;
+        int startcol9 = startcol8 + UserSubTypePeer.numColumns;
 
         correctBooleans(criteria);
         if (dbcon == null)
@@ -3813,7 +3813,7 @@ criteria.addSelectColumn(SITE);
 
         // Company blocks at 34, 44 and 54, then ProvinceName at 64, Agent at 66, UserType at 89
         // and UserSubType at 93.
-        int startcol3 = startcol2 + 10;
+        int startcol3 = startcol2 + CrmCompanyPeer.numColumns;
 
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3821,33 +3821,33 @@ criteria.addSelectColumn(SITE);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_02");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_02, JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
 
-        int startcol4 = startcol3 + 10;
+        int startcol4 = startcol3 + CrmCompanyPeer.numColumns;
 
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         criteria.addJoin(CrmCustomerPeer.CRM_COMPANY_ID_03, JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
 
-        int startcol5 = startcol4 + 10;
+        int startcol5 = startcol4 + CrmCompanyPeer.numColumns;
 
         ProvinceNamePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.PROVINCE_ID, ProvinceNamePeer.ID);
 
-        int startcol6 = startcol5 + 2;
+        int startcol6 = startcol5 + ProvinceNamePeer.numColumns;
 
         AgentPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.AGENT_ID, AgentPeer.ID);
 
-        int startcol7 = startcol6 + 23;
+        int startcol7 = startcol6 + AgentPeer.numColumns;
 
         UserTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
 
-        int startcol8 = startcol7 + 4;
+        int startcol8 = startcol7 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
-        int startcol9 = startcol8 + 5;
+        int startcol9 = startcol8 + UserSubTypePeer.numColumns;
 
         correctBooleans(criteria);
         if (dbcon == null)

@@ -1240,7 +1240,7 @@ public abstract class BaseCrmDiaryPeer
 			    UserPeer.ID);
 		// The second User block is read from column 42 (11 + 31), directly after the first User
 		// block.
-		int offset2 = offset + 31;
+		int offset2 = offset + UserPeer.numColumns;
                 Criteria userColumns = new Criteria();
                 UserPeer.addSelectColumns(userColumns);
                 criteria.addAlias("diary_approve_user", UserPeer.TABLE_NAME);

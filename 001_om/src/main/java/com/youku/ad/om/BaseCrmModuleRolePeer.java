@@ -1246,7 +1246,7 @@ public abstract class BaseCrmModuleRolePeer
         criteria.addJoin(CrmModuleRolePeer.ROLE_ID,
             CrmRolePeer.ID);
         // the user columns follow the 7 crm_role columns
-        int offset3 = offset2 + 7;
+        int offset3 = offset2 + CrmRolePeer.numColumns;
         UserPeer.addSelectColumns(criteria);
 
         // Both joins apply together, so a row must match in both crm_role and user to be returned.
@@ -1353,7 +1353,7 @@ public abstract class BaseCrmModuleRolePeer
         criteria.addJoin(CrmModuleRolePeer.MODULE_ID,
             CrmModulePeer.ID);
         // the user columns follow the 10 crm_module columns
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmModulePeer.numColumns;
         UserPeer.addSelectColumns(criteria);
 
         // Both joins apply together, so a row must match in both crm_module and user to be
@@ -1461,7 +1461,7 @@ public abstract class BaseCrmModuleRolePeer
         criteria.addJoin(CrmModuleRolePeer.MODULE_ID,
             CrmModulePeer.ID);
         // the role columns follow the 10 crm_module columns
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmModulePeer.numColumns;
         CrmRolePeer.addSelectColumns(criteria);
 
         // Both joins apply together, so a row must match in both crm_module and crm_role to be

@@ -979,7 +979,7 @@ abstract public class BaseCrmOrganizePeer extends BasePeer
 		criteria.addJoin(CrmOrganizePeer.BUSINESS_LINE_ID, CrmDataDictionaryPeer.ID);
 
 
-		int nextOffset = offset + 9;
+		int nextOffset = offset + CrmDataDictionaryPeer.numColumns;
 
 		correctBooleans(criteria);
 
@@ -1059,7 +1059,7 @@ abstract public class BaseCrmOrganizePeer extends BasePeer
 
 		criteria.addJoin(CrmOrganizePeer.CREAOR, UserPeer.ID);
 
-		int dictionaryOffset = offset + 31;
+		int dictionaryOffset = offset + UserPeer.numColumns;
 		CrmDataDictionaryPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmOrganizePeer.BUSINESS_LINE_ID, CrmDataDictionaryPeer.ID);
 
@@ -1161,7 +1161,7 @@ abstract public class BaseCrmOrganizePeer extends BasePeer
 
 		criteria.addJoin(CrmOrganizePeer.CREAOR, UserPeer.ID);
 
-		int nextOffset = offset + 31;
+		int nextOffset = offset + UserPeer.numColumns;
 		correctBooleans(criteria);
 
 		List rs;

@@ -1027,7 +1027,7 @@ public abstract class BaseCrmPaymentContactPeer extends org.apache.torque.util.B
 		// second joined table starts at offset + 11. With 11 contact columns that gives 12 and 23.
 		// If either joined peer's addSelectColumns changes its column count, this literal must
 		// change with it.
-		int offset2 = offset + 11;
+		int offset2 = offset + FCustomerPaymentPeer.numColumns;
 		UserPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmPaymentContactPeer.USER_ID, UserPeer.ID);
 		correctBooleans(criteria);
@@ -1113,7 +1113,7 @@ public abstract class BaseCrmPaymentContactPeer extends org.apache.torque.util.B
 		FAgentPaymentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CrmPaymentContactPeer.F_AGENT_PAYMENT_ID, FAgentPaymentPeer.ID);
-		int offset2 = offset + 11;
+		int offset2 = offset + FAgentPaymentPeer.numColumns;
 		UserPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmPaymentContactPeer.USER_ID, UserPeer.ID);
 		correctBooleans(criteria);
@@ -1197,7 +1197,7 @@ public abstract class BaseCrmPaymentContactPeer extends org.apache.torque.util.B
 		FAgentPaymentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(CrmPaymentContactPeer.F_AGENT_PAYMENT_ID, FAgentPaymentPeer.ID);
-		int offset2 = offset + 11;
+		int offset2 = offset + FAgentPaymentPeer.numColumns;
 		FCustomerPaymentPeer.addSelectColumns(criteria);
 		criteria.addJoin(CrmPaymentContactPeer.F_CUSTOMER_PAYMENT_ID, FCustomerPaymentPeer.ID);
 		correctBooleans(criteria);

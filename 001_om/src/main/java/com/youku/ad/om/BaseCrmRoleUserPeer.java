@@ -1153,7 +1153,7 @@ public abstract class BaseCrmRoleUserPeer
         // CrmRole columns start at position 7, after the six of this table.
         int offset = 7;
         CrmRolePeer.addSelectColumns(criteria);
-        int offset2 = offset + 7;
+        int offset2 = offset + CrmRolePeer.numColumns;
 
         criteria.addJoin(CrmRoleUserPeer.ROLE_ID, CrmRolePeer.ID);
 
@@ -1239,7 +1239,7 @@ public abstract class BaseCrmRoleUserPeer
 
         criteria.addJoin(CrmRoleUserPeer.USER_ID, UserPeer.ID);
 
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
         criteria.addAlias("creatator", UserPeer.TABLE_NAME);
@@ -1348,7 +1348,7 @@ public abstract class BaseCrmRoleUserPeer
 
         int offset = 7;
         CrmRolePeer.addSelectColumns(criteria);
-        int offset2 = offset + 7;
+        int offset2 = offset + CrmRolePeer.numColumns;
 
         criteria.addJoin(CrmRoleUserPeer.ROLE_ID, CrmRolePeer.ID);
 

@@ -914,7 +914,7 @@ public abstract class BaseCrmTaxInvoicePeer extends BasePeer
         criteria.addJoin(CrmTaxInvoicePeer.TAX_ID , CrmTaxMachinePeer.ID);
 
         // the CrmTaxMachineType columns follow the 5 CrmTaxMachine columns
-        int secondOffset = offset + 5;
+        int secondOffset = offset + CrmTaxMachinePeer.numColumns;
         // With offset 15, the machine columns take 15 to 19 and the type columns start at 20.
         // secondOffset must equal offset plus the number of columns
         // CrmTaxMachinePeer.addSelectColumns adds, or the type is read from the wrong columns.
@@ -1018,7 +1018,7 @@ public abstract class BaseCrmTaxInvoicePeer extends BasePeer
         criteria.addJoin(CrmTaxInvoicePeer.ORDER_NUMBER , CrmOrderPeer.ORDER_NUMBER);
 
         // the CrmTaxMachineType columns follow the 268 CrmOrder columns
-        int secondOffset = offset + 268;
+        int secondOffset = offset + CrmOrderPeer.numColumns;
         // 15 plus 268 gives 283 as the first type column. The 268 must equal the number of columns
         // CrmOrderPeer.addSelectColumns adds.
         CrmTaxMachineTypePeer.addSelectColumns(criteria);
@@ -1120,7 +1120,7 @@ public abstract class BaseCrmTaxInvoicePeer extends BasePeer
         criteria.addJoin(CrmTaxInvoicePeer.ORDER_NUMBER , CrmOrderPeer.ORDER_NUMBER);
 
         // the CrmTaxMachine columns follow the 268 CrmOrder columns
-        int secondOffset = offset + 268;
+        int secondOffset = offset + CrmOrderPeer.numColumns;
         // 15 plus 268 gives 283 as the first machine column. The 268 must equal the number of
         // columns CrmOrderPeer.addSelectColumns adds.
         CrmTaxMachinePeer.addSelectColumns(criteria);

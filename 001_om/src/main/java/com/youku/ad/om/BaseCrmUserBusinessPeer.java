@@ -1522,7 +1522,7 @@ public abstract class BaseCrmUserBusinessPeer
         criteria.addJoin(CrmUserBusinessPeer.BUSINESS_ID, CrmDataDictionaryPeer.ID);
 
         // each joined CrmDataDictionary row spans 9 columns
-        int offset2 = offset + 9;
+        int offset2 = offset + CrmDataDictionaryPeer.numColumns;
 
         Criteria dictionaryColumns = new Criteria();
         CrmDataDictionaryPeer.addSelectColumns(dictionaryColumns);
@@ -1532,7 +1532,7 @@ public abstract class BaseCrmUserBusinessPeer
 
         // With offset2 at 17, this is 17 + 9 = 26, the first column of the third CrmDataDictionary
         // set.
-        int offset3 = offset2 + 9;
+        int offset3 = offset2 + CrmDataDictionaryPeer.numColumns;
 
         criteria.addAlias("region_id", CrmDataDictionaryPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, dictionaryColumns, "region_id");

@@ -1209,7 +1209,7 @@ public abstract class BaseCrmUserOrgPeer
             CrmOrganizePeer.ID);
 
         // Set the start offset for the next join.
-        int nextOffset = offset + 10;
+        int nextOffset = offset + CrmOrganizePeer.numColumns;
 
         correctBooleans(criteria);
 
@@ -1307,7 +1307,7 @@ public abstract class BaseCrmUserOrgPeer
             UserPeer.ID);
 
         // Set the start offset for the creator join.
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
         
             // Add the columns from the other classes that are joined
         // with and start at the right offset. Get the column for
@@ -1448,7 +1448,7 @@ public abstract class BaseCrmUserOrgPeer
             CrmOrganizePeer.ID);
 
         // Set the start offset for the next join.
-        int nextOffset = offset + 10;
+        int nextOffset = offset + CrmOrganizePeer.numColumns;
 
         correctBooleans(criteria);
 

@@ -644,7 +644,7 @@ public abstract class BaseCrmWorkflowNodePeer extends BasePeer {
         CrmRolePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmWorkflowNodePeer.ROLE_ID, CrmRolePeer.ID);
         // user columns follow the 7 crm_role columns
-        int startcol2 = startcol + 7;
+        int startcol2 = startcol + CrmRolePeer.numColumns;
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmWorkflowNodePeer.CREATATOR, UserPeer.ID);
         correctBooleans(criteria);
@@ -709,7 +709,7 @@ public abstract class BaseCrmWorkflowNodePeer extends BasePeer {
         CrmWorkflowPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmWorkflowNodePeer.WORKFLOW_ID, CrmWorkflowPeer.ID);
         // user columns follow the 8 crm_workflow columns
-        int startcol2 = startcol + 8;
+        int startcol2 = startcol + CrmWorkflowPeer.numColumns;
         UserPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmWorkflowNodePeer.CREATATOR, UserPeer.ID);
         correctBooleans(criteria);
@@ -772,7 +772,7 @@ public abstract class BaseCrmWorkflowNodePeer extends BasePeer {
         CrmWorkflowPeer.addSelectColumns(criteria);
         criteria.addJoin(CrmWorkflowNodePeer.WORKFLOW_ID, CrmWorkflowPeer.ID);
         // crm_role columns follow the 8 crm_workflow columns
-        int startcol2 = startcol + 8;
+        int startcol2 = startcol + CrmWorkflowPeer.numColumns;
         CrmRolePeer.addSelectColumns(criteria);
         criteria.addJoin(CrmWorkflowNodePeer.ROLE_ID, CrmRolePeer.ID);
         correctBooleans(criteria);

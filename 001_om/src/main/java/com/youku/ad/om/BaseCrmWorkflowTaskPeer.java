@@ -1171,7 +1171,7 @@ public abstract class BaseCrmWorkflowTaskPeer extends BasePeer
         // Task columns come first at positions 1 to 12, so the User columns start at 13.
         int offset = numColumns + 1;
         UserPeer.addSelectColumns(criteria);
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
 
         criteria.addJoin(CrmWorkflowTaskPeer.CREATATOR,
             UserPeer.ID);
@@ -1272,7 +1272,7 @@ public abstract class BaseCrmWorkflowTaskPeer extends BasePeer
         // Task columns come first at positions 1 to 12, so the node columns start at 13.
         int offset = numColumns + 1;
         CrmWorkflowNodePeer.addSelectColumns(criteria);
-        int offset2 = offset + 19;
+        int offset2 = offset + CrmWorkflowNodePeer.numColumns;
 
         criteria.addJoin(CrmWorkflowTaskPeer.NODE_ID,
             CrmWorkflowNodePeer.ID);
@@ -1379,7 +1379,7 @@ public abstract class BaseCrmWorkflowTaskPeer extends BasePeer
         // the number of columns CrmWorkflowNodePeer.addSelectColumns appends, and it stays correct
         // only while that count is 19. With 12 task columns the node block starts at 13 and the
         // User block at 13 + 19 = 32.
-        int offset2 = offset + 19;
+        int offset2 = offset + CrmWorkflowNodePeer.numColumns;
         UserPeer.addSelectColumns(criteria);
 
         // Both joins must match; a task missing either its node or its User row is absent from the

@@ -1933,7 +1933,7 @@ public abstract class BaseCustomerPeer
                         CrmCompanyPeer.ID);
         // This offset assumes CrmCompanyPeer.addSelectColumns adds 10 columns: the
         // CRM_COMPANY_ID_01 company occupies 31 to 40, so the _02 company starts at 41.
-        int offset2 = offset + 10;
+        int offset2 = offset + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -1943,7 +1943,7 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
                         JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         // The _02 company occupies 41 to 50, so the _03 company starts at 51.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
@@ -1958,21 +1958,21 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
         // Assumes ProvinceName contributes 2 columns, so Agent starts at 63.
-        int offset5 = offset4 + 2;
+        int offset5 = offset4 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
         // Assumes Agent contributes 23 columns, so UserType starts at 86.
-        int offset6 = offset5 + 23;
+        int offset6 = offset5 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
         // Assumes UserType contributes 4 columns, so UserSubType starts at 90.
-        int offset7 = offset6 + 4;
+        int offset7 = offset6 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -1980,7 +1980,7 @@ public abstract class BaseCustomerPeer
                         UserSubTypePeer.ID);
         // Assumes UserSubType contributes 5 columns, so FCustomerCompany starts at 95. If any
         // related table's column count changes, every later offset here must move with it.
-        int offset8 = offset7 + 5;
+        int offset8 = offset7 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -2284,35 +2284,35 @@ public abstract class BaseCustomerPeer
                         CrmCustomerInfoPeer.ID);
         // Assumes CrmCustomerInfo contributes 28 columns: it occupies 31 to 58, so ProvinceName
         // starts at 59.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
         // ProvinceName occupies 59 to 60, so Agent starts at 61.
-        int offset3 = offset2 + 2;
+        int offset3 = offset2 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
         // Agent occupies 61 to 83, so UserType starts at 84.
-        int offset4 = offset3 + 23;
+        int offset4 = offset3 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
         // UserType occupies 84 to 87, so UserSubType starts at 88.
-        int offset5 = offset4 + 4;
+        int offset5 = offset4 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_SUB_TYPE_ID,
                         UserSubTypePeer.ID);
         // UserSubType occupies 88 to 92, so FCustomerCompany starts at 93.
-        int offset6 = offset5 + 5;
+        int offset6 = offset5 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -2556,31 +2556,31 @@ public abstract class BaseCustomerPeer
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, so ProvinceName starts at 59. The later blocks start
         // at 61, 84, 88 and 93.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
-        int offset3 = offset2 + 2;
+        int offset3 = offset2 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
-        int offset4 = offset3 + 23;
+        int offset4 = offset3 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
-        int offset5 = offset4 + 4;
+        int offset5 = offset4 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_SUB_TYPE_ID,
                         UserSubTypePeer.ID);
-        int offset6 = offset5 + 5;
+        int offset6 = offset5 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -2821,31 +2821,31 @@ public abstract class BaseCustomerPeer
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, so ProvinceName starts at 59. Agent, UserType,
         // UserSubType and FCustomerCompany follow at 61, 84, 88 and 93.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
-        int offset3 = offset2 + 2;
+        int offset3 = offset2 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
-        int offset4 = offset3 + 23;
+        int offset4 = offset3 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
-        int offset5 = offset4 + 4;
+        int offset5 = offset4 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_SUB_TYPE_ID,
                         UserSubTypePeer.ID);
-        int offset6 = offset5 + 5;
+        int offset6 = offset5 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -3085,14 +3085,14 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.NEW_CUSTOMER_INFO,
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, so the _01 company starts at 59.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         CrmCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_01,
                         CrmCompanyPeer.ID);
         // Each company block is 10 columns: _01 spans 59 to 68, so _02 starts at 69.
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3102,7 +3102,7 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
                         JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
         // _02 spans 69 to 78, so _03 starts at 79.
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
@@ -3117,21 +3117,21 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
         // Agent's 23 columns span 89 to 111, so UserType starts at 112.
-        int offset6 = offset5 + 23;
+        int offset6 = offset5 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
         // UserType spans 112 to 115, so UserSubType starts at 116.
-        int offset7 = offset6 + 4;
+        int offset7 = offset6 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_SUB_TYPE_ID,
                         UserSubTypePeer.ID);
         // UserSubType spans 116 to 120, so FCustomerCompany starts at 121.
-        int offset8 = offset7 + 5;
+        int offset8 = offset7 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -3425,13 +3425,13 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.NEW_CUSTOMER_INFO,
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, and the three company blocks start at 59, 69 and 79.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         CrmCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_01,
                         CrmCompanyPeer.ID);
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3440,7 +3440,7 @@ public abstract class BaseCustomerPeer
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
                         JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
@@ -3448,28 +3448,28 @@ public abstract class BaseCustomerPeer
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
                         JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
         // The _03 company spans 79 to 88, so ProvinceName starts at 89.
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
         // ProvinceName spans 89 to 90, so UserType starts at 91.
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
         // UserType spans 91 to 94, so UserSubType starts at 95.
-        int offset7 = offset6 + 4;
+        int offset7 = offset6 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_SUB_TYPE_ID,
                         UserSubTypePeer.ID);
         // UserSubType spans 95 to 99, so FCustomerCompany starts at 100.
-        int offset8 = offset7 + 5;
+        int offset8 = offset7 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -3764,13 +3764,13 @@ public abstract class BaseCustomerPeer
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, and the company blocks start at 59, 69 and 79.
         // ProvinceName follows at 89 and Agent at 91.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         CrmCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_01,
                         CrmCompanyPeer.ID);
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -3779,34 +3779,34 @@ public abstract class BaseCustomerPeer
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
                         JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
                         JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
         // Agent spans 91 to 113, so UserSubType starts at 114.
-        int offset7 = offset6 + 23;
+        int offset7 = offset6 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_SUB_TYPE_ID,
                         UserSubTypePeer.ID);
         // UserSubType spans 114 to 118, so FCustomerCompany starts at 119.
-        int offset8 = offset7 + 5;
+        int offset8 = offset7 + UserSubTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -4101,13 +4101,13 @@ public abstract class BaseCustomerPeer
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, and the company blocks start at 59, 69 and 79.
         // ProvinceName follows at 89 and Agent at 91.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         CrmCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_01,
                         CrmCompanyPeer.ID);
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -4116,34 +4116,34 @@ public abstract class BaseCustomerPeer
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
                         JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
                         JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
         // Agent spans 91 to 113, so UserType starts at 114.
-        int offset7 = offset6 + 23;
+        int offset7 = offset6 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
         // UserType spans 114 to 117, so FCustomerCompany starts at 118.
-        int offset8 = offset7 + 4;
+        int offset8 = offset7 + UserTypePeer.numColumns;
         // Add more select columns and join.
         FCustomerCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
@@ -4438,13 +4438,13 @@ public abstract class BaseCustomerPeer
                         CrmCustomerInfoPeer.ID);
         // CrmCustomerInfo occupies 31 to 58, and the company blocks start at 59, 69 and 79.
         // ProvinceName follows at 89 and Agent at 91.
-        int offset2 = offset + 28;
+        int offset2 = offset + CrmCustomerInfoPeer.numColumns;
         // Add more select columns and join.
         CrmCompanyPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_01,
                         CrmCompanyPeer.ID);
-        int offset3 = offset2 + 10;
+        int offset3 = offset2 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         Criteria companyColumns = new Criteria();
         CrmCompanyPeer.addSelectColumns(companyColumns);
@@ -4453,34 +4453,34 @@ public abstract class BaseCustomerPeer
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_02,
                         JoinAlias.aliasColumn("crm_company_02", CrmCompanyPeer.ID));
-        int offset4 = offset3 + 10;
+        int offset4 = offset3 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         criteria.addAlias("crm_company_03", CrmCompanyPeer.TABLE_NAME);
         JoinAlias.addAliasedSelectColumns(criteria, companyColumns, "crm_company_03");
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.CRM_COMPANY_ID_03,
                         JoinAlias.aliasColumn("crm_company_03", CrmCompanyPeer.ID));
-        int offset5 = offset4 + 10;
+        int offset5 = offset4 + CrmCompanyPeer.numColumns;
         // Add more select columns and join.
         ProvinceNamePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.PROVINCE_ID,
                         ProvinceNamePeer.ID);
-        int offset6 = offset5 + 2;
+        int offset6 = offset5 + ProvinceNamePeer.numColumns;
         // Add more select columns and join.
         AgentPeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.AGENT_ID,
                         AgentPeer.ID);
         // Agent spans 91 to 113, so UserType starts at 114.
-        int offset7 = offset6 + 23;
+        int offset7 = offset6 + AgentPeer.numColumns;
         // Add more select columns and join.
         UserTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.
         criteria.addJoin(CustomerPeer.USER_TYPE_ID,
                         UserTypePeer.ID);
         // UserType spans 114 to 117, so UserSubType starts at 118.
-        int offset8 = offset7 + 4;
+        int offset8 = offset7 + UserTypePeer.numColumns;
         // Add more select columns and join.
         UserSubTypePeer.addSelectColumns(criteria);
         // Set the table join criteria.

@@ -1516,12 +1516,12 @@ public abstract class BaseFCustomerPeer extends BasePeer
         // three related rows exist.
         c.addJoin(FCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
         // UserSubType contributes 5 columns
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + UserSubTypePeer.numColumns;
 
         FCustomerCompanyPeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.F_CUSTOMER_COMPANY_ID, FCustomerCompanyPeer.ID);
         // FCustomerCompany contributes 12 columns
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + FCustomerCompanyPeer.numColumns;
 
         UserPeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_ID, UserPeer.ID);
@@ -1652,12 +1652,12 @@ public abstract class BaseFCustomerPeer extends BasePeer
         UserTypePeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
         // UserType contributes 4 columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + UserTypePeer.numColumns;
 
         FCustomerCompanyPeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.F_CUSTOMER_COMPANY_ID, FCustomerCompanyPeer.ID);
         // FCustomerCompany contributes 12 columns
-        int offset4 = offset3 + 12;
+        int offset4 = offset3 + FCustomerCompanyPeer.numColumns;
 
         UserPeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_ID, UserPeer.ID);
@@ -1783,12 +1783,12 @@ public abstract class BaseFCustomerPeer extends BasePeer
         UserTypePeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
         // UserType contributes 4 columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
         // UserSubType contributes 5 columns
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + UserSubTypePeer.numColumns;
 
         UserPeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_ID, UserPeer.ID);
@@ -1913,12 +1913,12 @@ public abstract class BaseFCustomerPeer extends BasePeer
         UserTypePeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_TYPE_ID, UserTypePeer.ID);
         // UserType contributes 4 columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + UserTypePeer.numColumns;
 
         UserSubTypePeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.USER_SUB_TYPE_ID, UserSubTypePeer.ID);
         // UserSubType contributes 5 columns
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + UserSubTypePeer.numColumns;
 
         FCustomerCompanyPeer.addSelectColumns(c);
         c.addJoin(FCustomerPeer.F_CUSTOMER_COMPANY_ID, FCustomerCompanyPeer.ID);

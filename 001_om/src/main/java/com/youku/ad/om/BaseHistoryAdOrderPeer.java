@@ -1685,7 +1685,7 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				FrameOrderPeer.ID);
 
 		// frame_order has 15 columns
-		int startcol3 = startcol2 + 15;
+		int startcol3 = startcol2 + FrameOrderPeer.numColumns;
 		// Agent starts at startcol3. The count of 15 must equal the number of columns
 		// FrameOrderPeer.addSelectColumns adds, or every later offset is wrong.
 		AgentPeer.addSelectColumns(criteria);
@@ -1694,7 +1694,7 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				AgentPeer.ID);
 
 		// agent has 23 columns
-		int startcol4 = startcol3 + 23;
+		int startcol4 = startcol3 + AgentPeer.numColumns;
 		// F_customer starts at startcol4, which is 23 agent columns after startcol3.
 		FCustomerPeer.addSelectColumns(criteria);
 
@@ -1702,7 +1702,7 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				FCustomerPeer.ID);
 
 		// f_customer has 22 columns
-		int startcol5 = startcol4 + 22;
+		int startcol5 = startcol4 + FCustomerPeer.numColumns;
 		// F_agent starts at startcol5, which is 22 f_customer columns after startcol4.
 		FAgentPeer.addSelectColumns(criteria);
 
@@ -1710,7 +1710,7 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				FAgentPeer.ID);
 
 		// f_agent has 13 columns
-		int startcol6 = startcol5 + 13;
+		int startcol6 = startcol5 + FAgentPeer.numColumns;
 		// F_user_type starts at startcol6, which is 13 f_agent columns after startcol5.
 		FUserTypePeer.addSelectColumns(criteria);
 
@@ -1862,28 +1862,28 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				CustomerPeer.ID);
 
 		// customer has 30 columns
-		int startcol3 = startcol2 + 30;
+		int startcol3 = startcol2 + CustomerPeer.numColumns;
 		AgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.AGENT_ID,
 				AgentPeer.ID);
 
 		// agent has 23 columns
-		int startcol4 = startcol3 + 23;
+		int startcol4 = startcol3 + AgentPeer.numColumns;
 		FCustomerPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_CUSTOMER_ID,
 				FCustomerPeer.ID);
 
 		// f_customer has 22 columns
-		int startcol5 = startcol4 + 22;
+		int startcol5 = startcol4 + FCustomerPeer.numColumns;
 		FAgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_AGENT_ID,
 				FAgentPeer.ID);
 
 		// f_agent has 13 columns
-		int startcol6 = startcol5 + 13;
+		int startcol6 = startcol5 + FAgentPeer.numColumns;
 		FUserTypePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_USER_TYPE_ID,
@@ -2029,28 +2029,28 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				CustomerPeer.ID);
 
 		// customer has 30 columns
-		int startcol3 = startcol2 + 30;
+		int startcol3 = startcol2 + CustomerPeer.numColumns;
 		FrameOrderPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.FRAME_ORDER_ID,
 				FrameOrderPeer.ID);
 
 		// frame_order has 15 columns
-		int startcol4 = startcol3 + 15;
+		int startcol4 = startcol3 + FrameOrderPeer.numColumns;
 		FCustomerPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_CUSTOMER_ID,
 				FCustomerPeer.ID);
 
 		// f_customer has 22 columns
-		int startcol5 = startcol4 + 22;
+		int startcol5 = startcol4 + FCustomerPeer.numColumns;
 		FAgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_AGENT_ID,
 				FAgentPeer.ID);
 
 		// f_agent has 13 columns
-		int startcol6 = startcol5 + 13;
+		int startcol6 = startcol5 + FAgentPeer.numColumns;
 		FUserTypePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_USER_TYPE_ID,
@@ -2195,28 +2195,28 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				CustomerPeer.ID);
 
 		// customer has 30 columns
-		int startcol3 = startcol2 + 30;
+		int startcol3 = startcol2 + CustomerPeer.numColumns;
 		FrameOrderPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.FRAME_ORDER_ID,
 				FrameOrderPeer.ID);
 
 		// frame_order has 15 columns
-		int startcol4 = startcol3 + 15;
+		int startcol4 = startcol3 + FrameOrderPeer.numColumns;
 		AgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.AGENT_ID,
 				AgentPeer.ID);
 
 		// agent has 23 columns
-		int startcol5 = startcol4 + 23;
+		int startcol5 = startcol4 + AgentPeer.numColumns;
 		FAgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_AGENT_ID,
 				FAgentPeer.ID);
 
 		// f_agent has 13 columns
-		int startcol6 = startcol5 + 13;
+		int startcol6 = startcol5 + FAgentPeer.numColumns;
 		FUserTypePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_USER_TYPE_ID,
@@ -2361,28 +2361,28 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				CustomerPeer.ID);
 
 		// customer has 30 columns
-		int startcol3 = startcol2 + 30;
+		int startcol3 = startcol2 + CustomerPeer.numColumns;
 		FrameOrderPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.FRAME_ORDER_ID,
 				FrameOrderPeer.ID);
 
 		// frame_order has 15 columns
-		int startcol4 = startcol3 + 15;
+		int startcol4 = startcol3 + FrameOrderPeer.numColumns;
 		AgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.AGENT_ID,
 				AgentPeer.ID);
 
 		// agent has 23 columns
-		int startcol5 = startcol4 + 23;
+		int startcol5 = startcol4 + AgentPeer.numColumns;
 		FCustomerPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_CUSTOMER_ID,
 				FCustomerPeer.ID);
 
 		// f_customer has 22 columns
-		int startcol6 = startcol5 + 22;
+		int startcol6 = startcol5 + FCustomerPeer.numColumns;
 		FUserTypePeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_USER_TYPE_ID,
@@ -2527,28 +2527,28 @@ public abstract class BaseHistoryAdOrderPeer extends BasePeer {
 				CustomerPeer.ID);
 
 		// customer has 30 columns
-		int startcol3 = startcol2 + 30;
+		int startcol3 = startcol2 + CustomerPeer.numColumns;
 		FrameOrderPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.FRAME_ORDER_ID,
 				FrameOrderPeer.ID);
 
 		// frame_order has 15 columns
-		int startcol4 = startcol3 + 15;
+		int startcol4 = startcol3 + FrameOrderPeer.numColumns;
 		AgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.AGENT_ID,
 				AgentPeer.ID);
 
 		// agent has 23 columns
-		int startcol5 = startcol4 + 23;
+		int startcol5 = startcol4 + AgentPeer.numColumns;
 		FCustomerPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_CUSTOMER_ID,
 				FCustomerPeer.ID);
 
 		// f_customer has 22 columns
-		int startcol6 = startcol5 + 22;
+		int startcol6 = startcol5 + FCustomerPeer.numColumns;
 		FAgentPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(HistoryAdOrderPeer.F_AGENT_ID,

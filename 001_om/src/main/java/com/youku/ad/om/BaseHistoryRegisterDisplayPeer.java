@@ -1112,7 +1112,7 @@ public abstract class BaseHistoryRegisterDisplayPeer extends BasePeer
         criteria.addJoin(HistoryRegisterDisplayPeer.POSITION_ID,
                 PositionPeer.ID);
         // quotation columns follow the 24 position columns
-        int offset3 = offset + 24;
+        int offset3 = offset + PositionPeer.numColumns;
         QuotationPeer.addSelectColumns(criteria);
 
         criteria.addJoin(HistoryRegisterDisplayPeer.QUOTATION_ID,
@@ -1223,7 +1223,7 @@ public abstract class BaseHistoryRegisterDisplayPeer extends BasePeer
         criteria.addJoin(HistoryRegisterDisplayPeer.ORDER_ID,
                 AdOrderPeer.ID);
         // quotation columns follow the 73 order columns
-        int offset3 = offset + 73;
+        int offset3 = offset + AdOrderPeer.numColumns;
         QuotationPeer.addSelectColumns(criteria);
 
         criteria.addJoin(HistoryRegisterDisplayPeer.QUOTATION_ID,
@@ -1333,7 +1333,7 @@ public abstract class BaseHistoryRegisterDisplayPeer extends BasePeer
         criteria.addJoin(HistoryRegisterDisplayPeer.ORDER_ID,
                 AdOrderPeer.ID);
         // position columns follow the 73 order columns
-        int offset3 = offset + 73;
+        int offset3 = offset + AdOrderPeer.numColumns;
         PositionPeer.addSelectColumns(criteria);
 
         criteria.addJoin(HistoryRegisterDisplayPeer.POSITION_ID,

@@ -1162,7 +1162,7 @@ public abstract class BaseMResourceChannelPeer extends BasePeer
 
         // SubChannel starts at 5 + 5 = 10. This holds only while ChannelPeer.addSelectColumns adds
         // exactly five columns.
-        int offset2 = offset + 5;
+        int offset2 = offset + ChannelPeer.numColumns;
         SubChannelPeer.addSelectColumns(criteria);
 
         criteria.addJoin( MResourceChannelPeer.SUBCHANNEL_ID, SubChannelPeer.ID );
@@ -1274,7 +1274,7 @@ public abstract class BaseMResourceChannelPeer extends BasePeer
 
         // SubChannel starts at 5 + 4 = 9. This holds only while MResourcePeer.addSelectColumns
         // adds exactly four columns.
-        int offset2 = offset + 4;
+        int offset2 = offset + MResourcePeer.numColumns;
         SubChannelPeer.addSelectColumns(criteria);
 
         criteria.addJoin( MResourceChannelPeer.SUBCHANNEL_ID, SubChannelPeer.ID );
@@ -1386,7 +1386,7 @@ public abstract class BaseMResourceChannelPeer extends BasePeer
 
         // Channel starts at 5 + 4 = 9. This holds only while MResourcePeer.addSelectColumns adds
         // exactly four columns.
-        int offset2 = offset + 4;
+        int offset2 = offset + MResourcePeer.numColumns;
         ChannelPeer.addSelectColumns(criteria);
 
         criteria.addJoin( MResourceChannelPeer.CHANNEL_ID, ChannelPeer.ID );

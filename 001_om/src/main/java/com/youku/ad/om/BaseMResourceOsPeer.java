@@ -1193,7 +1193,7 @@ public abstract class BaseMResourceOsPeer
                             crit.addJoin(MResourceOsPeer.OS_ID,
                     OsPeer.ID);
         // the second joined table's columns follow the first one's four
-        int offset2 = offset + 4;
+        int offset2 = offset + OsPeer.numColumns;
                                                                     SubOsPeer.addSelectColumns(crit);
                             crit.addJoin(MResourceOsPeer.SUBOS_ID,
                     SubOsPeer.ID);
@@ -1307,7 +1307,7 @@ public abstract class BaseMResourceOsPeer
                             crit.addJoin(MResourceOsPeer.M_RESOURCE_ID,
                     MResourcePeer.ID);
         // the second joined table's columns follow the first one's four
-        int offset2 = offset + 4;
+        int offset2 = offset + MResourcePeer.numColumns;
                                                                     SubOsPeer.addSelectColumns(crit);
                             crit.addJoin(MResourceOsPeer.SUBOS_ID,
                     SubOsPeer.ID);
@@ -1420,7 +1420,7 @@ public abstract class BaseMResourceOsPeer
                             crit.addJoin(MResourceOsPeer.M_RESOURCE_ID,
                     MResourcePeer.ID);
         // the second joined table's columns follow the first one's four
-        int offset2 = offset + 4;
+        int offset2 = offset + MResourcePeer.numColumns;
                                                                     OsPeer.addSelectColumns(crit);
                             crit.addJoin(MResourceOsPeer.OS_ID,
                     OsPeer.ID);

@@ -1136,7 +1136,7 @@ public abstract class BaseOrderVideoPeer extends org.apache.torque.util.BasePeer
         // 5 is where the Quotation columns start after the Channel columns that begin at offset 8.
         // ChannelPeer.addSelectColumns must add exactly 5 columns. For example, Channel takes
         // columns 8 to 12 and Quotation starts at 13.
-        int offset2 = offset + 5;
+        int offset2 = offset + ChannelPeer.numColumns;
         QuotationPeer.addSelectColumns(criteria);
 
         criteria.addJoin(OrderVideoPeer.QUOTATION_ID, QuotationPeer.ID);
@@ -1235,7 +1235,7 @@ public abstract class BaseOrderVideoPeer extends org.apache.torque.util.BasePeer
         // 73 is where the Quotation columns start after the AdOrder columns that begin at offset
         // 8. AdOrderPeer.addSelectColumns must add exactly 73 columns, or every Quotation field is
         // read from the wrong position.
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
         QuotationPeer.addSelectColumns(criteria);
 
         criteria.addJoin(OrderVideoPeer.QUOTATION_ID, QuotationPeer.ID);
@@ -1334,7 +1334,7 @@ public abstract class BaseOrderVideoPeer extends org.apache.torque.util.BasePeer
         // 73 is where the Channel columns start after the AdOrder columns that begin at offset 8.
         // AdOrderPeer.addSelectColumns must add exactly 73 columns, or every Channel field is read
         // from the wrong position.
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
         ChannelPeer.addSelectColumns(criteria);
 
         criteria.addJoin(OrderVideoPeer.CHANNEL_NAME, ChannelPeer.NAME);

@@ -1095,15 +1095,15 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
         // The offsets assume PRolePeer.addSelectColumns adds 12 columns and PModulePeer 15, so
         // PModule starts at 17 + 12 = 29 and PFunction at 29 + 15 = 44; a column added to either
         // peer shifts every later offset.
-        int startcolumns2 = startcolumns + 12;
+        int startcolumns2 = startcolumns + PRolePeer.numColumns;
         PModulePeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
-        int startcolumns3 = startcolumns2 + 15;
+        int startcolumns3 = startcolumns2 + PModulePeer.numColumns;
         PFunctionPeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
-        int startcolumns4 = startcolumns3 + 10;
+        int startcolumns4 = startcolumns3 + PFunctionPeer.numColumns;
 
         correctBooleans(c);
 
@@ -1212,15 +1212,15 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
         // The offsets assume UserPeer.addSelectColumns adds 31 columns and PModulePeer 15, so
         // PModule starts at 17 + 31 = 48 and PFunction at 48 + 15 = 63. The last User block then
         // starts at 63 + 10 = 73.
-        int startcolumns2 = startcolumns + 31;
+        int startcolumns2 = startcolumns + UserPeer.numColumns;
         PModulePeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
-        int startcolumns3 = startcolumns2 + 15;
+        int startcolumns3 = startcolumns2 + PModulePeer.numColumns;
         PFunctionPeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
-        int startcolumns4 = startcolumns3 + 10;
+        int startcolumns4 = startcolumns3 + PFunctionPeer.numColumns;
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
         c.addAlias("target_user", UserPeer.TABLE_NAME);
@@ -1350,15 +1350,15 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
         c.addJoin(PAuthRoleAppLogsDetailPeer.OP_USER_ID, UserPeer.ID);
         // Same column counts as the other all-except joins: PRole starts at 17 + 31 = 48,
         // PFunction at 48 + 12 = 60, and the second User block at 60 + 10 = 70.
-        int startcolumns2 = startcolumns + 31;
+        int startcolumns2 = startcolumns + UserPeer.numColumns;
         PRolePeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
-        int startcolumns3 = startcolumns2 + 12;
+        int startcolumns3 = startcolumns2 + PRolePeer.numColumns;
         PFunctionPeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
-        int startcolumns4 = startcolumns3 + 10;
+        int startcolumns4 = startcolumns3 + PFunctionPeer.numColumns;
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
         c.addAlias("target_user", UserPeer.TABLE_NAME);
@@ -1488,15 +1488,15 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
         c.addJoin(PAuthRoleAppLogsDetailPeer.OP_USER_ID, UserPeer.ID);
         // PRole starts at 17 + 31 = 48, PModule at 48 + 12 = 60, and the second User block at 60 +
         // 15 = 75. Each figure must track the column count of the peer placed before it.
-        int startcolumns2 = startcolumns + 31;
+        int startcolumns2 = startcolumns + UserPeer.numColumns;
         PRolePeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
-        int startcolumns3 = startcolumns2 + 12;
+        int startcolumns3 = startcolumns2 + PRolePeer.numColumns;
         PModulePeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
-        int startcolumns4 = startcolumns3 + 15;
+        int startcolumns4 = startcolumns3 + PModulePeer.numColumns;
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
         c.addAlias("target_user", UserPeer.TABLE_NAME);
@@ -1626,15 +1626,15 @@ public abstract class BasePAuthRoleAppLogsDetailPeer extends BasePeer
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
         // Offsets follow the PRole (12) and PModule (15) column counts: PModule starts at 29 and
         // PFunction at 44.
-        int startcolumns2 = startcolumns + 12;
+        int startcolumns2 = startcolumns + PRolePeer.numColumns;
         PModulePeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
-        int startcolumns3 = startcolumns2 + 15;
+        int startcolumns3 = startcolumns2 + PModulePeer.numColumns;
         PFunctionPeer.addSelectColumns(c);
 
         c.addJoin(PAuthRoleAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
-        int startcolumns4 = startcolumns3 + 10;
+        int startcolumns4 = startcolumns3 + PFunctionPeer.numColumns;
 
         correctBooleans(c);
 

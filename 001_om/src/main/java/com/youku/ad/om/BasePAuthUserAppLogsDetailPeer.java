@@ -1278,13 +1278,13 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		// The step of 15 assumes PModulePeer.addSelectColumns adds exactly 15 columns, so the
 		// PFunction columns start at 17 + 15 = 32. If that peer's column count changes, this
 		// number must change with it.
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + PModulePeer.numColumns;
 
 		PFunctionPeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
 		// The step of 10 assumes PFunctionPeer.addSelectColumns adds 10 columns, so the PRole
 		// columns start at 32 + 10 = 42.
-		int offset4 = offset3 + 10;
+		int offset4 = offset3 + PFunctionPeer.numColumns;
 
 		PRolePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
@@ -1398,12 +1398,12 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		PModulePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
 		// Same layout as the join that leaves out the op user: PModule at 17, PFunction at 32.
-		int offset3 = offset2 + 15;
+		int offset3 = offset2 + PModulePeer.numColumns;
 
 		PFunctionPeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
 		// PRole starts at 32 + 10 = 42.
-		int offset4 = offset3 + 10;
+		int offset4 = offset3 + PFunctionPeer.numColumns;
 
 		PRolePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
@@ -1517,7 +1517,7 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		// The step of 31 assumes UserPeer.addSelectColumns adds exactly 31 columns. User columns
 		// start at 17 and the next User set starts at 48. If the User column count changes, every
 		// later offset shifts and the objects after it read the wrong columns.
-		int offset3 = offset2 + 31;
+		int offset3 = offset2 + UserPeer.numColumns;
 
 		Criteria userColumns = new Criteria();
 		UserPeer.addSelectColumns(userColumns);
@@ -1526,13 +1526,13 @@ public abstract class BasePAuthUserAppLogsDetailPeer
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 		// offset4 = 48 + 31 = 79, the first PFunction column. The step again assumes 31 User
 		// columns.
-		int offset4 = offset3 + 31;
+		int offset4 = offset3 + UserPeer.numColumns;
 
 		PFunctionPeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);
 		// offset5 = 79 + 10 = 89, the first PRole column. This assumes PFunctionPeer adds 10
 		// columns.
-		int offset5 = offset4 + 10;
+		int offset5 = offset4 + PFunctionPeer.numColumns;
 
 		PRolePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
@@ -1665,7 +1665,7 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		UserPeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.OP_USER_ID, UserPeer.ID);
 		// offset3 = 17 + 31 = 48, the start of the second set of User columns.
-		int offset3 = offset2 + 31;
+		int offset3 = offset2 + UserPeer.numColumns;
 
 		Criteria userColumns = new Criteria();
 		UserPeer.addSelectColumns(userColumns);
@@ -1673,13 +1673,13 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "target_user");
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 		// offset4 = 48 + 31 = 79, the first PModule column.
-		int offset4 = offset3 + 31;
+		int offset4 = offset3 + UserPeer.numColumns;
 
 		PModulePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
 		// offset5 = 79 + 15 = 94, the first PRole column. This assumes PModulePeer adds 15
 		// columns.
-		int offset5 = offset4 + 15;
+		int offset5 = offset4 + PModulePeer.numColumns;
 
 		PRolePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_ROLE_ID, PRolePeer.ID);
@@ -1809,7 +1809,7 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		UserPeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.OP_USER_ID, UserPeer.ID);
 		// offset3 = 17 + 31 = 48, the start of the second set of User columns.
-		int offset3 = offset2 + 31;
+		int offset3 = offset2 + UserPeer.numColumns;
 
 		Criteria userColumns = new Criteria();
 		UserPeer.addSelectColumns(userColumns);
@@ -1817,12 +1817,12 @@ public abstract class BasePAuthUserAppLogsDetailPeer
 		JoinAlias.addAliasedSelectColumns(criteria, userColumns, "target_user");
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_USER_ID, JoinAlias.aliasColumn("target_user", UserPeer.ID));
 		// offset4 = 48 + 31 = 79, the first PModule column.
-		int offset4 = offset3 + 31;
+		int offset4 = offset3 + UserPeer.numColumns;
 
 		PModulePeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_MODULE_ID, PModulePeer.ID);
 		// offset5 = 79 + 15 = 94, the first PFunction column.
-		int offset5 = offset4 + 15;
+		int offset5 = offset4 + PModulePeer.numColumns;
 
 		PFunctionPeer.addSelectColumns(criteria);
         criteria.addJoin(PAuthUserAppLogsDetailPeer.TARGET_FUNCTION_ID, PFunctionPeer.ID);

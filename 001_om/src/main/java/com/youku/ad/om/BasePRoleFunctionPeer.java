@@ -1144,7 +1144,7 @@ public abstract class BasePRoleFunctionPeer
                             criteria.addJoin(PRoleFunctionPeer.FUNCTION_ID,
                     PFunctionPeer.ID);
                     // the PFunction columns take 10 places
-                    final int offset_User = offset_PFunction + 10;
+                    final int offset_User = offset_PFunction + PFunctionPeer.numColumns;
                             UserPeer.addSelectColumns(criteria);
                             criteria.addJoin(PRoleFunctionPeer.CREATE_USER_ID,
                     UserPeer.ID);
@@ -1237,7 +1237,7 @@ public abstract class BasePRoleFunctionPeer
                             criteria.addJoin(PRoleFunctionPeer.ROLE_ID,
                     PRolePeer.ID);
                     // the PRole columns take 12 places
-                    final int offset_User = offset_PRole + 12;
+                    final int offset_User = offset_PRole + PRolePeer.numColumns;
                             UserPeer.addSelectColumns(criteria);
                             criteria.addJoin(PRoleFunctionPeer.CREATE_USER_ID,
                     UserPeer.ID);
@@ -1327,7 +1327,7 @@ public abstract class BasePRoleFunctionPeer
                             criteria.addJoin(PRoleFunctionPeer.ROLE_ID,
                     PRolePeer.ID);
                     // the PRole columns take 12 places
-                    final int offset_PFunction = offset_PRole + 12;
+                    final int offset_PFunction = offset_PRole + PRolePeer.numColumns;
                             PFunctionPeer.addSelectColumns(criteria);
                             criteria.addJoin(PRoleFunctionPeer.FUNCTION_ID,
                     PFunctionPeer.ID);

@@ -714,7 +714,7 @@ public abstract class BasePRoleModulePeer extends BasePeer {
 				PModulePeer.ID);
 
 		// the User columns follow the PModule columns
-		int offset2 = offset + 15;
+		int offset2 = offset + PModulePeer.numColumns;
 
 		UserPeer.addSelectColumns(criteria);
 
@@ -808,7 +808,7 @@ public abstract class BasePRoleModulePeer extends BasePeer {
 				PRolePeer.ID);
 
 		// the User columns follow the PRole columns
-		int offset2 = offset + 12;
+		int offset2 = offset + PRolePeer.numColumns;
 
 		UserPeer.addSelectColumns(criteria);
 
@@ -899,7 +899,7 @@ public abstract class BasePRoleModulePeer extends BasePeer {
 				PRolePeer.ID);
 
 		// the PModule columns follow the PRole columns
-		int offset2 = offset + 12;
+		int offset2 = offset + PRolePeer.numColumns;
 
 		PModulePeer.addSelectColumns(criteria);
 

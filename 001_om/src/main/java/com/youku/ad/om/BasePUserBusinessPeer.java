@@ -837,7 +837,7 @@ public abstract class BasePUserBusinessPeer extends BasePeer
 
         c.addJoin(PUserBusinessPeer.USER_ID, UserPeer.ID);
         // the second user's columns follow the 31 columns of the first user
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
         c.addAlias("create_user", UserPeer.TABLE_NAME);

@@ -1180,7 +1180,7 @@ public abstract class BasePUserDataPeer
 
         criteria.addJoin(PUserDataPeer.DATA_ID,PDataPeer.ID);
 
-        int offset2 = offset + 11;
+        int offset2 = offset + PDataPeer.numColumns;
 
         // correct boolean values so they will be handled properly
         correctBooleans(criteria);
@@ -1247,7 +1247,7 @@ public abstract class BasePUserDataPeer
 
         criteria.addJoin(PUserDataPeer.USER_ID,UserPeer.ID);
 
-        int offset2 = offset + 31;
+        int offset2 = offset + UserPeer.numColumns;
 
         Criteria userColumns = new Criteria();
         UserPeer.addSelectColumns(userColumns);
@@ -1344,7 +1344,7 @@ public abstract class BasePUserDataPeer
 
         criteria.addJoin(PUserDataPeer.DATA_ID,PDataPeer.ID);
 
-        int offset2 = offset + 11;
+        int offset2 = offset + PDataPeer.numColumns;
 
         // correct boolean values so they will be handled properly
         correctBooleans(criteria);

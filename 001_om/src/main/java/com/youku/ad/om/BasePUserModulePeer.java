@@ -931,7 +931,7 @@ public abstract class BasePUserModulePeer
         PModulePeer.addSelectColumns(c);
         c.addJoin(PUserModulePeer.MODULE_ID, PModulePeer.ID);
 
-        int nextOffset = offset + 15;
+        int nextOffset = offset + PModulePeer.numColumns;
         correctBooleans(c);
         if (con == null)
         {
@@ -996,7 +996,7 @@ public abstract class BasePUserModulePeer
 
         // The second User block is read starting at column 41 (10 + 31). That depends on the first
         // User block filling exactly columns 10 through 40.
-        int createUserOffset = offset + 31;
+        int createUserOffset = offset + UserPeer.numColumns;
         // The second User join follows the first, so its columns come after the first User block
         // in every row.
         Criteria userColumns = new Criteria();
@@ -1089,7 +1089,7 @@ public abstract class BasePUserModulePeer
         PModulePeer.addSelectColumns(c);
         c.addJoin(PUserModulePeer.MODULE_ID, PModulePeer.ID);
 
-        int nextOffset = offset + 15;
+        int nextOffset = offset + PModulePeer.numColumns;
         correctBooleans(c);
         if (con == null)
         {

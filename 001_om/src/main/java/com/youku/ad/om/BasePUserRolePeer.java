@@ -1286,7 +1286,7 @@ updateValues.remove(ID));
         // Add JOIN clauses
         criteria.addJoin(PUserRolePeer.ROLE_ID, PRolePeer.ID);
         // first column after the PRole columns
-        int nextOffset = offset + 12;
+        int nextOffset = offset + PRolePeer.numColumns;
 
 
         // correct any boolean values that need to be corrected
@@ -1378,7 +1378,7 @@ updateValues.remove(ID));
         // Add JOIN clauses
         criteria.addJoin(PUserRolePeer.USER_ID, UserPeer.ID);
         // the creating user's columns follow the first User columns
-        int createUserOffset = offset + 31;
+        int createUserOffset = offset + UserPeer.numColumns;
 
         // A second full set of User columns is appended here for the creating user. The row reader
         // takes it from createUserOffset, which is the first User block's start plus 31. With
@@ -1506,7 +1506,7 @@ updateValues.remove(ID));
         // Add JOIN clauses
         criteria.addJoin(PUserRolePeer.ROLE_ID, PRolePeer.ID);
         // first column after the PRole columns
-        int nextOffset = offset + 12;
+        int nextOffset = offset + PRolePeer.numColumns;
 
 
         // correct any boolean values that need to be corrected

@@ -1339,15 +1339,15 @@ public abstract class BasePositionPeer extends BasePeer
 		// Page's columns are taken to fill slots 25 to 29, so Block starts at 30 and AdOrder
 		// (offset3) at 37. If PagePeer or BlockPeer select a different number of columns, every
 		// later object is read from the wrong slots.
-		int offset2 = offset + 5;
+		int offset2 = offset + PagePeer.numColumns;
 		BlockPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.BLOCK_ID,BlockPeer.ID);
 		        
-		int offset3 = offset2 + 7;
+		int offset3 = offset2 + BlockPeer.numColumns;
 		AdOrderPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.ORDER_ID,AdOrderPeer.ID);
 		        
-		int offset4 = offset3+73;
+		int offset4 = offset3+AdOrderPeer.numColumns;
 		correctBooleans(c);
 		        
         List<Record> rows;
@@ -1482,15 +1482,15 @@ public abstract class BasePositionPeer extends BasePeer
 		// DefaultIdea's columns are taken to fill slots 25 to 34. Block then starts at 35 and
 		// AdOrder (offset3) at 42. The joins below must be added in this same order for the slots
 		// to line up.
-		int offset2 = offset + 10;
+		int offset2 = offset + DefaultIdeaPeer.numColumns;
 		BlockPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.BLOCK_ID,BlockPeer.ID);
 		        
-		int offset3 = offset2 + 7;
+		int offset3 = offset2 + BlockPeer.numColumns;
 		AdOrderPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.ORDER_ID,AdOrderPeer.ID);
 		        
-		int offset4 = offset3+73;
+		int offset4 = offset3+AdOrderPeer.numColumns;
 		correctBooleans(c);
 		        
         List<Record> rows;
@@ -1619,15 +1619,15 @@ public abstract class BasePositionPeer extends BasePeer
 		        
 		// DefaultIdea is read from 25 to 34, Page from 35 to 39, and AdOrder from 40. This rests
 		// on DefaultIdeaPeer adding 10 columns and PagePeer adding 5.
-		int offset2 = offset + 10;
+		int offset2 = offset + DefaultIdeaPeer.numColumns;
 		PagePeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.PAGE_ID,PagePeer.ID);
 		        
-		int offset3 = offset2 + 5;
+		int offset3 = offset2 + PagePeer.numColumns;
 		AdOrderPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.ORDER_ID,AdOrderPeer.ID);
 		        
-		int offset4 = offset3+73;
+		int offset4 = offset3+AdOrderPeer.numColumns;
 		correctBooleans(c);
 		        
         List<Record> rows;
@@ -1756,15 +1756,15 @@ public abstract class BasePositionPeer extends BasePeer
 		        
 		// Slots run DefaultIdea 25 to 34, Page 35 to 39, Block 40 to 46 and AdOrder from 47. Each
 		// offset is the previous one plus the column count its peer is taken to add: 10, 5 and 7.
-		int offset2 = offset + 10;
+		int offset2 = offset + DefaultIdeaPeer.numColumns;
 		PagePeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.PAGE_ID,PagePeer.ID);
 		        
-		int offset3 = offset2 + 5;
+		int offset3 = offset2 + PagePeer.numColumns;
 		BlockPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.BLOCK_ID,BlockPeer.ID);
 		        
-		int offset4 = offset3 + 7;
+		int offset4 = offset3 + BlockPeer.numColumns;
 		AdOrderPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.ORDER_ID,AdOrderPeer.ID);
 		        
@@ -1916,15 +1916,15 @@ public abstract class BasePositionPeer extends BasePeer
 		c.addJoin(PositionPeer.DEFAULT_IDEA_ID,DefaultIdeaPeer.ID);
 		        
 		// DefaultIdea is read from 25, Page from 35 and Block from 40. AdOrder is not joined here.
-		int offset2 = offset + 10;
+		int offset2 = offset + DefaultIdeaPeer.numColumns;
 		PagePeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.PAGE_ID,PagePeer.ID);
 		        
-		int offset3 = offset2 + 5;
+		int offset3 = offset2 + PagePeer.numColumns;
 		BlockPeer.addSelectColumns(c);
 		c.addJoin(PositionPeer.BLOCK_ID,BlockPeer.ID);
 		        
-		int offset4 = offset3+7;
+		int offset4 = offset3+BlockPeer.numColumns;
 		correctBooleans(c);
 		        
         List<Record> rows;

@@ -1311,13 +1311,13 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
 		// PositionPeer.addSelectColumns appends, so Quotation's block begins at 15 + 24 = 39. If
 		// Position gains or loses a column, this constant must change with it, or every later
 		// field is read from the wrong index.
-		int offset2 = offset + 24;
+		int offset2 = offset + PositionPeer.numColumns;
        		QuotationPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.QUOTATION_ID, QuotationPeer.ID);
 		// 19 is taken as Quotation's column count, so AdProduct's block begins at 39 + 19 = 58.
 		// The order of the addSelectColumns calls fixes these positions, and the sums must follow
 		// the same order.
-		int offset3 = offset2 + 19;
+		int offset3 = offset2 + QuotationPeer.numColumns;
        		AdProductPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.PRODUCT_ID, AdProductPeer.ID);
 		
@@ -1448,10 +1448,10 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
 		// 73 is taken as the number of columns AdOrderPeer.addSelectColumns appends. That puts
 		// Quotation at 15 + 73 = 88 and AdProduct at 88 + 19 = 107. Reordering the joins without
 		// reordering these sums misreads every joined object.
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
        		QuotationPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.QUOTATION_ID, QuotationPeer.ID);
-		int offset3 = offset2 + 19;
+		int offset3 = offset2 + QuotationPeer.numColumns;
        		AdProductPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.PRODUCT_ID, AdProductPeer.ID);
 		
@@ -1577,10 +1577,10 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
 		criteria.addJoin(RegisterDisplayPeer.ORDER_ID, AdOrderPeer.ID);
 		// Same layout with Position second: AdOrder at 15, Position at 15 + 73 = 88, AdProduct at
 		// 88 + 24 = 112.
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
        		PositionPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.POSITION_ID, PositionPeer.ID);
-		int offset3 = offset2 + 24;
+		int offset3 = offset2 + PositionPeer.numColumns;
        		AdProductPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.PRODUCT_ID, AdProductPeer.ID);
 		
@@ -1706,10 +1706,10 @@ public abstract class BaseRegisterDisplayPeer extends BasePeer
 		criteria.addJoin(RegisterDisplayPeer.ORDER_ID, AdOrderPeer.ID);
 		// Same layout with Quotation last: AdOrder at 15, Position at 15 + 73 = 88, Quotation at
 		// 88 + 24 = 112.
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
        		PositionPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.POSITION_ID, PositionPeer.ID);
-		int offset3 = offset2 + 24;
+		int offset3 = offset2 + PositionPeer.numColumns;
        		QuotationPeer.addSelectColumns(criteria);
 		criteria.addJoin(RegisterDisplayPeer.QUOTATION_ID, QuotationPeer.ID);
 		

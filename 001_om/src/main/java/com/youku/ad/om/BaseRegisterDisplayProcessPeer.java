@@ -1181,7 +1181,7 @@ public abstract class BaseRegisterDisplayProcessPeer
         criteria.addJoin(RegisterDisplayProcessPeer.POSITION_ID,
         PositionPeer.ID);
         // the Quotation columns follow the 24 Position columns
-        int offset2 = offset + 24;
+        int offset2 = offset + PositionPeer.numColumns;
 	    	
         // The Quotation columns start at 11 + 24 = 35. The 24 must equal the number of columns
         // PositionPeer.addSelectColumns adds, or every Quotation value is read from the wrong
@@ -1282,7 +1282,7 @@ public abstract class BaseRegisterDisplayProcessPeer
         criteria.addJoin(RegisterDisplayProcessPeer.ORDER_ID,
         AdOrderPeer.ID);
         // the Quotation columns follow the 73 AdOrder columns
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
 
         // The Quotation columns start at 11 + 73 = 84. The 73 must equal the number of columns
         // AdOrderPeer.addSelectColumns adds.
@@ -1378,7 +1378,7 @@ public abstract class BaseRegisterDisplayProcessPeer
         criteria.addJoin(RegisterDisplayProcessPeer.ORDER_ID,
         AdOrderPeer.ID);
         // the Position columns follow the 73 AdOrder columns
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
 
         // The Position columns start at 11 + 73 = 84. The 73 must equal the number of columns
         // AdOrderPeer.addSelectColumns adds.

@@ -1243,7 +1243,7 @@ public abstract class BaseRegisterNonstandardPeer
 		criteria.addJoin(RegisterNonstandardPeer.POSITION_ID, 
 			PositionPeer.ID);
     	// the AdProduct columns follow the 24 Position columns
-    	int offset2 = offset + 24;
+    	int offset2 = offset + PositionPeer.numColumns;
     	AdProductPeer.addSelectColumns(criteria);
 			
 		criteria.addJoin(RegisterNonstandardPeer.PRODUCT_ID, 
@@ -1351,7 +1351,7 @@ public abstract class BaseRegisterNonstandardPeer
 		criteria.addJoin(RegisterNonstandardPeer.ORDER_ID, 
 			AdOrderPeer.ID);
     	// the AdProduct columns follow the 73 AdOrder columns
-    	int offset2 = offset + 73;
+    	int offset2 = offset + AdOrderPeer.numColumns;
     	AdProductPeer.addSelectColumns(criteria);
 			
 		criteria.addJoin(RegisterNonstandardPeer.PRODUCT_ID, 
@@ -1459,7 +1459,7 @@ public abstract class BaseRegisterNonstandardPeer
 		criteria.addJoin(RegisterNonstandardPeer.ORDER_ID, 
 			AdOrderPeer.ID);
     	// the Position columns follow the 73 AdOrder columns
-    	int offset2 = offset + 73;
+    	int offset2 = offset + AdOrderPeer.numColumns;
     	PositionPeer.addSelectColumns(criteria);
 			
 		criteria.addJoin(RegisterNonstandardPeer.POSITION_ID, 

@@ -944,7 +944,7 @@ public abstract class BaseRegisterVideoPeer extends BasePeer
 		// quotation exist for the video.
 		criteria.addJoin(RegisterVideoPeer.CHANNEL_NAME, ChannelPeer.NAME);
 		// the Quotation columns follow the 5 Channel columns
-		int offset2 = offset + 5;
+		int offset2 = offset + ChannelPeer.numColumns;
 		QuotationPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(RegisterVideoPeer.QUOTATION_ID, QuotationPeer.ID);
@@ -1049,7 +1049,7 @@ public abstract class BaseRegisterVideoPeer extends BasePeer
 
 		criteria.addJoin(RegisterVideoPeer.ORDER_ID, AdOrderPeer.ID);
 		// the Quotation columns follow the 73 AdOrder columns
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
 		QuotationPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(RegisterVideoPeer.QUOTATION_ID, QuotationPeer.ID);
@@ -1154,7 +1154,7 @@ public abstract class BaseRegisterVideoPeer extends BasePeer
 
 		criteria.addJoin(RegisterVideoPeer.ORDER_ID, AdOrderPeer.ID);
 		// the Channel columns follow the 73 AdOrder columns
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
 		ChannelPeer.addSelectColumns(criteria);
 
 		criteria.addJoin(RegisterVideoPeer.CHANNEL_NAME, ChannelPeer.NAME);

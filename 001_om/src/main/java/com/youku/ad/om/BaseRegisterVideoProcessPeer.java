@@ -1291,7 +1291,7 @@ public abstract class BaseRegisterVideoProcessPeer
         criteria.addJoin(RegisterVideoProcessPeer.CHANNEL_NAME, ChannelPeer.NAME);
         
         // the Quotation columns follow the 5 Channel columns
-        int offset2 = offset + 5;
+        int offset2 = offset + ChannelPeer.numColumns;
         // With offset at 12, the Quotation block starts at column 17 (12 + 5). It depends on
         // ChannelPeer adding exactly 5 select columns ahead of it.
         QuotationPeer.addSelectColumns(criteria);
@@ -1407,7 +1407,7 @@ public abstract class BaseRegisterVideoProcessPeer
         criteria.addJoin(RegisterVideoProcessPeer.ORDER_ID, AdOrderPeer.ID);
         
         // the Quotation columns follow the 73 AdOrder columns
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
         // With offset at 12, the Quotation block starts at column 85 (12 + 73). The 73 must equal
         // the number of columns AdOrderPeer.addSelectColumns adds; otherwise Quotation is read
         // from the wrong positions.
@@ -1520,7 +1520,7 @@ public abstract class BaseRegisterVideoProcessPeer
         criteria.addJoin(RegisterVideoProcessPeer.ORDER_ID, AdOrderPeer.ID);
         
         // the Channel columns follow the 73 AdOrder columns
-        int offset2 = offset + 73;
+        int offset2 = offset + AdOrderPeer.numColumns;
         // With offset at 12, the Channel block starts at column 85 (12 + 73). It depends on
         // AdOrderPeer adding exactly 73 select columns ahead of it.
         ChannelPeer.addSelectColumns(criteria);

@@ -1271,7 +1271,7 @@ public abstract class BaseResourceAreaPeer
         criteria.addJoin(ResourceAreaPeer.PROVINCE_ID, ProvinceNamePeer.ID);
         // offset2 marks where the CityName columns start; it must equal offset plus the number of
         // columns ProvinceNamePeer.addSelectColumns adds, since both are read from the same row.
-        int offset2 = offset + 2;
+        int offset2 = offset + ProvinceNamePeer.numColumns;
         CityNamePeer.addSelectColumns(criteria);
         criteria.addJoin(ResourceAreaPeer.CITY_ID, CityNamePeer.ID);
 
@@ -1402,7 +1402,7 @@ public abstract class BaseResourceAreaPeer
         criteria.addJoin(ResourceAreaPeer.RESOURCE_ID, ResourcePeer.ID);
         // offset2 marks where the CityName columns start; it must equal offset plus the number of
         // columns ResourcePeer.addSelectColumns adds, since both are read from the same row.
-        int offset2 = offset + 5;
+        int offset2 = offset + ResourcePeer.numColumns;
         CityNamePeer.addSelectColumns(criteria);
         criteria.addJoin(ResourceAreaPeer.CITY_ID, CityNamePeer.ID);
 
@@ -1529,7 +1529,7 @@ public abstract class BaseResourceAreaPeer
         criteria.addJoin(ResourceAreaPeer.RESOURCE_ID, ResourcePeer.ID);
         // offset2 marks where the ProvinceName columns start; it must equal offset plus the number
         // of columns ResourcePeer.addSelectColumns adds, since both are read from the same row.
-        int offset2 = offset + 5;
+        int offset2 = offset + ResourcePeer.numColumns;
         ProvinceNamePeer.addSelectColumns(criteria);
         criteria.addJoin(ResourceAreaPeer.PROVINCE_ID, ProvinceNamePeer.ID);
 

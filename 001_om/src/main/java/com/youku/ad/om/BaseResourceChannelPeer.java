@@ -1138,7 +1138,7 @@ public abstract class BaseResourceChannelPeer
         // The second joined block is read five columns after the first, so offset2 is 5 + 5 = 10.
         // This holds only while ChannelPeer.addSelectColumns adds exactly five columns; with any
         // other count the SubChannel fields are read from the wrong positions.
-        int offset2 = offset + 5; 
+        int offset2 = offset + ChannelPeer.numColumns; 
         // include the foreign key columns 
         SubChannelPeer.addSelectColumns(criteria);
         
@@ -1256,7 +1256,7 @@ public abstract class BaseResourceChannelPeer
         // The second joined block starts five columns after the first, so offset2 is 5 + 5 = 10.
         // This holds only while ResourcePeer.addSelectColumns adds exactly five columns; otherwise
         // the SubChannel fields are read from the wrong positions.
-        int offset2 = offset + 5; 
+        int offset2 = offset + ResourcePeer.numColumns; 
         // include the foreign key columns 
         SubChannelPeer.addSelectColumns(criteria);
         
@@ -1374,7 +1374,7 @@ public abstract class BaseResourceChannelPeer
         // The second joined block starts five columns after the first, so offset2 is 5 + 5 = 10.
         // This holds only while ResourcePeer.addSelectColumns adds exactly five columns; otherwise
         // the Channel fields are read from the wrong positions.
-        int offset2 = offset + 5; 
+        int offset2 = offset + ResourcePeer.numColumns; 
         // include the foreign key columns 
         ChannelPeer.addSelectColumns(criteria);
         

@@ -1163,7 +1163,7 @@ public static List<TheaterRegister> retrieveByPKs(List<ObjectKey> pks, Connectio
 		// Theater's columns start at 11 and are counted as 9 wide, so TheaterResource's columns
 		// start at 11 + 9 = 20. This sum must change whenever TheaterPeer.addSelectColumns gains
 		// or loses a column, or every TheaterResource field is read from the wrong position.
-		int offset2 = offset + 9;
+		int offset2 = offset + TheaterPeer.numColumns;
 		TheaterResourcePeer.addSelectColumns(criteria);
 		criteria.addJoin(TheaterRegisterPeer.THEATER_RESOURCE_ID, TheaterResourcePeer.ID);
 		
@@ -1275,7 +1275,7 @@ public static List<TheaterRegister> retrieveByPKs(List<ObjectKey> pks, Connectio
 		// TheaterOrder's columns start at 11 and are counted as 11 wide, so TheaterResource's
 		// columns start at 11 + 11 = 22. Keep this in step with the column count of
 		// TheaterOrderPeer.addSelectColumns.
-		int offset2 = offset + 11;
+		int offset2 = offset + TheaterOrderPeer.numColumns;
 		TheaterResourcePeer.addSelectColumns(criteria);
 		criteria.addJoin(TheaterRegisterPeer.THEATER_RESOURCE_ID, TheaterResourcePeer.ID);
 		
@@ -1383,7 +1383,7 @@ public static List<TheaterRegister> retrieveByPKs(List<ObjectKey> pks, Connectio
 		
 		// TheaterOrder occupies 11 columns from position 11, so Theater's columns start at 22.
 		// This uses the same width assumption as doSelectJoinAllExceptTheater.
-		int offset2 = offset + 11;
+		int offset2 = offset + TheaterOrderPeer.numColumns;
 		TheaterPeer.addSelectColumns(criteria);
 		criteria.addJoin(TheaterRegisterPeer.THEATER_ID, TheaterPeer.ID);
 		

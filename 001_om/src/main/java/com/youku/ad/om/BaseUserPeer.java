@@ -1539,20 +1539,20 @@ public abstract class BaseUserPeer
         criteria.addJoin(USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
         // UserSubType is taken to add 5 columns, so UserGroup starts at 32 + 5 = 37.
-        int offset2 = offset + 5;
+        int offset2 = offset + UserSubTypePeer.numColumns;
         UserGroupPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(GROUP_ID, UserGroupPeer.ID);
 
         // UserGroup is taken to add 3 columns, so CrmTeam starts at 37 + 3 = 40.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + UserGroupPeer.numColumns;
         CrmTeamPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(CRM_TEAM_ID, CrmTeamPeer.ID);
 
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + CrmTeamPeer.numColumns;
 
         // correct Boolean values
         correctBooleans(criteria);
@@ -1689,20 +1689,20 @@ public abstract class BaseUserPeer
         criteria.addJoin(USER_TYPE_ID, UserTypePeer.ID);
 
         // UserType is taken to add 4 columns, so UserGroup starts at 32 + 4 = 36.
-        int offset2 = offset + 4;
+        int offset2 = offset + UserTypePeer.numColumns;
         UserGroupPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(GROUP_ID, UserGroupPeer.ID);
 
         // UserGroup is taken to add 3 columns, so CrmTeam starts at 36 + 3 = 39.
-        int offset3 = offset2 + 3;
+        int offset3 = offset2 + UserGroupPeer.numColumns;
         CrmTeamPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(CRM_TEAM_ID, CrmTeamPeer.ID);
 
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + CrmTeamPeer.numColumns;
 
         // correct Boolean values
         correctBooleans(criteria);
@@ -2006,27 +2006,27 @@ public abstract class BaseUserPeer
 
         // UserSubType starts 4 columns after UserType: 32 + 4 = 36. This matches the four columns
         // UserTypePeer is assumed to add.
-        int offset2 = offset + 4;
+        int offset2 = offset + UserTypePeer.numColumns;
         UserSubTypePeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
         // UserGroup starts 5 columns after UserSubType: 36 + 5 = 41.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + UserSubTypePeer.numColumns;
         UserGroupPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(GROUP_ID, UserGroupPeer.ID);
 
         // CrmTeam starts 3 columns after UserGroup: 41 + 3 = 44.
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + UserGroupPeer.numColumns;
         CrmTeamPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(CRM_TEAM_ID, CrmTeamPeer.ID);
 
-        int offset5 = offset4 + 5;
+        int offset5 = offset4 + CrmTeamPeer.numColumns;
 
         // correct Boolean values
         correctBooleans(criteria);
@@ -2181,20 +2181,20 @@ public abstract class BaseUserPeer
         criteria.addJoin(USER_TYPE_ID, UserTypePeer.ID);
 
         // UserType is taken to add 4 columns, so UserSubType starts at 32 + 4 = 36.
-        int offset2 = offset + 4;
+        int offset2 = offset + UserTypePeer.numColumns;
         UserSubTypePeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
         // UserSubType is taken to add 5 columns, so CrmTeam starts at 36 + 5 = 41.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + UserSubTypePeer.numColumns;
         CrmTeamPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(CRM_TEAM_ID, CrmTeamPeer.ID);
 
-        int offset4 = offset3 + 5;
+        int offset4 = offset3 + CrmTeamPeer.numColumns;
 
         // correct Boolean values
         correctBooleans(criteria);
@@ -2327,20 +2327,20 @@ public abstract class BaseUserPeer
         criteria.addJoin(USER_TYPE_ID, UserTypePeer.ID);
 
         // UserType is taken to add 4 columns, so UserSubType starts at 32 + 4 = 36.
-        int offset2 = offset + 4;
+        int offset2 = offset + UserTypePeer.numColumns;
         UserSubTypePeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(USER_SUB_TYPE_ID, UserSubTypePeer.ID);
 
         // UserSubType is taken to add 5 columns, so UserGroup starts at 36 + 5 = 41.
-        int offset3 = offset2 + 5;
+        int offset3 = offset2 + UserSubTypePeer.numColumns;
         UserGroupPeer.addSelectColumns(criteria);
 
         // Set up the join.
         criteria.addJoin(GROUP_ID, UserGroupPeer.ID);
 
-        int offset4 = offset3 + 3;
+        int offset4 = offset3 + UserGroupPeer.numColumns;
 
         // correct Boolean values
         correctBooleans(criteria);

@@ -834,7 +834,7 @@ public abstract class BaseVideoAdTypePositionPeer
 
         // This assumes VideoAdPositionPeer adds exactly 2 select columns, so VpPosition starts at
         // 4 + 2 = 6. If either peer's column count changes, this start shifts with it.
-        int offset2 = offset + 2;
+        int offset2 = offset + VideoAdPositionPeer.numColumns;
         VpPositionPeer.addSelectColumns(criteria);
 
         criteria.addJoin(VideoAdTypePositionPeer.VP_POSITION_ID,
@@ -940,7 +940,7 @@ public abstract class BaseVideoAdTypePositionPeer
 
         // This assumes VideoAdTypePeer adds exactly 2 select columns, so VpPosition starts at 4 +
         // 2 = 6. If either peer's column count changes, this start shifts with it.
-        int offset2 = offset + 2;
+        int offset2 = offset + VideoAdTypePeer.numColumns;
         VpPositionPeer.addSelectColumns(criteria);
 
         criteria.addJoin(VideoAdTypePositionPeer.VP_POSITION_ID,
@@ -1044,7 +1044,7 @@ public abstract class BaseVideoAdTypePositionPeer
 
         // This assumes VideoAdTypePeer adds exactly 2 select columns, so VideoAdPosition starts at
         // 4 + 2 = 6. If either peer's column count changes, this start shifts with it.
-        int offset2 = offset + 2;
+        int offset2 = offset + VideoAdTypePeer.numColumns;
         VideoAdPositionPeer.addSelectColumns(criteria);
 
         criteria.addJoin(VideoAdTypePositionPeer.VIDEO_AD_POSITION_ID,

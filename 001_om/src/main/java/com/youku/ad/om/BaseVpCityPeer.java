@@ -1175,7 +1175,7 @@ public abstract class BaseVpCityPeer
 				CityNamePeer.addSelectColumns(criteria);
         criteria.addJoin(VpCityPeer.CITY_ID, CityNamePeer.ID);
 				// ProvinceName columns follow the CityName columns
-				int offset2 = offset + 3;
+				int offset2 = offset + CityNamePeer.numColumns;
 
 				// offset2 is 6 + 3 = 9, so the first ProvinceName value is read from position 9.
 				// This holds only while CityNamePeer.addSelectColumns adds exactly three columns.
@@ -1303,7 +1303,7 @@ public abstract class BaseVpCityPeer
 				VpConfigPeer.addSelectColumns(criteria);
         criteria.addJoin(VpCityPeer.CONFIG_ID, VpConfigPeer.ID);
 				// ProvinceName columns follow the VpConfig columns
-				int offset2 = offset + 23;
+				int offset2 = offset + VpConfigPeer.numColumns;
 
 				// offset2 is 6 + 23 = 29, so ProvinceName values are read from position 29 on.
 				// This holds only while VpConfigPeer.addSelectColumns adds exactly 23 columns
@@ -1428,7 +1428,7 @@ public abstract class BaseVpCityPeer
 				VpConfigPeer.addSelectColumns(criteria);
         criteria.addJoin(VpCityPeer.CONFIG_ID, VpConfigPeer.ID);
 				// CityName columns follow the VpConfig columns
-				int offset2 = offset + 23;
+				int offset2 = offset + VpConfigPeer.numColumns;
 
 				// CityName values start at 6 + 23 = 29, which relies on VpConfig contributing
 				// exactly 23 select columns ahead of them.

@@ -1209,7 +1209,7 @@ extends org.apache.torque.util.BasePeer
         criteria.addJoin(VpOsPeer.OS_ID,
             OsPeer.ID);
         // the SubOs columns follow the four os columns
-        int offset3 = offset2 + 4;
+        int offset3 = offset2 + OsPeer.numColumns;
 
         // Added after the os columns, so the sub_os values start at offset3 = 10. Inserting or
         // reordering a join here shifts every later offset.
@@ -1326,7 +1326,7 @@ extends org.apache.torque.util.BasePeer
         criteria.addJoin(VpOsPeer.CONFIG_ID,
             VpConfigPeer.ID);
         // the SubOs columns follow the 23 vp_config columns
-        int offset3 = offset2 + 23;
+        int offset3 = offset2 + VpConfigPeer.numColumns;
 
         // Added after the vp_config columns, so the sub_os values start at offset3 = 29. Changing
         // the vp_config column count moves this offset.
@@ -1440,7 +1440,7 @@ extends org.apache.torque.util.BasePeer
         criteria.addJoin(VpOsPeer.CONFIG_ID,
             VpConfigPeer.ID);
         // the Os columns follow the 23 vp_config columns
-        int offset3 = offset2 + 23;
+        int offset3 = offset2 + VpConfigPeer.numColumns;
 
         // Added after the vp_config columns, so the os values start at offset3 = 29.
         OsPeer.addSelectColumns(criteria);

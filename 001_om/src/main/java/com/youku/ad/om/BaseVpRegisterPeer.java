@@ -1049,7 +1049,7 @@ public abstract class BaseVpRegisterPeer
 		VpConfigPeer.addSelectColumns(criteria);
 		criteria.addJoin(VpRegisterPeer.CONFIG_ID, VpConfigPeer.ID);
 		// the VpPosition columns follow the 23 VpConfig columns
-		int offset2 = offset + 23;
+		int offset2 = offset + VpConfigPeer.numColumns;
 		VpPositionPeer.addSelectColumns(criteria);
 		criteria.addJoin(VpRegisterPeer.VP_POSITION_ID, VpPositionPeer.ID);
 		correctBooleans(criteria);
@@ -1137,7 +1137,7 @@ public abstract class BaseVpRegisterPeer
 		AdOrderPeer.addSelectColumns(criteria);
 		criteria.addJoin(VpRegisterPeer.ORDER_ID, AdOrderPeer.ID);
 		// the VpPosition columns follow the 73 AdOrder columns
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
 		VpPositionPeer.addSelectColumns(criteria);
 		criteria.addJoin(VpRegisterPeer.VP_POSITION_ID, VpPositionPeer.ID);
 		correctBooleans(criteria);
@@ -1225,7 +1225,7 @@ public abstract class BaseVpRegisterPeer
 		AdOrderPeer.addSelectColumns(criteria);
 		criteria.addJoin(VpRegisterPeer.ORDER_ID, AdOrderPeer.ID);
 		// the VpConfig columns follow the 73 AdOrder columns
-		int offset2 = offset + 73;
+		int offset2 = offset + AdOrderPeer.numColumns;
 		VpConfigPeer.addSelectColumns(criteria);
 		criteria.addJoin(VpRegisterPeer.CONFIG_ID, VpConfigPeer.ID);
 		correctBooleans(criteria);
