@@ -53,14 +53,13 @@ public abstract class BaseRegisterVideoBean implements Serializable  {
 	public void setAdtypeId(int adtype_id) {this.adtypeId = adtype_id; setModified(true);}
 
 	/**
-	 * Despite the setter's parameter name channel_id, this field holds the channel name, since
-	 * setChannelBean passes getName().
+	 * This field holds the channel name, since setChannelBean passes getName().
 	 */
 	private  String channelName;
 	/**频道名称*/
 	public String getChannelName() {return channelName;}
 	/**频道名称*/
-	public void setChannelName(String channel_id) {this.channelName = channel_id; setModified(true);}
+	public void setChannelName(String channel_name) {this.channelName = channel_name; setModified(true);}
 
 	private  String orderType;
 	/**订单类型*/

@@ -53,14 +53,13 @@ public abstract class BaseRegisterVideoProcessBean implements Serializable  {
 	public void setAdtypeId(int adtype_id) {this.adtypeId = adtype_id; setModified(true);}
 
 	/**
-	 * Although the parameter is named channel_id, this stores a name, which setChannelBean fills
-	 * from getName().
+	 * This stores a name, which setChannelBean fills from getName().
 	 */
 	private  String channelName;
 	/**频道名称*/
 	public String getChannelName() {return channelName;}
 	/**频道名称*/
-	public void setChannelName(String channel_id) {this.channelName = channel_id; setModified(true);}
+	public void setChannelName(String channel_name) {this.channelName = channel_name; setModified(true);}
 
 	private  String orderType;
 	/**订单类型*/
