@@ -84,8 +84,7 @@ public class CrmOrderMapBuilder implements MapBuilder
 
 		// "native" leaves key generation to the database, which matches the auto-increment id
 		// column. The table name is passed as the key method info.
-		String pkMethod = "native";
-		tMap.setPrimaryKeyMethod(pkMethod);
+		tMap.setPrimaryKeyMethod("native");
 		tMap.setPrimaryKeyMethodInfo("crm_order");
 		
 		// A single ColumnMap variable is reused for all 268 columns. Each block must reach
